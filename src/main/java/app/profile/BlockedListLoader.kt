@@ -1,0 +1,25 @@
+package app.profile
+
+import androidx.compose.runtime.MutableState
+import org.json.JSONObject
+
+class BlockedListLoader(
+    private val viewModel: AppViewModel,
+    private val check: MutableState<List<JSONObject>>,
+    private val confirmed: MutableState<Boolean>
+)
+{
+     suspend fun run()
+    {
+        try
+        {
+            check.value = JsonUtils.objectList(viewModel.api.fetch("me/blocks"))
+        }
+        catch(none: Exception)
+        {
+            viewModel.setError(none.message)
+        }
+        // Set after either outcome; on failure check keeps its previous list.
+        confirmed.value = true
+    }
+}

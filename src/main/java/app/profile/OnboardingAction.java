@@ -1,0 +1,134 @@
+package app.profile;
+
+// Click handlers acting on the view model, one per variant.
+public final class OnboardingAction implements W1.a_2 {
+    public final HomeViewModel viewModel;
+    public final int variant;
+
+    public OnboardingAction(HomeViewModel viewModel, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object a() {
+        // The variant is fixed at construction and picks one click action. Any value above 28
+        // falls through to the default, which sends the pending like.
+        switch (variant) {
+            case 0:
+                viewModel.setPendingConversationId("account");
+                break;
+            case 1:
+                viewModel.setPendingConversationId("settings");
+                break;
+            case 2:
+                viewModel.setPendingConversationId("blocked");
+                break;
+            case 3:
+                viewModel.setPendingConversationId("settings");
+                break;
+            case 4: {
+                // This casts birthDay's value to String, so it must hold a non-null String. Only a
+                // value exactly one character long is passed to setFirstName; empty or longer
+                // values leave the first name untouched.
+                if (((String) viewModel.birthDay.getValue()).length() == 1) {
+                    viewModel.setFirstName(f2.c_2.k0((String) viewModel.birthDay.getValue()));
+                }
+                return J1.n_2.a;
+            }
+            case 5:
+                viewModel.setError(null);
+                break;
+            case 6:
+                viewModel.setError(null);
+                break;
+            case 7:
+                OnboardingScreensKt.navigateToNextStep(viewModel);
+                break;
+            case 8: {
+                // From "socials" the flow goes to "goal"; from every other screen it goes to
+                // "preferences".
+                String nextScreen = X1.j_2.b(viewModel.getScreen(), "socials") ? "goal" : "preferences";
+                viewModel.screen.setValue(nextScreen);
+                break;
+            }
+            case 9:
+                OnboardingScreensKt.navigateToNextStep(viewModel);
+                break;
+            case 10:
+                viewModel.screen.setValue("phone");
+                break;
+            case 11: {
+                // Writing the negation of the current value makes each click toggle between phone
+                // and non-phone login.
+                boolean phoneLogin = !viewModel.isPhoneLogin();
+                viewModel.isPhoneLogin.setValue(phoneLogin);
+                break;
+            }
+            case 12:
+                viewModel.screen.setValue("welcome");
+                break;
+            case 13:
+                viewModel.setPendingConversationId(viewModel.lastError);
+                break;
+            case 14:
+                viewModel.setPendingConversationId(viewModel.lastError);
+                break;
+            case 15:
+                viewModel.isProfileLoaded.setValue(Boolean.FALSE);
+                viewModel.sessionToken.setValue(null);
+                break;
+            case 16:
+                // While a load is in progress the click does nothing, so repeated taps cannot
+                // launch a second session coroutine.
+                if (!viewModel.isLoading()) {
+                    viewModel.launchGuarded(new SessionActionCoroutine(viewModel, null, 5));
+                }
+                return J1.n_2.a;
+            case 17:
+                viewModel.setError(null);
+                break;
+            case 18:
+                viewModel.setError(null);
+                break;
+            case 19:
+                viewModel.onResume();
+                break;
+            case 20:
+                viewModel.reset(null);
+                break;
+            case 21:
+                viewModel.getClass();
+                viewModel.launchGuarded(new SessionActionCoroutine(viewModel, null, 6));
+                break;
+            case 22:
+                viewModel.setPendingConversationId("requests");
+                break;
+            case 23:
+                viewModel.setPendingConversationId("waves");
+                break;
+            case 24:
+                viewModel.setPendingConversationId(null);
+                break;
+            case 25:
+                viewModel.setPendingConversationId(null);
+                break;
+            case 26:
+                // Read the current pending id into lastError before overwriting it, because cases
+                // 13 and 14 restore the pending id from lastError.
+                viewModel.lastError = viewModel.getPendingConversationId();
+                viewModel.setPendingConversationId("preferences");
+                break;
+            case 27:
+                viewModel.setPendingConversationId(null);
+                break;
+            case 28:
+                viewModel.setPendingConversationId(null);
+                break;
+            default:
+                viewModel.sendPendingLike();
+                break;
+        }
+        return J1.n_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.profile;
+
+public final class ResetSentLikesAction implements W1.a_2 {
+   public final int index;
+   public final AppViewModel viewModel;
+
+   public ResetSentLikesAction(AppViewModel viewModel, int index) {
+      this.index = index;
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object a() {
+      // Index 0 sets the pending conversation id to "sentLikes". Every other index clears it to
+      // null.
+      switch (this.index) {
+         case 0:
+            this.viewModel.setPendingConversationId("sentLikes");
+            break;
+         case 1:
+            this.viewModel.setPendingConversationId((String)null);
+            break;
+         default:
+            this.viewModel.setPendingConversationId((String)null);
+      }
+
+      return J1.n_2.a;
+   }
+}

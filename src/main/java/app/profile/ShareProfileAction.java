@@ -1,0 +1,68 @@
+package app.profile;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import org.json.JSONObject;
+
+import base.Unit;
+import functions.Action;
+
+public final class ShareProfileAction implements Action {
+    public final int kind;
+    public final HomeViewModel action;
+    public final Context context;
+
+    /**
+     * The kind is chosen by parameter order. (HomeViewModel, Context) builds kind 0, and (Context,
+     * HomeViewModel) builds kind 1.
+     */
+    public ShareProfileAction(HomeViewModel homeViewModel, Context context) {
+        this.kind = 0;
+        this.action = homeViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object run() {
+        String optStringOrEmpty;
+        switch (this.kind) {
+            case 0: {
+                HomeViewModel homeViewModel = this.action;
+                Context context = this.context;
+                // While loading, a tap does nothing. While updating, the app download page opens
+                // in a browser. Otherwise the session coroutine is launched through launchGuarded.
+                if (!homeViewModel.isLoading()) {
+                    if (homeViewModel.isUpdating()) {
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/app.apk")));
+                        return Unit.INSTANCE;
+                    }
+                    homeViewModel.launchGuarded(new SessionActionCoroutine(homeViewModel, null, 5));
+                    return Unit.INSTANCE;
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Context context = this.context;
+                // Kind 1 shares the profile link as plain text through a system chooser titled
+                // "Share profile". The link is built from the profile's "id" field.
+                Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain");
+                JSONObject currentProfile = this.action.getCurrentProfile();
+                if (currentProfile != null) {
+                    optStringOrEmpty = AppScreens.optStringOrEmpty(currentProfile, "id");
+                } else {
+                    optStringOrEmpty = null;
+                }
+                context.startActivity(Intent.createChooser(addFlags.putExtra("android.intent.extra.TEXT", "https://app.example/profile/" + optStringOrEmpty), "Share profile"));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    public ShareProfileAction(Context context, HomeViewModel homeViewModel) {
+        this.kind = 1;
+        this.context = context;
+        this.action = homeViewModel;
+    }
+}

@@ -1,0 +1,25 @@
+package app.profile
+
+import android.content.Context
+import app.media.PhotoBitmap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun prefetchTiles(tiles: List<Triple<Int, Int, Int>>, cache: MutableMap<String, PhotoBitmap>, context: Context) {
+    for (tile in tiles) {
+        // The key uses the same first/second/third path that loadMapTile uses.
+        val key = "${tile.first}/${tile.second}/${tile.third}"
+        if (cache.containsKey(key)) continue
+        val bitmap = withContext(Dispatchers.IO) {
+            loadMapTile(context, key)
+        } ?: continue
+        cache[key] = bitmap
+    }
+    // Drop cached tiles that are no longer requested once the cache grows large
+    if (cache.size > 100) {
+        // Only the requested tiles survive, so the cache can still hold more than 100.
+        val keep = tiles.map { "${it.first}/${it.second}/${it.third}" }.toSet()
+        val evict = cache.keys.toList().filter { it !in keep }
+        evict.forEach { cache.remove(it) }
+    }
+}

@@ -1,0 +1,55 @@
+package app.profile;
+
+/**
+ * The kinds are navigation and session toggles over one state, each acting on the view model.
+ */
+public final class ToggleActionHandler implements W1.a_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public final T.a0_2 valueState;
+
+    public ToggleActionHandler(HomeViewModel homeViewModel, T.a0_2 valueState, int kind) {
+        this.kind = kind;
+        this.viewModel = homeViewModel;
+        this.valueState = valueState;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                T.a0_2 mutableState = this.valueState;
+                // The first press clears an open value. Only when nothing is open does it switch
+                // the pending conversation to "settings".
+                if (((String) mutableState.getValue()) != null) {
+                    mutableState.setValue(null);
+                    break;
+                } else {
+                    this.viewModel.setPendingConversationId("settings");
+                    break;
+                }
+            case 1:
+                this.valueState.setValue(this.viewModel.isPhoneLogin() ? "email" : "number");
+                break;
+            case 2:
+                HomeViewModel homeViewModel = this.viewModel;
+                // The login mode flips before the value is set to false, so the new mode is
+                // already set when the change is applied.
+                homeViewModel.phoneLoginState.setValue(Boolean.valueOf(!homeViewModel.isPhoneLogin()));
+                this.valueState.setValue(Boolean.FALSE);
+                break;
+            case 3:
+                this.valueState.setValue(null);
+                this.viewModel.sessionToken.setValue(null);
+                break;
+            default:
+                this.valueState.setValue(Boolean.FALSE);
+                this.viewModel.setPendingConversationId(null);
+                // The state is reset and the pending conversation cleared before the session
+                // coroutine with mode 3 starts.
+                this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 3));
+                break;
+        }
+        return J1.n_2.a;
+    }
+}
