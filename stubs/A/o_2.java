@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (A.o_2); only the members the app calls.
+package A;
+
+public class o_2 {
+    public o_2() {}
+    public static <R> R a(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed library class (K1.m_2); only the members the app calls.
+package K1;
+
+public class m_2 {
+    public m_2() {}
+    public static java.util.ArrayList U(int p0, Object p1) { return null; }
+    public static <R> R W(Object p0) { return null; }
+    public static <R> R X(Object p0) { return null; }
+    public static <R> R Y(Object p0) { return null; }
+    public static <R> R d0(Object p0) { return null; }
+    public static <R> R e0(Object p0) { return null; }
+    public static <R> R f0(Object p0, Object p1) { return null; }
+    public static <R> R l0(Object p0) { return null; }
+    public static <R> R m0(Object p0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (L.j_2); only the members the app calls.
+package L;
+
+public class j_2 {
+    public j_2() {}
+    public int a;
+    public j.D_2 b;
+    public boolean c;
+}

@@ -1,0 +1,15 @@
+// Stand-in for a renamed library class (O.b_2); only the members the app calls.
+package O;
+
+public class b_2 {
+    public b_2() {}
+    public static s0.f_2 c_3 = new s0.f_2();
+    public static long F(float p0, long p1) { return 0L; }
+    public static o.v0_2 I(Object p0) { return null; }
+    public static f0.r_2 M(Object p0, Object p1, boolean p2) { return null; }
+    public static <R> R S(Object p0, Object p1) { return null; }
+    public static <R> R a(boolean p0, Object p1, Object p2, int p3, int p4) { return null; }
+    public static <R> R h(long p0, Object p1) { return null; }
+    public static long u(int p0) { return 0L; }
+    public static <R> R w() { return null; }
+}

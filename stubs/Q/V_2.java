@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (Q.V_2); only the members the app calls.
+package Q;
+
+public class V_2 {
+    public V_2() {}
+    public static <R> R b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+}

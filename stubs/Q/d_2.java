@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (Q.d_2); only the members the app calls.
+package Q;
+
+public class d_2 {
+    public d_2() {}
+    public static <R> R a(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) { return null; }
+    public static <R> R b(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, int p8, int p9) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (T.G0); only the members the app calls.
+package T;
+
+public class G0 {
+    public G0() {}
+}

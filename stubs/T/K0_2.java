@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (T.K0_2); only the members the app calls.
+package T;
+
+public class K0_2 {
+    public K0_2() {}
+    public Object t;
+    public <R> R a(int p0) { return null; }
+    public <R> R c(Object p0) { return null; }
+}

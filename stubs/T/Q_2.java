@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (T.Q_2); only the members the app calls.
+package T;
+
+public class Q_2 {
+    public Q_2() {}
+    public Object a;
+    public java.lang.Object b;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (U.K_2); only the members the app calls.
+package U;
+
+public class K_2 {
+    public K_2() {}
+    public boolean c(Object p0) { return false; }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a renamed library class (Z1.a_2); only the members the app calls.
+package Z1;
+
+public class a_2 {
+    public a_2() {}
+    public static s0.f_2 g = new s0.f_2();
+    public static s0.f_2 h = new s0.f_2();
+    public static s0.f_2 i = new s0.f_2();
+    public static s0.f_2 k = new s0.f_2();
+    public static s0.f_2 n = new s0.f_2();
+    public static s0.f_2 u = new s0.f_2();
+    public static long F(double p0) { return 0L; }
+    public static long G(float p0) { return 0L; }
+    public static <R> R H(Object p0) { return null; }
+    public static <R> R q() { return null; }
+    public static <R> R r() { return null; }
+    public static s0.f_2 t() { return null; }
+    public static s0.f_2 u() { return null; }
+    public static <R> R w() { return null; }
+    public static <R> R x() { return null; }
+}

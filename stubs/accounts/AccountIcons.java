@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (accounts.AccountIcons); only the members the app calls.
+package accounts;
+
+public class AccountIcons {
+    public AccountIcons() {}
+    public static vector.VectorImage logoutIcon = new vector.VectorImage();
+    public static vector.VectorImage shareIcon = new vector.VectorImage();
+    public static vector.VectorImage editIcon() { return null; }
+    public static vector.VectorImage personIcon() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (androidx.compose.foundation.layout.SizeKt); only the members the app calls.
+package androidx.compose.foundation.layout;
+
+public class SizeKt {
+    public SizeKt() {}
+    public static Object FillWholeMaxSize;
+    public static androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement();
+    public static ui.Modifier height(Object p0, int p1) { return null; }
+    public static <R> R size(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a renamed library class (androidx.compose.foundation.layout.c_2); only the members the app calls.
+package androidx.compose.foundation.layout;
+
+public class c_2 {
+    public c_2() {}
+    public static androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
+    public static Object b;
+    public static Object c;
+    public static modifier.Modifier b(Object p0, float p1, int p2) { return null; }
+    public static f0.r_2 c() { return null; }
+    public static <R> R d(Object p0) { return null; }
+    public static <R> R e(Object p0, float p1) { return null; }
+    public static <R> R f(Object p0, int p1, int p2) { return null; }
+    public static f0.r_2 g(Object p0, float p1, float p2, int p3) { return null; }
+    public static f0.r_2 k(Object p0, float p1) { return null; }
+    public static <R> R l(Object p0, float p1, int p2) { return null; }
+    public static <R> R n(Object p0, float p1) { return null; }
+    public static <R> R o(Object p0, int p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (androidx.compose.foundation.lazy.LazyListScope); only the members the app calls.
+package androidx.compose.foundation.lazy;
+
+public class LazyListScope {
+    public LazyListScope() {}
+    public <R> R item(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (androidx.compose.material3.a_2); only the members the app calls.
+package androidx.compose.material3;
+
+public class a_2 {
+    public a_2() {}
+    public static <R> R a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7) { return null; }
+}

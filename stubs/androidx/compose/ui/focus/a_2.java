@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (androidx.compose.ui.focus.a_2); only the members the app calls.
+package androidx.compose.ui.focus;
+
+public class a_2 {
+    public a_2() {}
+    public static f0.r_2 a(Object p0, Object p1) { return null; }
+    public static f0.r_2 b(Object p0, Object p1) { return null; }
+}

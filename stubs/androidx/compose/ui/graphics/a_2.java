@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (androidx.compose.ui.graphics.a_2); only the members the app calls.
+package androidx.compose.ui.graphics;
+
+public class a_2 {
+    public a_2() {}
+    public static f0.r_2 a(Object p0, Object p1) { return null; }
+}

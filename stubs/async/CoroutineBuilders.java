@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (async.CoroutineBuilders); only the members the app calls.
+package async;
+
+public class CoroutineBuilders {
+    public CoroutineBuilders() {}
+    public static <R> R launch(Object p0, Object p1, Object p2, int p3) { return null; }
+}

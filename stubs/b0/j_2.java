@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (b0.j_2); only the members the app calls.
+package b0;
+
+public class j_2 {
+    public j_2() {}
+    public Object f;
+    public <R> R e(Object p0) { return null; }
+}

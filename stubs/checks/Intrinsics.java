@@ -1,0 +1,10 @@
+// Stand-in for a renamed library class (checks.Intrinsics); only the members the app calls.
+package checks;
+
+public class Intrinsics {
+    public Intrinsics() {}
+    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static <R> R checkNotNull(Object p0) { return null; }
+    public static <R> R checkNotNullExpressionValue(Object p0, Object p1) { return null; }
+    public static <R> R checkNotNullParameter(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (checks.PreconditionCheck); only the members the app calls.
+package checks;
+
+public class PreconditionCheck {
+    public PreconditionCheck() {}
+    public static <R> R require(Object p0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class (collection.NodeSet); only the members the app calls.
+package collection;
+
+public class NodeSet {
+    public NodeSet() {}
+    public java.lang.Object[] elements;
+    public Object metadata;
+    public <R> R clear() { return null; }
+    public boolean contains(Object p0) { return false; }
+    public <R> R remove(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (collections.IconCache); only the members the app calls.
+package collections;
+
+public class IconCache {
+    public IconCache() {}
+    public static <R> R Container(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    public static java.util.List listOf(Object p0) { return null; }
+}

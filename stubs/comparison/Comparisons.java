@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (comparison.Comparisons); only the members the app calls.
+package comparison;
+
+public class Comparisons {
+    public Comparisons() {}
+    public static int compareValues(Object p0, Object p1) { return 0; }
+}

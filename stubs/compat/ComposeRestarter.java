@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (compat.ComposeRestarter); only the members the app calls.
+package compat;
+
+public class ComposeRestarter {
+    public ComposeRestarter() {}
+    public static <R> R applyKeyHash(int p0, Object p1, int p2, Object p3) { return null; }
+}

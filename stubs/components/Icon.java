@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (components.Icon); only the members the app calls.
+package components;
+
+public class Icon {
+    public Icon() {}
+    public static <R> R render(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+}

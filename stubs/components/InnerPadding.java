@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (components.InnerPadding); only the members the app calls.
+package components;
+
+public class InnerPadding {
+    public InnerPadding() {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (composables.ComposableLambda); only the members the app calls.
+package composables;
+
+public class ComposableLambda {
+    public ComposableLambda() {}
+    public <R> R invoke(Object p0, int p1) { return null; }
+}

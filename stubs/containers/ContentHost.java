@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (containers.ContentHost); only the members the app calls.
+package containers;
+
+public class ContentHost {
+    public ContentHost() {}
+    public static <R> R render(Object p0, Object p1, int p2) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope (one of its names): the real scope reaches the
+// project through headless.ScopeAdapter, which implements every name.
+package coroutines;
+
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (drawing.CanvasScope); only the members the app calls.
+package drawing;
+
+public class CanvasScope {
+    public CanvasScope() {}
+    public static <R> R drawPath(Object p0, Object p1, long p2, Object p3, int p4) { return null; }
+    public <R> R size() { return null; }
+    public <R> R toPx(float p0) { return null; }
+}

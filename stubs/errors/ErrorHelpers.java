@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (errors.ErrorHelpers); only the members the app calls.
+package errors;
+
+public class ErrorHelpers {
+    public ErrorHelpers() {}
+    public static <R> R throwIllegalState(Object p0) { return null; }
+}

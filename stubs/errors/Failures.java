@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (errors.Failures); only the members the app calls.
+package errors;
+
+public class Failures {
+    public Failures() {}
+    public static <R> R illegalArgument(Object p0) { return null; }
+}

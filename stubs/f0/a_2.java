@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (f0.a_2); only the members the app calls.
+package f0;
+
+public class a_2 {
+    public a_2() {}
+    public static f0.r_2 a(Object p0, Object p1) { return null; }
+    public static f0.r_2 c(Object p0, Object p1) { return null; }
+}

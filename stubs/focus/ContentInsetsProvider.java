@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (focus.ContentInsetsProvider); only the members the app calls.
+package focus;
+
+public interface ContentInsetsProvider {
+    void R(y0.k_2 p0, pointer.PointerInputContext p1, long p2);
+    void f0();
+    long getContentInsets();
+    void onFocusEvent(k0.q_2 p0);
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin's Function0 under a readable name; a() hands on to invoke().
+package functions;
+
+public interface ActionCallback extends W1.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object a() { return invoke(); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin's Function2 under a readable name (composable bodies and suspend lambdas).
+package functions;
+
+public interface BiCallback extends functions.Function2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class (j.x_2); only the members the app calls.
+package j;
+
+public class x_2 {
+    public x_2() {}
+    public x_2(int p0) {}
+    public Object a;
+    public int b;
+    public <R> R a(int p0) { return null; }
+    public int c(int p0) { return 0; }
+}

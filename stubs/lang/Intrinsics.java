@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (lang.Intrinsics); only the members the app calls.
+package lang;
+
+public class Intrinsics {
+    public Intrinsics() {}
+    public static boolean areEqual(Object p0, Object p1) { return false; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for a renamed library class (layout.Arrangements); only the members the app calls.
+package layout;
+
+public class Arrangements {
+    public Arrangements() {}
+    public static Object START;
+    public static layout.HorizontalArrangement Start = new layout.HorizontalArrangement();
+    public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
+    public static layout.VerticalArrangement Top = new layout.VerticalArrangement();
+    public static layout.VerticalArrangement columnDefault = new layout.VerticalArrangement();
+    public static Object placeholderVertical;
+    public static Object rowDefault;
+    public static <R> R spacedBy(float p0) { return null; }
+}

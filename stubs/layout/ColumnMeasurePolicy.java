@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (layout.ColumnMeasurePolicy); only the members the app calls.
+package layout;
+
+public class ColumnMeasurePolicy {
+    public ColumnMeasurePolicy() {}
+}

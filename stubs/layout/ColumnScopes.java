@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (layout.ColumnScopes); only the members the app calls.
+package layout;
+
+public class ColumnScopes {
+    public ColumnScopes() {}
+    public static <R> R weight(Object p0, float p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (layout.InsetsPadding); only the members the app calls.
+package layout;
+
+public class InsetsPadding {
+    public InsetsPadding() {}
+    public static ui.Modifier imePadding(Object p0) { return null; }
+    public static ui.Modifier systemBarsPadding(Object p0) { return null; }
+}

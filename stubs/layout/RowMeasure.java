@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (layout.RowMeasure); only the members the app calls.
+package layout;
+
+public class RowMeasure {
+    public RowMeasure() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (lazy.LazyItemScope); only the members the app calls.
+package lazy;
+
+public class LazyItemScope {
+    public LazyItemScope() {}
+}

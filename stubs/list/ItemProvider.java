@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (list.ItemProvider); only the members the app calls.
+package list;
+
+public class ItemProvider {
+    public ItemProvider() {}
+}

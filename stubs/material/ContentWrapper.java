@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (material.ContentWrapper); only the members the app calls.
+package material;
+
+public class ContentWrapper {
+    public ContentWrapper() {}
+    public static <R> R render(Object p0, Object p1, int p2) { return null; }
+}

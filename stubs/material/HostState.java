@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (material.HostState); only the members the app calls.
+package material;
+
+public class HostState {
+    public HostState() {}
+}

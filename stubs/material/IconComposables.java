@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (material.IconComposables); only the members the app calls.
+package material;
+
+public class IconComposables {
+    public IconComposables() {}
+    public static <R> R Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (material.Menus); only the members the app calls.
+package material;
+
+public class Menus {
+    public Menus() {}
+    public static <R> R dropdown(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) { return null; }
+}

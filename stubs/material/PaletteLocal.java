@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (material.PaletteLocal); only the members the app calls.
+package material;
+
+public class PaletteLocal {
+    public PaletteLocal() {}
+    public static Object CURRENT;
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (material.Separators); only the members the app calls.
+package material;
+
+public class Separators {
+    public Separators() {}
+    public static <R> R Separator(Object p0, float p1, long p2, Object p3, int p4, int p5) { return null; }
+}

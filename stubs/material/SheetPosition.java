@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (material.SheetPosition); only the members the app calls.
+package material;
+
+public class SheetPosition {
+    public SheetPosition() {}
+    public static Object Expanded;
+    public static Object PartiallyExpanded;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (modifier.Alignment); only the members the app calls.
+package modifier;
+
+public class Alignment {
+    public Alignment() {}
+}

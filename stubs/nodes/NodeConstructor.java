@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (nodes.NodeConstructor); only the members the app calls.
+package nodes;
+
+public class NodeConstructor {
+    public NodeConstructor() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (nodes.NodeSetter); only the members the app calls.
+package nodes;
+
+public class NodeSetter {
+    public NodeSetter() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for a renamed library class (nodes.NodeUpdaters); only the members the app calls.
+package nodes;
+
+public class NodeUpdaters {
+    public NodeUpdaters() {}
+    public static nodes.NodeConstructor CONSTRUCTOR = new nodes.NodeConstructor();
+    public static nodes.NodeSetter SET_KEY_HASH = new nodes.NodeSetter();
+    public static Object SET_LOCAL_MAP;
+    public static Object SET_MEASURE_POLICY;
+    public static Object SET_MODIFIER;
+}

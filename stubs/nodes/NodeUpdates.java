@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (nodes.NodeUpdates); only the members the app calls.
+package nodes;
+
+public class NodeUpdates {
+    public NodeUpdates() {}
+    public static <R> R updateKeyHash(int p0, Object p1, int p2, Object p3) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (pointer.PointerInputContext); only the members the app calls.
+package pointer;
+
+public class PointerInputContext {
+    public PointerInputContext() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (preview.ViewComposables); only the members the app calls.
+package preview;
+
+public class ViewComposables {
+    public ViewComposables() {}
+    public static <R> R ViewContent(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
+    public static <R> R ViewHost(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class (q.j_2); only the members the app calls.
+package q;
+
+public class j_2 {
+    public j_2() {}
+    public Object u;
+    public boolean w;
+    public Object y;
+    public static <R> R M0(Object p0, Object p1) { return null; }
+    public <R> R N0() { return null; }
+    public boolean O0(Object p0, Object p1) { return false; }
+}

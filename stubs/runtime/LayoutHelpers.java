@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (runtime.LayoutHelpers); only the members the app calls.
+package runtime;
+
+public class LayoutHelpers {
+    public LayoutHelpers() {}
+    public static <R> R setNodeProperty(Object p0, Object p1, Object p2) { return null; }
+    public static int updateChangedFlags(int p0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (runtime.Updates); only the members the app calls.
+package runtime;
+
+public class Updates {
+    public Updates() {}
+    public static <R> R set(Object p0, Object p1, Object p2) { return null; }
+}

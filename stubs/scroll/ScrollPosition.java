@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (scroll.ScrollPosition); only the members the app calls.
+package scroll;
+
+public class ScrollPosition {
+    public ScrollPosition() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (scrolling.ScrollState); only the members the app calls.
+package scrolling;
+
+public class ScrollState {
+    public ScrollState() {}
+}

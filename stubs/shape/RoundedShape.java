@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (shape.RoundedShape); only the members the app calls.
+package shape;
+
+public class RoundedShape {
+    public RoundedShape() {}
+}

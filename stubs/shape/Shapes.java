@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (shape.Shapes); only the members the app calls.
+package shape;
+
+public class Shapes {
+    public Shapes() {}
+    public static shape.RoundedShape Circle = new shape.RoundedShape();
+    public static <R> R rounded(int p0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (shapes.RoundedShape); only the members the app calls.
+package shapes;
+
+public class RoundedShape {
+    public RoundedShape() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (shared.MiscUtils); only the members the app calls.
+package shared;
+
+public class MiscUtils {
+    public MiscUtils() {}
+    public static vector.ImageVector drinkingIcon() { return null; }
+    public static ranges.IndexRange until(int p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (styling.StyleValues); only the members the app calls.
+package styling;
+
+public class StyleValues {
+    public StyleValues() {}
+    public static <R> R getColor(int p0) { return null; }
+}

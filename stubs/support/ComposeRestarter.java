@@ -1,0 +1,9 @@
+// Stand-in for a renamed library class (support.ComposeRestarter); only the members the app calls.
+package support;
+
+public class ComposeRestarter {
+    public ComposeRestarter() {}
+    public static <R> R applyKeyHash(int p0, Object p1, int p2, Object p3) { return null; }
+    public static paths.IconPathBuilder moveTo(float p0, float p1) { return null; }
+    public static <R> R updateNodeIfNeeded(int p0, Object p1, int p2, Object p3) { return null; }
+}

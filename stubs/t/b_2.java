@@ -1,0 +1,12 @@
+// Stand-in for a renamed library class (t.b_2); only the members the app calls.
+package t;
+
+public class b_2 {
+    public b_2() {}
+    public static <R> R a(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { return null; }
+    public static <R> R b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6, Object p7, int p8) { return null; }
+    public static <R> R d(Object p0, Object p1) { return null; }
+    public static f0.r_2 j(Object p0) { return null; }
+    public static f0.r_2 l(Object p0) { return null; }
+    public static <R> R m(Object p0) { return null; }
+}

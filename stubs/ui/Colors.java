@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (ui.Colors); only the members the app calls.
+package ui;
+
+public class Colors {
+    public Colors() {}
+}

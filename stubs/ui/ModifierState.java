@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (ui.ModifierState); only the members the app calls.
+package ui;
+
+public class ModifierState {
+    public ModifierState() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (ui.VerticalAlignment); only the members the app calls.
+package ui;
+
+public class VerticalAlignment {
+    public VerticalAlignment() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (util.IconCache); only the members the app calls.
+package util;
+
+public class IconCache {
+    public IconCache() {}
+    public static vector.VectorImage helpIcon = new vector.VectorImage();
+    public static <R> R throwIndexOverflow() { return null; }
+}

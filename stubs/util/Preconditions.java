@@ -1,0 +1,7 @@
+// Stand-in for a renamed library class (util.Preconditions); only the members the app calls.
+package util;
+
+public class Preconditions {
+    public Preconditions() {}
+    public static <R> R fail(Object p0) { return null; }
+}

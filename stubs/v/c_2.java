@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (v.c_2); only the members the app calls.
+package v;
+
+public class c_2 {
+    public c_2() {}
+    public Object a;
+    public Object b;
+}

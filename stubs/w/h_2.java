@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (w.h_2); only the members the app calls.
+package w;
+
+public class h_2 {
+    public h_2() {}
+}

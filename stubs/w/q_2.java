@@ -1,0 +1,6 @@
+// Stand-in for a renamed library class (w.q_2); only the members the app calls.
+package w;
+
+public class q_2 {
+    public q_2() {}
+}

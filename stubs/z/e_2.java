@@ -1,0 +1,8 @@
+// Stand-in for a renamed library class (z.e_2); only the members the app calls.
+package z;
+
+public class e_2 {
+    public e_2() {}
+    public static z.d_2 a = new z.d_2();
+    public static z.d_2 a(float p0) { return null; }
+}
