@@ -3,5 +3,6 @@ package A;
 
 public class Y0 {
     public Y0() {}
-    public Object a;
+    public A.Y0 a;
+    public l0.c_2 c(Object p0) { return null; }
 }

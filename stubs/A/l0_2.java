@@ -6,7 +6,8 @@ public class l0_2 {
     public l0_2(Object p0, Object p1) {}
     public Object a;
     public Object c;
-    public <R> R d() { return null; }
+    public A.l0_2 d() { return null; }
     public long g() { return 0L; }
     public <R> R r() { return null; }
+    public void o() {}
 }

@@ -3,5 +3,6 @@ package C;
 
 public class a_2 {
     public a_2() {}
-    public Object a;
+    public C.a_2 a;
+    public void a(Object p0) {}
 }

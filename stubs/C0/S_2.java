@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (C0.S_2); only the members the app calls.
 package C0;
 
-public class S_2 {
-    public S_2() {}
+public interface S_2 {
 }

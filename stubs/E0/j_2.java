@@ -3,11 +3,11 @@ package E0;
 
 public class j_2 {
     public j_2() {}
-    public static E0.i_2 b = new E0.i_2();
-    public static E0.h_2 d = new E0.h_2();
-    public static E0.h_2 e = new E0.h_2();
-    public static E0.h_2 f = new E0.h_2();
-    public static E0.h_2 g = new E0.h_2();
+    public static E0.i_2 b;
+    public static E0.h_2 d;
+    public static E0.h_2 e;
+    public static E0.h_2 f;
+    public static E0.h_2 g;
     public static E0.i_2 a() { return null; }
     public static E0.h_2 b() { return null; }
     public static <R> R c() { return null; }

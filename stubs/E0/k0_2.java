@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (E0.k0_2); only the members the app calls.
 package E0;
 
-public class k0_2 {
-    public k0_2() {}
+public interface k0_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (F0.T0_2); only the members the app calls.
+// Stand-in for Compose's SoftwareKeyboardController under its renamed name. Headless: no keyboard.
 package F0;
 
 public class T0_2 {

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (F0.X0_2); only the members the app calls.
 package F0;
 
-public class X0_2 {
-    public X0_2() {}
+public interface X0_2 {
 }

@@ -3,8 +3,8 @@ package F0;
 
 public class v0_2 {
     public v0_2() {}
-    public static Object h;
-    public static Object i;
-    public static Object p;
+    public static Object h = new T.X0_2(b1.c_2::new);
+    public static Object i = new T.X0_2(focus.HostScopeImpl::new);
+    public static Object p = new T.X0_2(platform.OnDoneCallbackImpl::new);
     public static Object s;
 }

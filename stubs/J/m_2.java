@@ -3,5 +3,5 @@ package J;
 
 public class m_2 {
     public m_2() {}
-    public Object c;
+    public T.f0_2 c;
 }

@@ -7,7 +7,7 @@ public class m_2 {
     public static <R> R W(Object p0) { return null; }
     public static <R> R X(Object p0) { return null; }
     public static <R> R Y(Object p0) { return null; }
-    public static <R> R d0(Object p0) { return null; }
+    public static Object d0(Object p0) { return null; }
     public static <R> R e0(Object p0) { return null; }
     public static <R> R f0(Object p0, Object p1) { return null; }
     public static <R> R l0(Object p0) { return null; }

@@ -3,17 +3,17 @@ package K1;
 
 public class n_2 {
     public n_2() {}
-    public static s0.f_2 a = new s0.f_2();
-    public static s0.f_2 b = new s0.f_2();
-    public static s0.f_2 d = new s0.f_2();
-    public static s0.f_2 e = new s0.f_2();
-    public static s0.f_2 j = new s0.f_2();
+    public static s0.f_2 a;
+    public static s0.f_2 b;
+    public static s0.f_2 d;
+    public static s0.f_2 e;
+    public static s0.f_2 j;
     public static <R> R E(Object p0) { return null; }
-    public static <R> R F(Object p0) { return null; }
+    public static java.util.List F(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
     public static java.lang.Object F(float p0, boolean p1) { return null; }
     public static r0.b_2 J(int p0, Object p1) { return null; }
     public static <R> R Q() { return null; }
-    public static java.lang.Object l(Object p0) { return null; }
-    public static <R> R w(Object p0) { return null; }
+    public static java.util.List l(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
+    public static int w(Object p0) { return 0; }
     public static <R> R x() { return null; }
 }

@@ -3,5 +3,5 @@ package K1;
 
 public class t_2 extends java.util.ArrayList {
     public t_2() {}
-    public static Object d;
+    public static K1.t_2 d = new K1.t_2();
 }

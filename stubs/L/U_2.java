@@ -3,7 +3,7 @@ package L;
 
 public class U_2 {
     public U_2() {}
-    public Object a;
-    public Object b;
-    public Object c;
+    public String a;
+    public long b;
+    public android.view.textclassifier.TextClassification c;
 }

@@ -5,7 +5,7 @@ public class g0_2 {
     public g0_2() {}
     public U0.p_2 b;
     public L.t_2 j;
-    public Object m;
+    public T.W0_2 m;
     public P0.N w;
     public P0.g_2 l() { return null; }
 }

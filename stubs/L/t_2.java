@@ -4,6 +4,6 @@ package L;
 public class t_2 {
     public t_2() {}
     public p2.c_2 e;
-    public Object g;
+    public T.W0_2 g;
     public java.lang.Object h;
 }

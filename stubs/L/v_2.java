@@ -3,5 +3,5 @@ package L;
 
 public class v_2 {
     public v_2() {}
-    public static T.X0_2 a = new T.X0_2();
+    public static T.X0_2 a;
 }

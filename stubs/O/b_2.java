@@ -3,7 +3,7 @@ package O;
 
 public class b_2 {
     public b_2() {}
-    public static s0.f_2 c_3 = new s0.f_2();
+    public static s0.f_2 c_3;
     public static long F(float p0, long p1) { return 0L; }
     public static o.v0_2 I(Object p0) { return null; }
     public static f0.r_2 M(Object p0, Object p1, boolean p2) { return null; }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (P0.D_2); only the members the app calls.
 package P0;
 
-public class D_2 {
-    public D_2() {}
+public interface D_2 {
 }

@@ -3,5 +3,6 @@ package P0;
 
 public class L_2 {
     public L_2() {}
-    public Object b;
+    public P0.L_2 b;
+    public Object d(Object p0) { return null; }
 }

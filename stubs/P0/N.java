@@ -1,10 +1,17 @@
-// Stand-in for a renamed library class (P0.N); only the members the app calls.
+// Stand-in for Compose's TextRange (a packed start/end long) under its renamed name.
 package P0;
 
 public class N {
-    public N() {}
-    public N(long p0) {}
-    public long a;
-    public static long b;
-    public static int c;
+    public static long b = 0L;
+    public static int c = 0;
+    public final long a;
+
+    public N(long packed) {
+        this.a = packed;
+    }
+
+    /** Whether two packed ranges are equal. */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }

@@ -4,6 +4,6 @@ package Q;
 public class A_2 {
     public A_2() {}
     public Q.Z_2 a0;
-    public Object p;
-    public Object w;
+    public long p;
+    public long w;
 }

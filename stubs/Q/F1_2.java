@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (Q.F1_2); only the members the app calls.
 package Q;
 
-public class F1_2 {
-    public F1_2() {}
+public interface F1_2 {
 }

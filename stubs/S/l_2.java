@@ -5,11 +5,11 @@ public class l_2 {
     public l_2() {}
     public static Object a;
     public static Object d;
-    public static Object e;
+    public static float e;
     public static Object f;
-    public static Object g;
+    public static float g;
     public static Object h;
-    public static Object i;
+    public static float i;
     public static Object j;
     public static Object l;
     public static Object o;

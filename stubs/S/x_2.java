@@ -3,18 +3,18 @@ package S;
 
 public class x_2 {
     public x_2() {}
-    public static Object a;
-    public static Object b;
-    public static Object c;
-    public static Object d;
-    public static Object e;
+    public static float a;
+    public static float b;
+    public static float c;
+    public static float d;
+    public static float e;
     public static float f;
-    public static Object g;
-    public static Object h;
-    public static Object i;
-    public static Object j;
-    public static Object k;
-    public static Object l;
-    public static Object p;
-    public static Object w;
+    public static float g;
+    public static float h;
+    public static float i;
+    public static float j;
+    public static float k;
+    public static float l;
+    public static float p;
+    public static float w;
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (T.G0); only the members the app calls.
 package T;
 
-public class G0 {
-    public G0() {}
+public interface G0 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (T.H_2); only the members the app calls.
 package T;
 
-public class H_2 {
-    public H_2() {}
+public interface H_2 {
 }

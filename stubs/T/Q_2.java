@@ -3,6 +3,6 @@ package T;
 
 public class Q_2 {
     public Q_2() {}
-    public Object a;
+    public int a;
     public java.lang.Object b;
 }

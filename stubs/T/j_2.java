@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (T.j_2); only the members the app calls.
 package T;
 
-public class j_2 {
-    public j_2() {}
+public interface j_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (T.p_2); only the members the app calls.
 package T;
 
-public class p_2 {
-    public p_2() {}
+public interface p_2 {
 }

@@ -11,6 +11,7 @@ public class s_2 extends runtime.UiComposer {
 
     @Override
     protected void flags() {
+        super.flags();
         S = isInserting();
         T_3 = keyHash();
     }

@@ -3,12 +3,12 @@ package Z1;
 
 public class a_2 {
     public a_2() {}
-    public static s0.f_2 g = new s0.f_2();
-    public static s0.f_2 h = new s0.f_2();
-    public static s0.f_2 i = new s0.f_2();
-    public static s0.f_2 k = new s0.f_2();
-    public static s0.f_2 n = new s0.f_2();
-    public static s0.f_2 u = new s0.f_2();
+    public static s0.f_2 g;
+    public static s0.f_2 h;
+    public static s0.f_2 i;
+    public static s0.f_2 k;
+    public static s0.f_2 n;
+    public static s0.f_2 u;
     public static long F(double p0) { return 0L; }
     public static long G(float p0) { return 0L; }
     public static <R> R H(Object p0) { return null; }

@@ -4,8 +4,8 @@ package a;
 public class a_2 {
     public a_2() {}
     public static Object a_3;
-    public static s0.f_2 b = new s0.f_2();
-    public static s0.f_2 c = new s0.f_2();
+    public static s0.f_2 b;
+    public static s0.f_2 c;
     public static <R> R n() { return null; }
     public static <R> R p() { return null; }
     public static <R> R q() { return null; }

@@ -3,6 +3,6 @@ package a1;
 
 public class p_2 {
     public p_2() {}
-    public Object a;
-    public Object b;
+    public float a;
+    public float b;
 }

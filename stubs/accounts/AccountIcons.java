@@ -3,8 +3,8 @@ package accounts;
 
 public class AccountIcons {
     public AccountIcons() {}
-    public static vector.VectorImage logoutIcon = new vector.VectorImage();
-    public static vector.VectorImage shareIcon = new vector.VectorImage();
+    public static vector.VectorImage logoutIcon;
+    public static vector.VectorImage shareIcon;
     public static vector.VectorImage editIcon() { return null; }
     public static vector.VectorImage personIcon() { return null; }
 }

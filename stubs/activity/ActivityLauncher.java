@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (activity.ActivityLauncher); only the members the app calls.
+// Stand-in for an activity-result launcher under a readable name (c.i_2 implements it).
 package activity;
 
-public class ActivityLauncher extends c.i_2 {
-    public ActivityLauncher() {}
-    public <R> R launch(Object p0) { return null; }
+public interface ActivityLauncher {
+    void launch(String input);
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (animation.AnimSpec); only the members the app calls.
 package animation;
 
-public class AnimSpec {
-    public AnimSpec() {}
+public interface AnimSpec {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (animation.ValueConverter); only the members the app calls.
 package animation;
 
-public class ValueConverter {
-    public ValueConverter() {}
+public interface ValueConverter {
 }

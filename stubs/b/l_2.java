@@ -5,7 +5,7 @@ public class l_2 {
     public l_2() {}
     public java.util.Map a;
     public java.util.LinkedHashMap b;
-    public Object e;
+    public java.util.Map e;
     public java.util.LinkedHashMap f;
     public android.os.Bundle g;
 }

@@ -3,6 +3,7 @@ package b0;
 
 public class j_2 {
     public j_2() {}
-    public Object f;
+    public b0.j_2 f;
     public <R> R e(Object p0) { return null; }
+    public void b(Object p0) {}
 }

@@ -3,6 +3,6 @@ package b1;
 
 public class c_2 {
     public c_2() {}
-    public float A(int p0) { return 0f; }
+    public float A(int p0) { return p0; }
     public <R> R s0(Object p0) { return null; }
 }

@@ -5,5 +5,5 @@ public class f_2 {
     public f_2() {}
     public f_2(float p0) {}
     public float d;
-    public <R> R compareTo(Object p0) { return null; }
+    public int compareTo(Object p0) { return 0; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (c0.e_2); only the members the app calls.
 package c0;
 
-public class e_2 {
-    public e_2() {}
+public interface e_2 {
 }

@@ -3,5 +3,5 @@ package cache;
 
 public class VectorIcons {
     public VectorIcons() {}
-    public static vector.ImageVector sensorsIcon = new vector.ImageVector();
+    public static vector.ImageVector sensorsIcon;
 }

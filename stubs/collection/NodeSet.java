@@ -4,7 +4,7 @@ package collection;
 public class NodeSet {
     public NodeSet() {}
     public java.lang.Object[] elements;
-    public Object metadata;
+    public long[] metadata;
     public <R> R clear() { return null; }
     public boolean contains(Object p0) { return false; }
     public <R> R remove(Object p0) { return null; }

@@ -3,7 +3,7 @@ package collections;
 
 public class CollectionUtils {
     public CollectionUtils() {}
-    public static vector.ImageVector autoAwesome = new vector.ImageVector();
+    public static vector.ImageVector autoAwesome;
     public static <R> R collectionSizeOrDefault(Object p0) { return null; }
     public static <R> R exerciseIcon() { return null; }
     public static <R> R firstOrNull(Object p0) { return null; }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed library class (collections.EmptyItems); only the members the app calls.
 package collections;
 
-public class EmptyItems {
+public class EmptyItems extends java.util.ArrayList {
     public EmptyItems() {}
-    public static Object instance;
+    public static collections.EmptyItems instance = new collections.EmptyItems();
 }

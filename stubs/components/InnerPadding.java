@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (components.InnerPadding); only the members the app calls.
 package components;
 
-public class InnerPadding {
-    public InnerPadding() {}
+public interface InnerPadding {
 }

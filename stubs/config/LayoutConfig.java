@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (config.LayoutConfig); only the members the app calls.
 package config;
 
-public class LayoutConfig {
-    public LayoutConfig() {}
+public interface LayoutConfig {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (drawing.DrawArea); only the members the app calls.
 package drawing;
 
-public class DrawArea extends drawing.CanvasScope {
-    public DrawArea() {}
+public interface DrawArea {
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (f0.o_2); only the members the app calls.
+// Stand-in for Modifier.Companion under its renamed name: a is the empty modifier.
 package f0;
 
-public class o_2 {
-    public o_2() {}
-    public static Object a;
+public class o_2 extends r_2 {
+    public static final o_2 a = new o_2();
 }

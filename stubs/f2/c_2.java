@@ -4,8 +4,8 @@ package f2;
 public class c_2 {
     public c_2() {}
     public static boolean j0(Object p0) { return false; }
-    public static <R> R k0(Object p0) { return null; }
+    public static String k0(Object p0) { return null; }
     public static String l0(Object p0, Object p1) { return null; }
-    public static <R> R n0(Object p0, int p1) { return null; }
-    public static <R> R o0(Object p0) { return null; }
+    public static String n0(Object p0, int p1) { return null; }
+    public static String o0(Object p0) { return null; }
 }

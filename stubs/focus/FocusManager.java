@@ -4,6 +4,6 @@ package focus;
 public class FocusManager {
     public FocusManager() {}
     public focus.FocusTarget activeTarget;
-    public Object rootTarget;
+    public focus.FocusTarget rootTarget;
     public <R> R onFocusCleared() { return null; }
 }

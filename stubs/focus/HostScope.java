@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (focus.HostScope); only the members the app calls.
+// Stand-in for Compose's FocusManager under a readable name (focus.HostScopeImpl implements it).
 package focus;
 
-public class HostScope extends focus.HostScopeImpl {
-    public HostScope() {}
+public interface HostScope {
 }

@@ -1,7 +1,9 @@
-// Stand-in for a renamed library class (focus.HostScopeImpl); only the members the app calls.
+// Stand-in for Compose's FocusManager: the object LocalFocusManager gives. Headless: moving focus
+// (navigate) has nothing to move.
 package focus;
 
-public class HostScopeImpl {
+public class HostScopeImpl extends k0.i_2 implements HostScope, hosts.HostScope {
     public HostScopeImpl() {}
-    public <R> R navigate(int p0, boolean p1, boolean p2) { return null; }
+
+    public void navigate(int direction, boolean force, boolean refocus) {}
 }

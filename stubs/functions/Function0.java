@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (functions.Function0); only the members the app calls.
 package functions;
 
-public class Function0 {
-    public Function0() {}
+public interface Function0 {
 }

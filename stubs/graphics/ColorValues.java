@@ -3,8 +3,8 @@ package graphics;
 
 public class ColorValues {
     public ColorValues() {}
-    public static Object LINK;
-    public static Object MUTED;
-    public static Object PRIMARY;
-    public static <R> R withAlpha(float p0, Object p1) { return null; }
+    public static long LINK;
+    public static long MUTED;
+    public static long PRIMARY;
+    public static long withAlpha(float p0, Object p1) { return 0L; }
 }

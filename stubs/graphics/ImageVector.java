@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (graphics.ImageVector); only the members the app calls.
+// Stand-in for Compose's ImageVector under a made-up name (s0.f_2 implements it).
 package graphics;
 
-public class ImageVector extends vector.VectorImage {
-    public ImageVector() {}
+public interface ImageVector {
 }

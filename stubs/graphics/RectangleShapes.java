@@ -3,5 +3,5 @@ package graphics;
 
 public class RectangleShapes {
     public RectangleShapes() {}
-    public static graphics.Shape Rectangle = new graphics.Shape();
+    public static graphics.Shape Rectangle;
 }

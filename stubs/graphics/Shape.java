@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (graphics.Shape); only the members the app calls.
 package graphics;
 
-public class Shape {
-    public Shape() {}
+public interface Shape {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (hosts.HostScope); only the members the app calls.
+// Stand-in for Compose's FocusManager under a readable name (focus.HostScopeImpl implements it).
 package hosts;
 
-public class HostScope extends k0.i_2 {
-    public HostScope() {}
+public interface HostScope {
 }

@@ -3,6 +3,6 @@ package icons;
 
 public class NavigationIcons {
     public NavigationIcons() {}
-    public static vector.VectorImage notificationsIcon = new vector.VectorImage();
+    public static vector.VectorImage notificationsIcon;
     public static <R> R chevronIcon() { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (input.InputStyle); only the members the app calls.
 package input;
 
-public class InputStyle {
-    public InputStyle() {}
+public interface InputStyle {
 }

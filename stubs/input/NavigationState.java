@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (input.NavigationState); only the members the app calls.
 package input;
 
-public class NavigationState {
-    public NavigationState() {}
+public interface NavigationState {
 }

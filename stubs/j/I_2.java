@@ -4,7 +4,7 @@ package j;
 public class I_2 {
     public I_2() {}
     public I_2(int p0) {}
-    public Object b;
-    public Object c;
+    public Object[] b;
+    public Object[] c;
     public int f(Object p0) { return 0; }
 }

@@ -4,7 +4,7 @@ package j;
 public class x_2 {
     public x_2() {}
     public x_2(int p0) {}
-    public Object a;
+    public int[] a;
     public int b;
     public <R> R a(int p0) { return null; }
     public int c(int p0) { return 0; }

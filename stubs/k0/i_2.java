@@ -1,4 +1,4 @@
-// Stand-in for a renamed library class (k0.i_2); only the members the app calls.
+// Stand-in for Compose's FocusManager under its renamed name. Headless: there is no focus to move.
 package k0;
 
 public class i_2 {

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (labels.LabelSource); only the members the app calls.
 package labels;
 
-public class LabelSource extends labels.LabelItem {
-    public LabelSource() {}
+public interface LabelSource {
 }

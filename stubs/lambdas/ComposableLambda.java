@@ -1,8 +1,9 @@
-// Stand-in for a renamed library class (lambdas.ComposableLambda); only the members the app calls.
+// Stand-in for Compose's ComposableLambda under a readable name: invoke with the arguments of its
+// arity (b0.d_2 is the implementation).
 package lambdas;
 
-public class ComposableLambda {
-    public ComposableLambda() {}
-    public <R> R invoke(Object p0, Object p1, Object p2) { return null; }
-    public <R> R invoke(Object p0, Object p1, Object p2, int p3) { return null; }
+public interface ComposableLambda {
+    Object invoke(Object p0, Object p1, Object p2);
+
+    Object invoke(Object p0, Object p1, Object p2, Object p3);
 }

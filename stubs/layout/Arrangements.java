@@ -4,10 +4,10 @@ package layout;
 public class Arrangements {
     public Arrangements() {}
     public static Object START;
-    public static layout.HorizontalArrangement Start = new layout.HorizontalArrangement();
-    public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
-    public static layout.VerticalArrangement Top = new layout.VerticalArrangement();
-    public static layout.VerticalArrangement columnDefault = new layout.VerticalArrangement();
+    public static layout.HorizontalArrangement Start;
+    public static layout.VerticalArrangement TOP;
+    public static layout.VerticalArrangement Top;
+    public static layout.VerticalArrangement columnDefault;
     public static Object placeholderVertical;
     public static Object rowDefault;
     public static <R> R spacedBy(float p0) { return null; }

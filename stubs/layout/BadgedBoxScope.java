@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.BadgedBoxScope); only the members the app calls.
 package layout;
 
-public class BadgedBoxScope {
-    public BadgedBoxScope() {}
+public interface BadgedBoxScope {
 }

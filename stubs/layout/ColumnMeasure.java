@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.ColumnMeasure); only the members the app calls.
 package layout;
 
-public class ColumnMeasure {
-    public ColumnMeasure() {}
+public interface ColumnMeasure {
 }

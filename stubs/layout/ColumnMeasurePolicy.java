@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.ColumnMeasurePolicy); only the members the app calls.
 package layout;
 
-public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {}
+public interface ColumnMeasurePolicy {
 }

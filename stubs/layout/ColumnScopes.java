@@ -3,5 +3,5 @@ package layout;
 
 public class ColumnScopes {
     public ColumnScopes() {}
-    public static <R> R weight(Object p0, float p1) { return null; }
+    public static f0.r_2 weight(Object p0, float p1) { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.HorizontalArrangement); only the members the app calls.
 package layout;
 
-public class HorizontalArrangement {
-    public HorizontalArrangement() {}
+public interface HorizontalArrangement {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.RowMeasure); only the members the app calls.
 package layout;
 
-public class RowMeasure {
-    public RowMeasure() {}
+public interface RowMeasure {
 }

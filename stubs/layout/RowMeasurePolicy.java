@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.RowMeasurePolicy); only the members the app calls.
 package layout;
 
-public class RowMeasurePolicy {
-    public RowMeasurePolicy() {}
+public interface RowMeasurePolicy {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.RowPolicy); only the members the app calls.
 package layout;
 
-public class RowPolicy {
-    public RowPolicy() {}
+public interface RowPolicy {
 }

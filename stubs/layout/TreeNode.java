@@ -3,5 +3,5 @@ package layout;
 
 public class TreeNode {
     public TreeNode() {}
-    public static Object ORDER;
+    public static java.util.Comparator ORDER;
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layout.VerticalArrangement); only the members the app calls.
 package layout;
 
-public class VerticalArrangement {
-    public VerticalArrangement() {}
+public interface VerticalArrangement {
 }

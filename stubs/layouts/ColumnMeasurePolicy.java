@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layouts.ColumnMeasurePolicy); only the members the app calls.
 package layouts;
 
-public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {}
+public interface ColumnMeasurePolicy {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (layouts.RowMeasurePolicy); only the members the app calls.
 package layouts;
 
-public class RowMeasurePolicy {
-    public RowMeasurePolicy() {}
+public interface RowMeasurePolicy {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (lazy.ItemScope); only the members the app calls.
 package lazy;
 
-public class ItemScope {
-    public ItemScope() {}
+public interface ItemScope {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (lazy.LazyItemScope); only the members the app calls.
 package lazy;
 
-public class LazyItemScope {
-    public LazyItemScope() {}
+public interface LazyItemScope {
 }

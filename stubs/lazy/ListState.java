@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (lazy.ListState); only the members the app calls.
 package lazy;
 
-public class ListState {
-    public ListState() {}
+public interface ListState {
 }

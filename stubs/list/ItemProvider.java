@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (list.ItemProvider); only the members the app calls.
 package list;
 
-public class ItemProvider {
-    public ItemProvider() {}
+public interface ItemProvider {
 }

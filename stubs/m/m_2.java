@@ -3,6 +3,6 @@ package m;
 
 public class m_2 {
     public m_2() {}
-    public Object e;
+    public T.W0_2 e;
     public T.a0_2 a;
 }

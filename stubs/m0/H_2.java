@@ -3,7 +3,7 @@ package m0;
 
 public class H_2 {
     public H_2() {}
-    public static m0.G_2 a = new m0.G_2();
+    public static m0.G_2 a;
     public static long c(Object p0) { return 0L; }
     public static long d(long p0) { return 0L; }
     public static m0.g_2 g() { return null; }

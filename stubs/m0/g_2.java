@@ -4,10 +4,10 @@ package m0;
 public class g_2 {
     public g_2() {}
     public android.graphics.Paint a;
-    public Object b;
+    public int b;
     public Object d;
-    public <R> R a() { return null; }
-    public <R> R b() { return null; }
+    public int a() { return 0; }
+    public int b() { return 0; }
     public <R> R c(float p0) { return null; }
     public <R> R d(int p0) { return null; }
     public <R> R f(Object p0) { return null; }

@@ -8,7 +8,7 @@ public class r_2 {
     public static long b;
     public static long c;
     public static long d;
-    public static Object e;
+    public static long e;
     public static long g;
     public static long h;
     public static int i;

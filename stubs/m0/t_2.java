@@ -4,5 +4,5 @@ package m0;
 public class t_2 {
     public t_2() {}
     public t_2(Object p0) {}
-    public Object b;
+    public float[] b;
 }

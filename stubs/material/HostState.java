@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (material.HostState); only the members the app calls.
 package material;
 
-public class HostState {
-    public HostState() {}
+public interface HostState {
 }

@@ -3,5 +3,5 @@ package material;
 
 public class Palette {
     public Palette() {}
-    public Object errorColor;
+    public long errorColor;
 }

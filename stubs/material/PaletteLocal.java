@@ -3,5 +3,5 @@ package material;
 
 public class PaletteLocal {
     public PaletteLocal() {}
-    public static Object CURRENT;
+    public static Object CURRENT = new T.X0_2(material.Palette::new);
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (measure.MeasurePolicy); only the members the app calls.
 package measure;
 
-public class MeasurePolicy {
-    public MeasurePolicy() {}
+public interface MeasurePolicy {
 }

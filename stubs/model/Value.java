@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (model.Value); only the members the app calls.
 package model;
 
-public class Value {
-    public Value() {}
+public interface Value {
 }

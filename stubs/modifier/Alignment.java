@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (modifier.Alignment); only the members the app calls.
 package modifier;
 
-public class Alignment {
-    public Alignment() {}
+public interface Alignment {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (modifier.AlignmentValue); only the members the app calls.
 package modifier;
 
-public class AlignmentValue {
-    public AlignmentValue() {}
+public interface AlignmentValue {
 }

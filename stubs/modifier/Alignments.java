@@ -5,8 +5,8 @@ public class Alignments {
     public Alignments() {}
     public static Object CENTER;
     public static Object CENTER_END;
-    public static modifier.Alignment CENTER_HORIZONTALLY = new modifier.Alignment();
-    public static modifier.AlignmentKeys CENTER_START = new modifier.AlignmentKeys();
+    public static modifier.Alignment CENTER_HORIZONTALLY;
+    public static modifier.AlignmentKeys CENTER_START;
     public static Object TOP;
     public static Object TOP_END;
     public static Object TOP_START;

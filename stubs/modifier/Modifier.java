@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (modifier.Modifier); only the members the app calls.
+// Stand-in for Compose's Modifier under a made-up name (f0.r_2 implements it).
 package modifier;
 
-public class Modifier {
-    public Modifier() {}
+public interface Modifier extends androidx.compose.ui.Modifier {
 }

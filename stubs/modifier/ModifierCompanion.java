@@ -1,8 +1,7 @@
-// Stand-in for a renamed library class (modifier.ModifierCompanion); only the members the app calls.
+// Stand-in for Modifier.Companion under a made-up name: the empty modifier.
 package modifier;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static Object Default;
-    public static modifier.ModifierCompanion INSTANCE = new modifier.ModifierCompanion();
+public class ModifierCompanion extends f0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = new ModifierCompanion();
 }

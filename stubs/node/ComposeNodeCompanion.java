@@ -3,12 +3,12 @@ package node;
 
 public class ComposeNodeCompanion {
     public ComposeNodeCompanion() {}
-    public static node.LayoutFactory Constructor = new node.LayoutFactory();
+    public static node.LayoutFactory Constructor;
     public static Object INSTANCE;
-    public static node.LayoutSetter SetCompositeKeyHash = new node.LayoutSetter();
-    public static node.LayoutSetter SetLocals = new node.LayoutSetter();
-    public static node.LayoutSetter SetMeasurePolicy = new node.LayoutSetter();
-    public static node.LayoutSetter SetModifier = new node.LayoutSetter();
+    public static node.LayoutSetter SetCompositeKeyHash;
+    public static node.LayoutSetter SetLocals;
+    public static node.LayoutSetter SetMeasurePolicy;
+    public static node.LayoutSetter SetModifier;
     public static Object constructor;
     public static Object instance;
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (node.LayoutFactory); only the members the app calls.
 package node;
 
-public class LayoutFactory {
-    public LayoutFactory() {}
+public interface LayoutFactory {
 }

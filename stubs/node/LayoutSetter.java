@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (node.LayoutSetter); only the members the app calls.
 package node;
 
-public class LayoutSetter {
-    public LayoutSetter() {}
+public interface LayoutSetter {
 }

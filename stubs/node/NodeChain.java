@@ -4,4 +4,5 @@ package node;
 public class NodeChain {
     public NodeChain() {}
     public modifier.ModifierNode tail;
+    public modifier.ModifierNode head;
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (node.NodeFactory); only the members the app calls.
 package node;
 
-public class NodeFactory {
-    public NodeFactory() {}
+public interface NodeFactory {
 }

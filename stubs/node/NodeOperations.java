@@ -3,9 +3,9 @@ package node;
 
 public class NodeOperations {
     public NodeOperations() {}
-    public static node.NodeFactory Constructor = new node.NodeFactory();
-    public static node.NodeSetter SetCompositeKeyHash = new node.NodeSetter();
-    public static node.NodeSetter SetCompositionContext = new node.NodeSetter();
-    public static node.NodeSetter SetMeasurePolicy = new node.NodeSetter();
-    public static node.NodeSetter SetModifier = new node.NodeSetter();
+    public static node.NodeFactory Constructor;
+    public static node.NodeSetter SetCompositeKeyHash;
+    public static node.NodeSetter SetCompositionContext;
+    public static node.NodeSetter SetMeasurePolicy;
+    public static node.NodeSetter SetModifier;
 }

@@ -3,9 +3,9 @@ package node;
 
 public class NodeOps {
     public NodeOps() {}
-    public static node.LayoutFactory Constructor = new node.LayoutFactory();
+    public static node.LayoutFactory Constructor;
     public static Object SetCompositionContext;
-    public static node.LayoutSetter SetHash = new node.LayoutSetter();
+    public static node.LayoutSetter SetHash;
     public static Object SetMeasurePolicy;
     public static Object SetModifier;
 }

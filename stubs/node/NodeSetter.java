@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (node.NodeSetter); only the members the app calls.
 package node;
 
-public class NodeSetter {
-    public NodeSetter() {}
+public interface NodeSetter {
 }

@@ -3,9 +3,9 @@ package node;
 
 public class NodeSetters {
     public NodeSetters() {}
-    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
-    public static node.NodeSetter SET_HASH = new node.NodeSetter();
-    public static node.NodeSetter SET_LOCAL_MAP = new node.NodeSetter();
-    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
-    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+    public static node.NodeFactory CONSTRUCTOR;
+    public static node.NodeSetter SET_HASH;
+    public static node.NodeSetter SET_LOCAL_MAP;
+    public static node.NodeSetter SET_MEASURE_POLICY;
+    public static node.NodeSetter SET_MODIFIER;
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (nodes.NodeConstructor); only the members the app calls.
 package nodes;
 
-public class NodeConstructor {
-    public NodeConstructor() {}
+public interface NodeConstructor {
 }

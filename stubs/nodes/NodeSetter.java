@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (nodes.NodeSetter); only the members the app calls.
 package nodes;
 
-public class NodeSetter {
-    public NodeSetter() {}
+public interface NodeSetter {
 }

@@ -3,8 +3,8 @@ package nodes;
 
 public class NodeUpdaters {
     public NodeUpdaters() {}
-    public static nodes.NodeConstructor CONSTRUCTOR = new nodes.NodeConstructor();
-    public static nodes.NodeSetter SET_KEY_HASH = new nodes.NodeSetter();
+    public static nodes.NodeConstructor CONSTRUCTOR;
+    public static nodes.NodeSetter SET_KEY_HASH;
     public static Object SET_LOCAL_MAP;
     public static Object SET_MEASURE_POLICY;
     public static Object SET_MODIFIER;

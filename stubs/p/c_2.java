@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (p.c_2); only the members the app calls.
 package p;
 
-public class c_2 {
-    public c_2() {}
+public interface c_2 {
 }

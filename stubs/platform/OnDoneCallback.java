@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (platform.OnDoneCallback); only the members the app calls.
+// Stand-in for Compose's SoftwareKeyboardController under a readable name.
 package platform;
 
-public class OnDoneCallback extends F0.T0_2 {
-    public OnDoneCallback() {}
+public interface OnDoneCallback {
 }

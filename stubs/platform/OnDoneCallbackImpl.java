@@ -1,7 +1,9 @@
-// Stand-in for a renamed library class (platform.OnDoneCallbackImpl); only the members the app calls.
+// Stand-in for Compose's SoftwareKeyboardController: the object LocalSoftwareKeyboardController
+// gives. invoke hides the keyboard, which a headless host does not have.
 package platform;
 
-public class OnDoneCallbackImpl {
+public class OnDoneCallbackImpl extends F0.T0_2 implements OnDoneCallback {
     public OnDoneCallbackImpl() {}
-    public <R> R invoke() { return null; }
+
+    public void invoke() {}
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (pointer.PointerInputContext); only the members the app calls.
 package pointer;
 
-public class PointerInputContext {
-    public PointerInputContext() {}
+public interface PointerInputContext {
 }

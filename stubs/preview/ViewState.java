@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (preview.ViewState); only the members the app calls.
 package preview;
 
-public class ViewState {
-    public ViewState() {}
+public interface ViewState {
 }

@@ -3,5 +3,5 @@ package q;
 
 public class m0_2 {
     public m0_2() {}
-    public static Object Vertical;
+    public static q.m0_2 Vertical = new q.m0_2();
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (r0.b_2); only the members the app calls.
 package r0;
 
-public class b_2 {
-    public b_2() {}
+public interface b_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (runtime.ScopeState); only the members the app calls.
 package runtime;
 
-public class ScopeState {
-    public ScopeState() {}
+public interface ScopeState {
 }

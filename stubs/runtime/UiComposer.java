@@ -188,9 +188,47 @@ public class UiComposer {
         return stack.peek().group.hash;
     }
 
-    /** Called after every group change: the named subclasses copy the flags into their fields. */
+    /** Called after every group change: the flags are copied into the fields the code reads. */
     protected void flags() {
+        inserting = isInserting();
+        compoundKeyHash = keyHash();
     }
+
+    // ---- the composer's readable member names (T.s_2 has the renamed ones) ----
+
+    public boolean inserting;
+    public long compoundKeyHash;
+
+    /** Every body runs, since the screen tree is built anew on each pass. */
+    public boolean shouldExecute(int p0, boolean p1) { return true; }
+    public void skipToGroupEnd() {}
+    public void skipCurrentGroup() {}
+    public void startRestartGroup(int key) { startGroupKey(key); }
+    public ScopeUpdate endRestartGroup() { endGroupKey(); return new ScopeUpdate(); }
+    public void startGroup(int key) { startGroupKey(key); }
+    public void startReplaceGroup(int key) { startGroupKey(key); }
+    public void startReplaceableGroup(int key) { startGroupKey(key); }
+    public void end(boolean node) { endGroupKey(); }
+    public void endGroup(boolean node) { endGroupKey(); }
+    public void endReplaceableGroup(boolean node) { endGroupKey(); }
+    public void endNode(boolean node) { endGroupKey(); }
+    public void startNode() { startNodeGroup("layout"); }
+    public void startReusableNode() { startNodeGroup("layout"); }
+    public void createNode(Object factory) {}
+    public void useNode() {}
+    public Object rememberedValue() { return nextSlot(); }
+    public Object getNextSlot() { return nextSlot(); }
+    public void updateRememberedValue(Object value) { updateSlot(value); }
+    public boolean changed(Object value) { return changedValue(value); }
+    public boolean changedInstance(Object value) { return changedInstanceValue(value); }
+    public Object consume(Object local) { return consumeLocal(local); }
+    public <R> R currentCompositionLocalMap() { return (R) localMap(); }
+    public <R> R getCurrentCompositionLocalMap() { return (R) localMap(); }
+    public <R> R currentLocalValues() { return (R) localMap(); }
+    public <R> R currentLocals() { return (R) localMap(); }
+    public <R> R currentCompositionLocalScope() { return (R) localMap(); }
+    public <R> R getCurrentCompositionLocalScope() { return (R) localMap(); }
+    public <R> R compositionContext() { return (R) localMap(); }
 
     // ---- slots ----
 

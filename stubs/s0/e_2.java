@@ -1,9 +1,18 @@
-// Stand-in for a renamed library class (s0.e_2); only the members the app calls.
+// Stand-in for Compose's ImageVector.Builder under its renamed name: b() builds the icon.
 package s0;
 
 public class e_2 {
-    public e_2() {}
-    public e_2(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static <R> R a(Object p0, Object p1, Object p2) { return null; }
-    public s0.f_2 b() { return null; }
+    private final String name;
+
+    public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** addPath: the path is not kept. */
+    public static void a(e_2 builder, java.util.ArrayList path, Object fill) {
+    }
+
+    public f_2 b() {
+        return new f_2(name);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (scroll.ScrollPosition); only the members the app calls.
 package scroll;
 
-public class ScrollPosition {
-    public ScrollPosition() {}
+public interface ScrollPosition {
 }

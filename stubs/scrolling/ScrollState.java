@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (scrolling.ScrollState); only the members the app calls.
 package scrolling;
 
-public class ScrollState {
-    public ScrollState() {}
+public interface ScrollState {
 }

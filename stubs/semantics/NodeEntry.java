@@ -3,6 +3,6 @@ package semantics;
 
 public class NodeEntry {
     public NodeEntry() {}
-    public Object id;
+    public int id;
     public layout.TreeNode treeNode;
 }

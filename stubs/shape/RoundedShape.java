@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (shape.RoundedShape); only the members the app calls.
 package shape;
 
-public class RoundedShape {
-    public RoundedShape() {}
+public interface RoundedShape {
 }

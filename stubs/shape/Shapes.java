@@ -3,6 +3,6 @@ package shape;
 
 public class Shapes {
     public Shapes() {}
-    public static shape.RoundedShape Circle = new shape.RoundedShape();
+    public static shape.RoundedShape Circle;
     public static <R> R rounded(int p0) { return null; }
 }

@@ -3,7 +3,7 @@ package shapes;
 
 public class Arrangements {
     public Arrangements() {}
-    public static shapes.ShapeHolder CIRCLE = new shapes.ShapeHolder();
+    public static shapes.ShapeHolder CIRCLE;
     public static <R> R iconSize(float p0, float p1) { return null; }
     public static <R> R rounded(int p0) { return null; }
 }

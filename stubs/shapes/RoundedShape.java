@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (shapes.RoundedShape); only the members the app calls.
 package shapes;
 
-public class RoundedShape {
-    public RoundedShape() {}
+public interface RoundedShape {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (shapes.ShapeHolder); only the members the app calls.
 package shapes;
 
-public class ShapeHolder {
-    public ShapeHolder() {}
+public interface ShapeHolder {
 }

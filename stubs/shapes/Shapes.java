@@ -3,6 +3,6 @@ package shapes;
 
 public class Shapes {
     public Shapes() {}
-    public static shapes.RoundedShape CIRCLE = new shapes.RoundedShape();
+    public static shapes.RoundedShape CIRCLE;
     public static <R> R rounded(float p0) { return null; }
 }

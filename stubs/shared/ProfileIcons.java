@@ -3,7 +3,7 @@ package shared;
 
 public class ProfileIcons {
     public ProfileIcons() {}
-    public static vector.ImageVector translateCache = new vector.ImageVector();
+    public static vector.ImageVector translateCache;
     public static vector.ImageVector placesIcon() { return null; }
     public static vector.ImageVector workIcon() { return null; }
 }

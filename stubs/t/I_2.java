@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (t.I_2); only the members the app calls.
 package t;
 
-public class I_2 {
-    public I_2() {}
+public interface I_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (t.d0_2); only the members the app calls.
 package t;
 
-public class d0_2 {
-    public d0_2() {}
+public interface d0_2 {
 }

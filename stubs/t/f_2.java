@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (t.f_2); only the members the app calls.
 package t;
 
-public class f_2 {
-    public f_2() {}
+public interface f_2 {
 }

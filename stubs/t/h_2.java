@@ -3,10 +3,10 @@ package t;
 
 public class h_2 {
     public h_2() {}
-    public static t.I_2 a = new t.I_2();
-    public static t.c_2 c = new t.c_2();
+    public static t.I_2 a;
+    public static t.c_2 c;
     public static Object e;
     public static Object f;
-    public static t.d_2 g = new t.d_2();
+    public static t.d_2 g;
     public static t.f_2 g(float p0) { return null; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (text.TypefaceFamily); only the members the app calls.
 package text;
 
-public class TypefaceFamily {
-    public TypefaceFamily() {}
+public interface TypefaceFamily {
 }

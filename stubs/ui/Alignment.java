@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (ui.Alignment); only the members the app calls.
 package ui;
 
-public class Alignment {
-    public Alignment() {}
+public interface Alignment {
 }

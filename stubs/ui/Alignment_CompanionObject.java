@@ -3,6 +3,6 @@ package ui;
 
 public class Alignment_CompanionObject {
     public Alignment_CompanionObject() {}
-    public static ui.HorizontalAlign columnAlignment = new ui.HorizontalAlign();
-    public static ui.VerticalAlign rowAlignment = new ui.VerticalAlign();
+    public static ui.HorizontalAlign columnAlignment;
+    public static ui.VerticalAlign rowAlignment;
 }

@@ -8,17 +8,17 @@ public class Alignments {
     public static Object CENTER_END;
     public static Object CENTER_HORIZONTALLY;
     public static Object Center;
-    public static ui.VerticalAlignment CenterVertically = new ui.VerticalAlignment();
-    public static ui.HorizontalAlignment END = new ui.HorizontalAlignment();
-    public static ui.HorizontalAlignment START = new ui.HorizontalAlignment();
-    public static ui.HorizontalAlignment Start = new ui.HorizontalAlignment();
+    public static ui.VerticalAlignment CenterVertically;
+    public static ui.HorizontalAlignment END;
+    public static ui.HorizontalAlignment START;
+    public static ui.HorizontalAlignment Start;
     public static Object TOP;
     public static Object TOP_END;
-    public static ui.Alignment TOP_START = new ui.Alignment();
-    public static ui.HorizontalAlignment columnHorizontal = new ui.HorizontalAlignment();
-    public static ui.HorizontalAlignment defaultAlignment = new ui.HorizontalAlignment();
-    public static ui.HorizontalAlignment placeholderHorizontal = new ui.HorizontalAlignment();
-    public static ui.VerticalAlignment rowVertical = new ui.VerticalAlignment();
+    public static ui.Alignment TOP_START;
+    public static ui.HorizontalAlignment columnHorizontal;
+    public static ui.HorizontalAlignment defaultAlignment;
+    public static ui.HorizontalAlignment placeholderHorizontal;
+    public static ui.VerticalAlignment rowVertical;
     public static Object tileAlignment;
-    public static ui.VerticalAlignment titleVertical = new ui.VerticalAlignment();
+    public static ui.VerticalAlignment titleVertical;
 }

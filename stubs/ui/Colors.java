@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (ui.Colors); only the members the app calls.
 package ui;
 
-public class Colors {
-    public Colors() {}
+public interface Colors {
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (ui.EmptyModifier); only the members the app calls.
+// Stand-in for Modifier.Companion under a made-up name: the empty modifier.
 package ui;
 
-public class EmptyModifier {
-    public EmptyModifier() {}
-    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
+public class EmptyModifier extends f0.o_2 {
+    public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (ui.HorizontalAlign); only the members the app calls.
 package ui;
 
-public class HorizontalAlign {
-    public HorizontalAlign() {}
+public interface HorizontalAlign {
 }

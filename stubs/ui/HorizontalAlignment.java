@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (ui.HorizontalAlignment); only the members the app calls.
 package ui;
 
-public class HorizontalAlignment {
-    public HorizontalAlignment() {}
+public interface HorizontalAlignment {
 }

@@ -1,9 +1,8 @@
-// Stand-in for a renamed library class (ui.ModifierCompanion); only the members the app calls.
+// Stand-in for Modifier.Companion under a made-up name: the empty modifier.
 package ui;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static ui.ModifierCompanion Default = new ui.ModifierCompanion();
-    public static Object INSTANCE;
-    public static ui.ModifierCompanion instance = new ui.ModifierCompanion();
+public class ModifierCompanion extends f0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Default = new ModifierCompanion();
+    public static final ModifierCompanion instance = new ModifierCompanion();
 }

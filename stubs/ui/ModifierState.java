@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (ui.ModifierState); only the members the app calls.
 package ui;
 
-public class ModifierState {
-    public ModifierState() {}
+public interface ModifierState {
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (ui.Modifier_CompanionObject); only the members the app calls.
+// Stand-in for Modifier.Companion under a made-up name: the empty modifier.
 package ui;
 
-public class Modifier_CompanionObject {
-    public Modifier_CompanionObject() {}
-    public static ui.Modifier_CompanionObject Default = new ui.Modifier_CompanionObject();
+public class Modifier_CompanionObject extends f0.o_2 {
+    public static final Modifier_CompanionObject Default = new Modifier_CompanionObject();
 }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (ui.Modifier_ModifierNodeElement); only the members the app calls.
+// Stand-in for Compose's Modifier under a made-up name (f0.r_2 implements it).
 package ui;
 
-public class Modifier_ModifierNodeElement {
-    public Modifier_ModifierNodeElement() {}
+public interface Modifier_ModifierNodeElement extends androidx.compose.ui.Modifier {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (ui.UiModifier); only the members the app calls.
+// Stand-in for Compose's Modifier under a made-up name (f0.r_2 implements it).
 package ui;
 
-public class UiModifier {
-    public UiModifier() {}
+public interface UiModifier extends androidx.compose.ui.Modifier {
 }

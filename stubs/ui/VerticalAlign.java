@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (ui.VerticalAlign); only the members the app calls.
 package ui;
 
-public class VerticalAlign {
-    public VerticalAlign() {}
+public interface VerticalAlign {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (ui.VerticalAlignment); only the members the app calls.
 package ui;
 
-public class VerticalAlignment {
-    public VerticalAlignment() {}
+public interface VerticalAlignment {
 }

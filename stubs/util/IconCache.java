@@ -3,6 +3,6 @@ package util;
 
 public class IconCache {
     public IconCache() {}
-    public static vector.VectorImage helpIcon = new vector.VectorImage();
+    public static vector.VectorImage helpIcon;
     public static <R> R throwIndexOverflow() { return null; }
 }

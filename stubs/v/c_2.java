@@ -3,6 +3,6 @@ package v;
 
 public class c_2 {
     public c_2() {}
-    public Object a;
-    public Object b;
+    public T.g0_2 a;
+    public T.g0_2 b;
 }

@@ -3,13 +3,13 @@ package v;
 
 public class l_2 {
     public l_2() {}
-    public Object a;
-    public Object k;
+    public int a;
+    public int k;
     public int l;
-    public Object m;
-    public Object n;
+    public int m;
+    public int n;
     public boolean o;
     public int p;
-    public <R> R a(int p0) { return null; }
+    public long a(int p0) { return 0L; }
     public <R> R c(int p0, int p1, int p2) { return null; }
 }

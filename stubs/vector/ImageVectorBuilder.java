@@ -1,9 +1,18 @@
-// Stand-in for a renamed library class (vector.ImageVectorBuilder); only the members the app calls.
+// Stand-in for Compose's ImageVector.Builder under a readable name.
 package vector;
 
 public class ImageVectorBuilder {
-    public ImageVectorBuilder() {}
-    public ImageVectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static <R> R addPath(Object p0, Object p1, Object p2) { return null; }
-    public vector.ImageVector build() { return null; }
+    private final String name;
+
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    /** The path is not kept. */
+    public static void addPath(ImageVectorBuilder builder, java.util.ArrayList path, Object fill) {
+    }
+
+    public s0.f_2 build() {
+        return new s0.f_2(name);
+    }
 }

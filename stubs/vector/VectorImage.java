@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (vector.VectorImage); only the members the app calls.
+// Stand-in for Compose's ImageVector under a made-up name (s0.f_2 implements it).
 package vector;
 
-public class VectorImage {
-    public VectorImage() {}
+public interface VectorImage {
 }

@@ -1,6 +1,5 @@
-// Stand-in for a renamed library class (vectors.ImageVector); only the members the app calls.
+// Stand-in for Compose's ImageVector under a made-up name (s0.f_2 implements it).
 package vectors;
 
-public class ImageVector {
-    public ImageVector() {}
+public interface ImageVector {
 }

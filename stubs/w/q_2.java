@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (w.q_2); only the members the app calls.
 package w;
 
-public class q_2 {
-    public q_2() {}
+public interface q_2 {
 }

@@ -3,7 +3,7 @@ package w;
 
 public class u_2 {
     public u_2() {}
-    public Object d;
+    public T.a0_2 d;
     public int e;
     public Object value;
 }

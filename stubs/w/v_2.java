@@ -4,5 +4,5 @@ package w;
 public class v_2 {
     public v_2() {}
     public java.lang.Object a;
-    public Object c;
+    public int c;
 }

@@ -3,6 +3,6 @@ package w;
 
 public class w_2 {
     public w_2() {}
-    public Object d;
+    public java.util.ArrayList d;
     public <R> R get(int p0) { return null; }
 }

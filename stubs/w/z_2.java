@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (w.z_2); only the members the app calls.
 package w;
 
-public class z_2 {
-    public z_2() {}
+public interface z_2 {
 }

@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (y0.v_2); only the members the app calls.
 package y0;
 
-public class v_2 {
-    public v_2() {}
+public interface v_2 {
 }

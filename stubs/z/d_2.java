@@ -1,6 +1,5 @@
 // Stand-in for a renamed library class (z.d_2); only the members the app calls.
 package z;
 
-public class d_2 {
-    public d_2() {}
+public interface d_2 {
 }

@@ -3,6 +3,6 @@ package z;
 
 public class e_2 {
     public e_2() {}
-    public static z.d_2 a = new z.d_2();
+    public static z.d_2 a;
     public static z.d_2 a(float p0) { return null; }
 }

@@ -10,7 +10,7 @@ import A.q_2;
 
 import app.profile.BitmapPhotoJob;
 import app.profile.OpenPhotoJob;
-import app.profile.ProfileViewModel;
+import app.profile.AppViewModel;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -167,7 +167,7 @@ public final class LikeAction implements W1.c_2 {
             }
             case 1: {
                 h2.s_2 coroutineScope = (h2.s_2) second;
-                ProfileViewModel viewModel = (ProfileViewModel) third;
+                AppViewModel viewModel = (AppViewModel) third;
                 T.a0_2 previewState = (T.a0_2) first;
                 Context context = (Context) fourth;
                 T.a0_2 resultState = (T.a0_2) fifth;
@@ -180,7 +180,7 @@ public final class LikeAction implements W1.c_2 {
             }
             case 2: {
                 h2.s_2 coroutineScope = (h2.s_2) second;
-                ProfileViewModel viewModel = (ProfileViewModel) third;
+                AppViewModel viewModel = (AppViewModel) third;
                 T.a0_2 previewState = (T.a0_2) first;
                 T.a0_2 resultState = (T.a0_2) fourth;
                 T.a0_2 dialogState = (T.a0_2) fifth;

@@ -2,7 +2,7 @@ package app.chat;
 
 import app.profile.OnboardingScreensKt;
 import app.profile.ProfileScreens;
-import app.profile.ScreensKt;
+import app.profile.AppScreens;
 
 import Q.R2;
 import Q.V_2;
@@ -91,7 +91,7 @@ public final class ScreenContent implements W1.e_2 {
 				T.s_2 composer5 = (T.s_2) obj;
 				int intValue5 = ((Integer) obj2).intValue();
 				if (composer5.R(intValue5 & 1, (intValue5 & 3) != 2)) {
-					V_2.b(a.a_2.t(), "Send photo", null, ScreensKt.primaryColor, composer5, 3120, 4);
+					V_2.b(a.a_2.t(), "Send photo", null, AppScreens.DARK_COLOR, composer5, 3120, 4);
 					return unit;
 				}
 				composer5.U();
@@ -120,7 +120,7 @@ public final class ScreenContent implements W1.e_2 {
 				T.s_2 composer8 = (T.s_2) obj;
 				int intValue8 = ((Integer) obj2).intValue();
 				if (composer8.R(intValue8 & 1, (intValue8 & 3) != 2)) {
-					t.l_2.a(O.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), m0.r_2.d, z.e_2.a), 1.8f, ScreensKt.fallbackAvatarColor, z.e_2.a), composer8, 0);
+					t.l_2.a(O.c_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, 24), m0.r_2.d, z.e_2.a), 1.8f, AppScreens.FALLBACK_AVATAR_COLOR, z.e_2.a), composer8, 0);
 					return unit;
 				}
 				composer8.U();
@@ -195,9 +195,9 @@ public final class ScreenContent implements W1.e_2 {
 						A1.d_2.o(compoundKeyHash, composer13, compoundKeyHash, setter);
 					}
 					T.b_2.u(composer13, E0.j_2.d, materialized);
-					V_2.b(O.c_2.H(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64), ScreensKt.fallbackAvatarColor, composer13, 3504, 0);
+					V_2.b(O.c_2.H(), null, androidx.compose.foundation.layout.c_2.k(modifierCompanion, 64), AppScreens.FALLBACK_AVATAR_COLOR, composer13, 3504, 0);
 					t.b_2.d(composer13, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 24));
-					ScreensKt.renderLabel("Update Grive", composer13, 6);
+					AppScreens.renderLabel("Update Grive", composer13, 6);
 					t.b_2.d(composer13, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 12));
 					R2.b("Download the latest version to keep using Grive.", null, 0L, 0L, null, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer13, 6, 0, 261118);
 					// This is reached only after all five children are emitted. An early return
@@ -247,9 +247,9 @@ public final class ScreenContent implements W1.e_2 {
 				T.s_2 composer18 = (T.s_2) obj;
 				int intValue18 = ((Integer) obj2).intValue();
 				if (composer18.R(intValue18 & 1, (intValue18 & 3) != 2)) {
-					// Case 18 and case 27 draw the same icon with the same ScreensKt.sendIconTint.
+					// Case 18 and case 27 draw the same icon with the same OnboardingScreensKt.accentColor.
 					// Only the description text differs.
-					V_2.b(a.a_2.n(), "Send", null, ScreensKt.sendIconTint, composer18, 3120, 4);
+					V_2.b(a.a_2.n(), "Send", null, OnboardingScreensKt.accentColor, composer18, 3120, 4);
 					return unit;
 				}
 				composer18.U();
@@ -453,7 +453,7 @@ public final class ScreenContent implements W1.e_2 {
 				T.s_2 composer27 = (T.s_2) obj;
 				int intValue27 = ((Integer) obj2).intValue();
 				if (composer27.R(intValue27 & 1, (intValue27 & 3) != 2)) {
-					V_2.b(a.a_2.n(), "Send message", null, ScreensKt.sendIconTint, composer27, 3120, 4);
+					V_2.b(a.a_2.n(), "Send message", null, OnboardingScreensKt.accentColor, composer27, 3120, 4);
 					return unit;
 				}
 				composer27.U();

@@ -4,9 +4,9 @@ import A.k0_2;
 
 import app.profile.AddPhotoAction;
 import app.profile.AppScreens;
-import app.profile.ProfileComponents;
+import app.profile.OnboardingScreensKt;
 import app.profile.ProfileScreens;
-import app.profile.ProfileViewModel;
+import app.profile.AppViewModel;
 import app.profile.StateResetAction;
 
 import Q.R2;
@@ -97,7 +97,7 @@ public final class ScreenContentLambda implements W1.e_2 {
                     T.b_2.u(composer, E0.j_2.d, modifier2);
                     // Any documentKind other than "terms" shows the privacy title; a null
                     // documentKind throws here.
-                    ProfileComponents.sectionTitle(documentKind.equals("terms") ? "Terms of Service" : "Privacy Policy", null, composer, 0, 2);
+                    OnboardingScreensKt.OnboardingHeading(documentKind.equals("terms") ? "Terms of Service" : "Privacy Policy", null, composer, 0, 2);
                     f0.r_2 textModifier = androidx.compose.foundation.layout.a_2.m(O.b_2.M(t.u_2.a(f0.o_2.a, 1.0f), O.b_2.I(composer), true), 0.0f, 20, 1);
                     R2.b(text, textModifier, 0L, O.b_2.u(15), null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 24576, 0, 262124);
@@ -105,7 +105,7 @@ public final class ScreenContentLambda implements W1.e_2 {
                     // it keeps the dialogState captured on first build.
                     Object callback = composer.O();
                     if (callback == T.n_2.a) {
-                        callback = new LegalStateSetter(dialogState, 17);
+                        callback = new LegalStateSetter((runtime.MutableState) dialogState, 17);
                         composer.j0(callback);
                     }
                     x1_2.f((W1.a_2) callback, null, false, null, null, null, ProfileScreens.legalDialogButtonContent, composer, 805306374, 510);
@@ -117,14 +117,14 @@ public final class ScreenContentLambda implements W1.e_2 {
             }
             case 2: {
                 Bitmap preview = (Bitmap) first;
-                ProfileViewModel viewModel = (ProfileViewModel) second;
+                AppViewModel viewModel = (AppViewModel) second;
                 T.a0_2 result = (T.a0_2) third;
                 T.s_2 composer = (T.s_2) p1;
                 int changed = ((Integer) p2).intValue();
                 // Same skip rule as kind 1: when R is false the body is skipped and U() is called.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    f0.r_2 surface = androidx.compose.foundation.a_2.b(O.c_2.l(fill, z.e_2.a(24)), AppScreens.lightSurface, m0.H_2.a);
+                    f0.r_2 surface = androidx.compose.foundation.a_2.b(O.c_2.l(fill, z.e_2.a(24)), AppScreens.LIGHT_COLOR, m0.H_2.a);
                     f0.r_2 body = androidx.compose.foundation.layout.a_2.k(surface, 20);
                     f0.h_2 align = f0.c_2.q;
                     t.t_2 col = t.r_2.a(t.h_2.g(18), align, composer, 54);
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements W1.e_2 {
                     // "Adding…" only while it is disabled.
                     String label = viewModel.isBusy() ? "Adding…" : "Add";
                     boolean enabled = !viewModel.isBusy();
-                    long bgColor = AppScreens.fallbackAvatarColor;
+                    long bgColor = AppScreens.FALLBACK_AVATAR_COLOR;
                     // The add callback is rebuilt when viewModel or preview changes; a change in
                     // result alone reuses the cached one.
                     boolean changed2 = composer.h(viewModel) | composer.h(preview);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements W1.e_2 {
                         callback = new AddPhotoAction(viewModel, preview, result);
                         composer.j0(callback);
                     }
-                    ProfileComponents.primaryButton(label, enabled, bgColor, 0L, null, 0.0f, (W1.a_2) callback, composer, 384, 56);
+                    OnboardingScreensKt.ContinueButton(label, enabled, bgColor, 0L, null, 0.0f, (W1.a_2) callback, composer, 384, 56);
                     Object callback2 = composer.O();
                     if (callback2 == T.n_2.a) {
                         callback2 = new StateResetAction(result, 12);
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements W1.e_2 {
                 return J1.n_2.a;
             }
             case 3: {
-                ProfileViewModel viewModel = (ProfileViewModel) first;
+                AppViewModel viewModel = (AppViewModel) first;
                 JSONObject questionObj = (JSONObject) second;
                 JSONObject configObj = (JSONObject) third;
                 T.s_2 composer = (T.s_2) p1;

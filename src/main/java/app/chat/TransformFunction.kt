@@ -180,7 +180,7 @@ internal class TransformFunction(@JvmField val kind: Int) : (Any?) -> Any? {
             drawScope.scale(drawScope.size.width / 100f, drawScope.size.height / 100f, Offset.Zero) {
                 drawPath(
                     path,
-                    AppScreens.accentColor,
+                    OnboardingScreensKt.accentColor,
                     style = Stroke(width = 8f, cap = StrokeCap.Round, join = StrokeJoin.Round)
                 )
             }

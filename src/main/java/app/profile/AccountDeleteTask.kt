@@ -15,7 +15,7 @@ class AccountDeleteTask(
         // optBoolean yields false for a missing key, so both confirmation flags are always sent.
         // onAccountDeleted runs only if the request returns without throwing.
         session.api.fetch("me", "DELETE", JSONObject().put("password", password.value).put("confirmAppleDeletion", json.optBoolean("appleAccount")).put("confirmEmailDeletion", json.optBoolean("passwordlessAccount")))
-        session.onAccountDeleted()
+        session.logout()
     }
 }
 
@@ -31,6 +31,6 @@ class UnblockProfileTask(
         // blocked is filtered only after the request returns.
         session.api.fetch("profiles/" + profile.getString("id") + "/block", "DELETE")
         // Drop the unblocked profile from the local list.
-        blocked.value = blocked.value.filter { JsonUtils.readString(it, "id") != JsonUtils.readString(profile, "id") }
+        blocked.value = blocked.value.filter { AppScreens.optStringOrEmpty(it, "id") != AppScreens.optStringOrEmpty(profile, "id") }
     }
 }

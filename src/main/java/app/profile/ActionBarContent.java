@@ -104,7 +104,7 @@ public final class ActionBarContent implements SuspendFunction2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int changedFlags = LayoutHelpers.updateChangedFlags(49);
-                ProfileComposables.BottomSheetHost(this.$showActionBar, this.$title, composer3, changedFlags);
+                ProfileComposables.BottomSheetHost(this.$showActionBar, (b0.d_2) this.$title, composer3, changedFlags);
                 return Unit.INSTANCE;
             }
         }

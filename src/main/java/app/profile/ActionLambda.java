@@ -22,7 +22,7 @@ public final class ActionLambda implements Function2 {
     public final int forceFlags;
     public final boolean enabled;
 
-    public ActionLambda(HomeViewModel homeViewModel, List list, boolean enabled, int changedFlags, int forceFlags) {
+    public ActionLambda(AppViewModel homeViewModel, List list, boolean enabled, int changedFlags, int forceFlags) {
         this.kind = 1;
         this.target = homeViewModel;
         this.payload = list;
@@ -48,12 +48,12 @@ public final class ActionLambda implements Function2 {
                 // The low bit of changedFlags is forced on before T.b_2.x gets it; for example, 6
                 // becomes 7 and 7 stays 7.
                 int updatedFlags = T.b_2.x(this.changedFlags | 1);
-                AppScreens.renderActionButton((String) this.target, this.enabled, (Function0) this.payload, composer, updatedFlags, this.forceFlags);
+                AppScreens.renderActionButton((String) this.target, this.enabled, (W1.a_2) (Function0) this.payload, composer, updatedFlags, this.forceFlags);
                 break;
             default:
                 T.s_2 composer2 = (T.s_2) composerArg;
                 int updatedFlags2 = T.b_2.x(this.changedFlags | 1);
-                ProfileComposables.showNearbyPeople((HomeViewModel) this.target, (List) this.payload, this.enabled, composer2, updatedFlags2, this.forceFlags);
+                ProfileComposables.showNearbyPeople((AppViewModel) this.target, (List) this.payload, this.enabled, composer2, updatedFlags2, this.forceFlags);
                 break;
         }
         return Unit.INSTANCE;

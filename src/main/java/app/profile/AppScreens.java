@@ -42,8 +42,8 @@ public abstract class AppScreens {
             composer.q();
             // A required update wins over the screen name. Only "home" gets the full-size home
             // content, and any other screen name goes to AlertDialog.showHomeScreen.
-            if (!appViewModel.isUpdateRequired() && !X1.j_2.b(appViewModel.getScreen(), "update")) {
-                if (X1.j_2.b(appViewModel.getScreen(), "home")) {
+            if (!appViewModel.isUpdateRequired() && !X1.j_2.b(appViewModel.currentScreen(), "update")) {
+                if (X1.j_2.b(appViewModel.currentScreen(), "home")) {
                     composer.Z(-1755362970);
                     FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
                     b0.d_2 content = b0.i_2.d(-111207702, new ScreenContentLambda(appViewModel, 10), composer);
@@ -51,7 +51,7 @@ public abstract class AppScreens {
                     composer.p(false);
                 } else {
                     composer.Z(-1755364379);
-                    AlertDialog.showHomeScreen(appViewModel, composer, i2 & 14);
+                    OnboardingScreensKt.OnboardingRoot(appViewModel, composer, i2 & 14);
                     composer.p(false);
                 }
             } else {
@@ -62,7 +62,7 @@ public abstract class AppScreens {
                 composer.p(false);
             }
             // The overlay flag is read from isSending, not from a connectivity source.
-            boolean isOffline = (Boolean) appViewModel.isSending.getValue();
+            boolean isOffline = (Boolean) appViewModel.policyUnavailable.getValue();
             T.V_2 composerEmpty = T.n_2.a;
             if (isOffline) {
                 composer.Z(1418596510);
@@ -70,7 +70,7 @@ public abstract class AppScreens {
                 s0.f_2 updateIcon;
                 // In update mode the icon comes from O.c_2.H(). Otherwise the Wi-Fi-off vector is
                 // used, built only when the cache in O.b_2.c_3 is still null.
-                if (appViewModel.isUpdating()) {
+                if (appViewModel.isServerReachable()) {
                     updateIcon = O.c_2.H();
                 } else {
                     updateIcon = O.b_2.c_3;
@@ -117,9 +117,9 @@ public abstract class AppScreens {
                 }
                 // The title and body follow isUpdating. The button label checks isLoading first,
                 // so it reads "Checking…" in both modes while loading.
-                String str = appViewModel.isUpdating() ? "Update Grive" : "You\u2019re offline";
-                String str2 = appViewModel.isUpdating() ? "Please update Grive to the latest version. You\u2019ll need it to keep using the app." : "Connect to Wi-Fi or mobile data, then try again.";
-                String str4 = appViewModel.isLoading() ? "Checking…" : appViewModel.isUpdating() ? "Download update" : "Try again";
+                String str = appViewModel.isServerReachable() ? "Update Grive" : "You\u2019re offline";
+                String str2 = appViewModel.isServerReachable() ? "Please update Grive to the latest version. You\u2019ll need it to keep using the app." : "Connect to Wi-Fi or mobile data, then try again.";
+                String str4 = appViewModel.isBusy() ? "Checking…" : appViewModel.isServerReachable() ? "Download update" : "Try again";
                 boolean changed = composer.h(appViewModel);
                 boolean changed2 = composer.h(context);
                 boolean z = changed | changed2;
@@ -139,7 +139,7 @@ public abstract class AppScreens {
                 }
                 // The "Check again" label is passed only in update mode. The offline mode passes
                 // null.
-                ProfileScreens.showAlertDialog(updateIcon, str, str2, "Your account and chats are safe.", str4, actionCallback, (W1.a_2) rememberedValue2, true, appViewModel.isUpdating() ? "Check again" : null, composer, 12585984, 0);
+                ProfileScreens.showAlertDialog(updateIcon, str, str2, "Your account and chats are safe.", str4, actionCallback, (W1.a_2) rememberedValue2, true, appViewModel.isServerReachable() ? "Check again" : null, composer, 12585984, 0);
                 composer.p(false);
             } else {
                 // The update dialog is considered only when the offline/update overlay is not
@@ -381,7 +381,7 @@ public abstract class AppScreens {
      * Anything that is not a JSONArray, null included, yields K1.t_2.d. Array entries that are not
      * JSONObjects are dropped. For example, [{"a":1}, 5, null] gives a one-element list.
      */
-    public static final List toObjectList(Object obj) {
+    public static final List<JSONObject> toObjectList(Object obj) {
         JSONArray jSONArray = obj instanceof JSONArray ? (JSONArray) obj : null;
         ArrayList arrayList = null;
         if (jSONArray != null) {
@@ -415,6 +415,12 @@ public abstract class AppScreens {
             optString = null;
         }
         return optString == null ? "" : optString;
+    }
+
+    /** Like optStringOrEmpty, but null where that gives "". */
+    public static final String optStringOrNull(JSONObject jSONObject, String key) {
+        String value = optStringOrEmpty(jSONObject, key);
+        return value.isEmpty() ? null : value;
     }
 
     static {

@@ -22,64 +22,66 @@ import org.json.JSONObject
  * in viewModelScope and ends with the view model.
  */
 class AppViewModel(application: Application) : AndroidViewModel(application) {
-    var savedDetailProfileId: String? = null
+    @JvmField var savedDetailProfileId: String? = null
     var viewedProfileSource: String? = null
     var pendingProfileId: String? = null
     var isForeground: Boolean = false
+        private set
     var pendingAction: String? = null
     var isCheckingPolicy: Boolean = false
     var lastSyncTime: Long = 0L
     var pendingProfileDraft: JSONObject? = null
-    val api = ApiClient(application)
-    val appConfig = mutableStateOf<JSONObject?>(null)
-    val installedBuild = mutableIntStateOf(0)
-    val policyUnavailable = mutableStateOf(false)
-    val serverReachable = mutableStateOf(false)
-    val isRefreshing = mutableStateOf(false)
-    val pendingChatId = mutableStateOf<String?>(null)
-    var currentRoute: String = "Home"
-    val screen = mutableStateOf("loading")
-    val isLoading = mutableStateOf(false)
-    val errorMessage = mutableStateOf<String?>(null)
-    val phoneCountryCode = mutableStateOf("+36")
-    val email = mutableStateOf("")
-    val useEmailLogin = mutableStateOf(false)
-    val phoneNumber = mutableStateOf("")
-    var authTarget: String = ""
-    val resendSeconds = mutableIntStateOf(0)
-    var authCode: String = ""
-    val firstName = mutableStateOf("")
-    val birthMonth = mutableStateOf("")
-    val birthDay = mutableStateOf("")
-    val birthYear = mutableStateOf("")
-    val gender = mutableStateOf("")
-    val relationshipStatus = mutableStateOf("undecided")
-    val selectedInterests = mutableStateOf<Set<String>>(emptySet())
-    val preferredAgeRange = mutableStateOf(18f..30f)
-    val user = mutableStateOf<JSONObject?>(null)
-    val selectedTab = mutableIntStateOf(0)
-    val profiles = mutableStateOf<List<JSONObject>>(emptyList())
-    val selectedConversation = mutableStateOf<JSONObject?>(null)
-    val messages = mutableStateOf<List<JSONObject>>(emptyList())
-    val messagesLoaded = mutableStateOf(false)
-    val olderMessagesCursor = mutableStateOf<String?>(null)
-    val isLoadingOlderMessages = mutableStateOf(false)
-    val olderMessagesFailed = mutableStateOf(false)
+    var pendingToken: String? = null
+    @JvmField val api = ApiClient(application)
+    @JvmField val appConfig = mutableStateOf<JSONObject?>(null)
+    @JvmField val installedBuild = mutableIntStateOf(0)
+    @JvmField val policyUnavailable = mutableStateOf(false)
+    @JvmField val serverReachable = mutableStateOf(false)
+    @JvmField val isRefreshing = mutableStateOf(false)
+    @JvmField val pendingChatId = mutableStateOf<String?>(null)
+    @JvmField var currentRoute: String = "Home"
+    @JvmField val screen = mutableStateOf("loading")
+    @JvmField val isLoading = mutableStateOf(false)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val phoneCountryCode = mutableStateOf("+36")
+    @JvmField val email = mutableStateOf("")
+    @JvmField val useEmailLogin = mutableStateOf(false)
+    @JvmField val phoneNumber = mutableStateOf("")
+    @JvmField var authTarget: String = ""
+    @JvmField val resendSeconds = mutableIntStateOf(0)
+    @JvmField val authCode = mutableStateOf("")
+    @JvmField val firstName = mutableStateOf("")
+    @JvmField val birthMonth = mutableStateOf("")
+    @JvmField val birthDay = mutableStateOf("")
+    @JvmField val birthYear = mutableStateOf("")
+    @JvmField val gender = mutableStateOf("")
+    @JvmField val relationshipStatus = mutableStateOf("undecided")
+    @JvmField val selectedInterests = mutableStateOf<Set<String>>(emptySet())
+    @JvmField val preferredAgeRange = mutableStateOf<ClosedFloatingPointRange<Float>>(c2.a_2(18f, 30f))
+    @JvmField val user = mutableStateOf<JSONObject?>(null)
+    @JvmField val selectedTab = mutableIntStateOf(0)
+    @JvmField val profiles = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val selectedConversation = mutableStateOf<JSONObject?>(null)
+    @JvmField val messages = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val messagesLoaded = mutableStateOf(false)
+    @JvmField val olderMessagesCursor = mutableStateOf<String?>(null)
+    @JvmField val isLoadingOlderMessages = mutableStateOf(false)
+    @JvmField val olderMessagesFailed = mutableStateOf(false)
     var pendingStateMessageIds: Set<String> = emptySet()
     var autoScroll: Boolean = true
-    val scrollToBottomTrigger = mutableIntStateOf(0)
-    val draftMessage = mutableStateOf("")
-    val editingMessage = mutableStateOf<JSONObject?>(null)
-    val isSubscribed = mutableStateOf(false)
-    val premiumExpiresAt = mutableStateOf("")
-    val viewedProfile = mutableStateOf<JSONObject?>(null)
-    val searchQuery = mutableStateOf("")
-    val likesReceived = mutableStateOf(JSONObject())
-    val officialChannel = mutableStateOf(JSONObject())
-    val detailProfileId = mutableStateOf<String?>(null)
-    val matchProfiles = mutableStateOf<List<JSONObject>>(emptyList())
-    val moreProfiles = mutableStateOf<List<JSONObject>>(emptyList())
-    val matchedProfile = mutableStateOf<JSONObject?>(null)
+    @JvmField val scrollToBottomTrigger = mutableIntStateOf(0)
+    @JvmField val draftMessage = mutableStateOf("")
+    @JvmField val editingMessage = mutableStateOf<JSONObject?>(null)
+    @JvmField val isSubscribed = mutableStateOf(false)
+    @JvmField val premiumExpiresAt = mutableStateOf("")
+    @JvmField val viewedProfile = mutableStateOf<JSONObject?>(null)
+    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val likesReceived = mutableStateOf(JSONObject())
+    @JvmField val officialChannel = mutableStateOf(JSONObject())
+    @JvmField val detailProfileId = mutableStateOf<String?>(null)
+    @JvmField val matchProfiles = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val moreProfiles = mutableStateOf<List<JSONObject>>(emptyList())
+    @JvmField val matchedProfile = mutableStateOf<JSONObject?>(null)
 
     init {
         // Config pushed by the client goes through setConfig, so a forced update also clears the
@@ -113,7 +115,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun resolveStartDestination() {
+    suspend fun resolveStartDestination() {
         if (!checkUpdateRequired(true)) {
             screen.value = "update"
             return
@@ -121,7 +123,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         if (api.token != null) {
             try {
                 setCurrentUser(api.fetch("me") as JSONObject)
-            } catch (e: ApiException) {
+            } catch (e: FriendlyApiException) {
                 // A rejected session simply falls back to the logged-out screens
                 if (e.statusCode != 401) {
                     throw e
@@ -131,7 +133,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         val destination = if (currentUser() == null) {
             "welcome"
         } else {
-            val status = currentUser()?.let { JsonUtils.getString(it, "onboardingStatus") }
+            val status = currentUser()?.let { AppScreens.optStringOrEmpty(it, "onboardingStatus") }
             // Users still in "draft" onboarding go to the photos screen. Everyone else goes home.
             if (status == "draft") "photos" else "home"
         }
@@ -146,7 +148,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun loadOlderMessages() {
         val cursor = olderMessagesCursor.value ?: return
         val conversation = currentConversation() ?: return
-        val conversationId = JsonUtils.getString(conversation, "id")
+        val conversationId = AppScreens.optStringOrEmpty(conversation, "id")
         // Only one older-page request may run at a time.
         if (!isLoadingOlderMessages.value) {
             setLoadingOlderMessages(true)
@@ -156,9 +158,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     val page = api.fetch("conversations/$conversationId/messages?limit=40&before=$cursor") as JSONObject
                     // The user may have switched conversations while the request was running. If
                     // so, the page belongs to another chat and is discarded.
-                    if (currentConversation()?.let { JsonUtils.getString(it, "id") } == conversationId) {
-                        mergeMessages(JsonUtils.toObjectList(page.optJSONArray("messages")), emptySet())
-                        val nextBefore = JsonUtils.getString(page, "nextBefore")
+                    if (currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") } == conversationId) {
+                        mergeMessages(AppScreens.toObjectList(page.optJSONArray("messages")), emptySet())
+                        val nextBefore = AppScreens.optStringOrEmpty(page, "nextBefore")
                         // A blank nextBefore means there are no older pages. A null cursor makes
                         // later calls return at once.
                         olderMessagesCursor.value = if (nextBefore.isBlank()) null else nextBefore
@@ -179,16 +181,16 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         profiles.value = emptyList()
         when (selectedTab.intValue) {
             0 -> {
-                profiles.value = JsonUtils.toObjectList(api.fetch("profiles?mode=match"))
+                profiles.value = AppScreens.toObjectList(api.fetch("profiles?mode=match"))
             }
             1 -> {
                 val subscription = api.fetch("explore") as JSONObject
                 isSubscribed.value = subscription.optBoolean("active")
-                premiumExpiresAt.value = JsonUtils.getString(subscription, "expiresAt")
+                premiumExpiresAt.value = AppScreens.optStringOrEmpty(subscription, "expiresAt")
                 // Explore profiles are fetched only while the subscription is active. Otherwise
                 // the list stays empty.
                 if (isSubscribed.value) {
-                    profiles.value = JsonUtils.toObjectList(api.fetch("profiles?mode=explore"))
+                    profiles.value = AppScreens.toObjectList(api.fetch("profiles?mode=explore"))
                 }
             }
             2 -> loadInbox()
@@ -199,12 +201,12 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 var placeList: List<JSONObject> = emptyList()
                 if (places is JSONObject) {
                     val array = places.optJSONArray("places")
-                    val list = if (array != null) JsonUtils.toObjectList(array) else null
+                    val list = if (array != null) AppScreens.toObjectList(array) else null
                     if (list != null) {
                         placeList = list
                     }
                 } else {
-                    placeList = JsonUtils.toObjectList(places)
+                    placeList = AppScreens.toObjectList(places)
                 }
                 profiles.value = placeList
             }
@@ -216,18 +218,18 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     // Replaces messages by id, drops removed ones and keeps the list in order
     fun mergeMessages(newMessages: List<JSONObject>, removedIds: Set<String>) {
-        val kept = currentMessages().filter { !removedIds.contains(JsonUtils.getString(it, "id")) }
-        val byId = LinkedHashMap(kept.associateBy { JsonUtils.getString(it, "id") })
+        val kept = currentMessages().filter { !removedIds.contains(AppScreens.optStringOrEmpty(it, "id")) }
+        val byId = LinkedHashMap(kept.associateBy { AppScreens.optStringOrEmpty(it, "id") })
         for (message in newMessages) {
-            byId[JsonUtils.getString(message, "id")] = message
+            byId[AppScreens.optStringOrEmpty(message, "id")] = message
         }
-        messages.value = byId.values.sortedBy { JsonUtils.getString(it, "createdAt") }
+        messages.value = byId.values.sortedBy { AppScreens.optStringOrEmpty(it, "createdAt") }
     }
 
     suspend fun loadMatchProfile() {
         if (currentScreen() != "home") return
         val profile = currentUser()
-        val onboardingStatus = profile?.let { JsonUtils.getString(it, "onboardingStatus") }
+        val onboardingStatus = profile?.let { AppScreens.optStringOrEmpty(it, "onboardingStatus") }
         // Only approved users can open a profile, and only while no update is forced.
         if (onboardingStatus != "approved" || isUpdateRequired()) return
 
@@ -264,77 +266,77 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     suspend fun loadInbox() {
-        profiles.value = JsonUtils.toObjectList(api.fetch("conversations"))
+        profiles.value = AppScreens.toObjectList(api.fetch("conversations"))
         likesReceived.value = api.fetch("likes/received") as JSONObject
         officialChannel.value = api.fetch("official-channel?language=en") as JSONObject
     }
 
     suspend fun refreshMessages() {
         val conversation = currentConversation() ?: return
-        val conversationId = JsonUtils.getString(conversation, "id")
+        val conversationId = AppScreens.optStringOrEmpty(conversation, "id")
         val firstPage = api.fetch("conversations/$conversationId/messages?limit=40") as JSONObject
         // The fetch suspends, so the result is dropped if the open conversation changed in the
         // meantime.
-        if (currentConversation()?.let { JsonUtils.getString(it, "id") } != conversationId) {
+        if (currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") } != conversationId) {
             return
         }
-        val previousLastId = currentMessages().lastOrNull()?.let { JsonUtils.getString(it, "id") }
+        val previousLastId = currentMessages().lastOrNull()?.let { AppScreens.optStringOrEmpty(it, "id") }
         // The first load replaces the list and takes the cursor for older pages from this page.
         if (!messagesLoaded.value) {
-            messages.value = JsonUtils.toObjectList(firstPage.optJSONArray("messages"))
-            val nextBefore = JsonUtils.getString(firstPage, "nextBefore")
+            messages.value = AppScreens.toObjectList(firstPage.optJSONArray("messages"))
+            val nextBefore = AppScreens.optStringOrEmpty(firstPage, "nextBefore")
             olderMessagesCursor.value = if (nextBefore.isBlank()) null else nextBefore
             messagesLoaded.value = true
         } else {
-            val knownIds = currentMessages().map { JsonUtils.getString(it, "id") }.toSet()
-            var fetched = JsonUtils.toObjectList(firstPage.optJSONArray("messages"))
-            var before: String? = JsonUtils.getString(firstPage, "nextBefore").let { if (it.isBlank()) null else it }
+            val knownIds = currentMessages().map { AppScreens.optStringOrEmpty(it, "id") }.toSet()
+            var fetched = AppScreens.toObjectList(firstPage.optJSONArray("messages"))
+            var before: String? = AppScreens.optStringOrEmpty(firstPage, "nextBefore").let { if (it.isBlank()) null else it }
 
             // Page back until the fetched messages connect to the ones already shown
             while (knownIds.isNotEmpty() && fetched.isNotEmpty() &&
-                fetched.none { knownIds.contains(JsonUtils.getString(it, "id")) } && before != null
+                fetched.none { knownIds.contains(AppScreens.optStringOrEmpty(it, "id")) } && before != null
             ) {
                 val page = api.fetch("conversations/$conversationId/messages?limit=40&before=$before") as JSONObject
-                if (currentConversation()?.let { JsonUtils.getString(it, "id") } != conversationId) {
+                if (currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") } != conversationId) {
                     return
                 }
-                fetched = JsonUtils.toObjectList(page.optJSONArray("messages")) + fetched
-                before = JsonUtils.getString(page, "nextBefore").let { if (it.isBlank()) null else it }
+                fetched = AppScreens.toObjectList(page.optJSONArray("messages")) + fetched
+                before = AppScreens.optStringOrEmpty(page, "nextBefore").let { if (it.isBlank()) null else it }
             }
 
             // The history ran out without any overlap, so the gap cannot be bridged. The fetched
             // list replaces the shown one outright, and there is nothing older to load.
-            if (knownIds.isNotEmpty() && fetched.none { knownIds.contains(JsonUtils.getString(it, "id")) } && before == null) {
+            if (knownIds.isNotEmpty() && fetched.none { knownIds.contains(AppScreens.optStringOrEmpty(it, "id")) } && before == null) {
                 messages.value = fetched
                 olderMessagesCursor.value = null
             } else {
                 mergeMessages(fetched, emptySet())
             }
 
-            val fetchedIds = fetched.map { JsonUtils.getString(it, "id") }.toSet()
-            val editingId = editingMessage.value?.let { JsonUtils.getString(it, "id") }
+            val fetchedIds = fetched.map { AppScreens.optStringOrEmpty(it, "id") }.toSet()
+            val editingId = editingMessage.value?.let { AppScreens.optStringOrEmpty(it, "id") }
             // Asks again about ids still waiting on a state change that the newest pages did not
             // include, plus the message being edited. At most 100 ids are sent per request.
             val idsToCheck = ((pendingStateMessageIds - fetchedIds) + listOfNotNull(editingId)).take(100)
             if (idsToCheck.isNotEmpty()) {
-                val states = JsonUtils.toObjectList(
+                val states = AppScreens.toObjectList(
                     api.fetch(
                         "conversations/$conversationId/messages/state",
                         "POST",
                         JSONObject().put("messageIds", JSONArray(idsToCheck))
                     )
                 )
-                if (currentConversation()?.let { JsonUtils.getString(it, "id") } != conversationId) {
+                if (currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") } != conversationId) {
                     return
                 }
-                val returnedIds = states.map { JsonUtils.getString(it, "id") }.toSet()
+                val returnedIds = states.map { AppScreens.optStringOrEmpty(it, "id") }.toSet()
                 // Messages the server no longer returns are removed
                 mergeMessages(states, idsToCheck.toSet() - returnedIds)
             }
         }
 
         if (autoScroll) {
-            val lastId = currentMessages().lastOrNull()?.let { JsonUtils.getString(it, "id") }
+            val lastId = currentMessages().lastOrNull()?.let { AppScreens.optStringOrEmpty(it, "id") }
             // Scrolls only when the last message changed. Loading older messages or a state update
             // that keeps the same last message never scrolls.
             if (previousLastId != lastId) {
@@ -344,8 +346,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
         // Only the last 100 messages are considered, and only those the current user did not send.
         val undeliveredIds = currentMessages().takeLast(100)
-            .filter { JsonUtils.getString(it, "senderId") != currentUser()?.let { me -> JsonUtils.getString(me, "id") } }
-            .map { JsonUtils.getString(it, "id") }
+            .filter { AppScreens.optStringOrEmpty(it, "senderId") != currentUser()?.let { me -> AppScreens.optStringOrEmpty(me, "id") } }
+            .map { AppScreens.optStringOrEmpty(it, "id") }
         if (undeliveredIds.isNotEmpty()) {
             api.fetch(
                 "conversations/$conversationId/delivered",
@@ -356,10 +358,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         // The conversation is marked read on every refresh.
         api.fetch("conversations/$conversationId/read", "POST")
 
-        val conversations = JsonUtils.toObjectList(api.fetch("conversations"))
+        val conversations = AppScreens.toObjectList(api.fetch("conversations"))
         // The conversation list gives the updated summary of the open chat. If the chat is not in
         // that list, the current selection is kept.
-        if (currentConversation()?.let { JsonUtils.getString(it, "id") } == conversationId) {
+        if (currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") } == conversationId) {
             val updated = conversations.firstOrNull { it.optString("id") == conversationId }
             setSelectedConversation(updated ?: currentConversation())
         }
@@ -392,7 +394,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         pendingProfileDraft = null
         isSubscribed.value = false
         premiumExpiresAt.value = ""
-        authCode = ""
+        authCode.value = ""
         authTarget = ""
         phoneNumber.value = ""
         phoneCountryCode.value = "+36"
@@ -404,7 +406,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         gender.value = ""
         relationshipStatus.value = "undecided"
         selectedInterests.value = emptySet()
-        preferredAgeRange.value = 18f..30f
+        preferredAgeRange.value = c2.a_2(18f, 30f)
         setError(null)
         screen.value = "welcome"
     }
@@ -568,6 +570,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isBusy(): Boolean = isLoading.value
 
+    /** Likes or waves at a profile (kind "like" or "wave") in the background. */
+    fun openProfile(profile: JSONObject, kind: String) {
+        launchGuarded { likeProfile(profile, kind) }
+    }
+
     fun currentPhoneNumber(): String = phoneNumber.value
 
     /**
@@ -628,7 +635,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun sendMessage(conversation: JSONObject, text: String) {
         launchGuarded {
-            val conversationId = JsonUtils.getString(conversation, "id")
+            val conversationId = AppScreens.optStringOrEmpty(conversation, "id")
             api.fetch("conversations/$conversationId/messages", "POST", JSONObject().put("text", text))
             // The refresh runs inside the guard, so isLoading stays set until the new message
             // appears.

@@ -36,7 +36,7 @@ public final class ArgContentLambda implements W1.e_2 {
                 T.s_2 composerObj = (T.s_2) composer;
                 Number intMask = (Number) mask;
                 intMask.getClass();
-                ProfileComposables.ProfileDetailsSection(json, composerObj, T.b_2.x(this.flags | 1));
+                ProfileComposables.ProfileDetailsSection(json, (runtime.Composer) composerObj, T.b_2.x(this.flags | 1));
                 break;
             }
         }

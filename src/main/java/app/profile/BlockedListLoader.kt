@@ -13,7 +13,7 @@ class BlockedListLoader(
     {
         try
         {
-            check.value = JsonUtils.objectList(viewModel.api.fetch("me/blocks"))
+            check.value = AppScreens.toObjectList(viewModel.api.fetch("me/blocks"))
         }
         catch(none: Exception)
         {

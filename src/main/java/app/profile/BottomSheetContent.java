@@ -63,15 +63,15 @@ public final class BottomSheetContent implements W1.f_2 {
             }
             T.b_2.u(composer, E0.j_2.d, materializedModifier);
             f0.r_2 iconModifier = androidx.compose.foundation.layout.c_2.k(f0.o_2.a, 46);
-            long accentColor = JsonUtils.fallbackAvatarColor;
+            long accentColor = AppScreens.FALLBACK_AVATAR_COLOR;
             // accentColor is shared by the icon and the confirm button colors.
             Q.V_2.b(modifier, null, iconModifier, accentColor, composer, 3504, 0);
-            JsonUtils.renderLabel(title, composer, 0);
+            AppScreens.renderLabel(title, composer, 0);
             long subtitleSize = O.b_2.u(17);
             a1.k_2 subtitleAlign = new a1.k_2(3);
             Q.R2.b(subtitle, null, 0L, subtitleSize, null, null, 0L, subtitleAlign, 0L, 0, false, 0, 0, null, composer,
                     24576, 0, 261102);
-            long mutedColor = ChatFormatter.MUTED_TEXT_COLOR;
+            long mutedColor = ProfileComposables.SubtitleColor;
             long detailSize = O.b_2.u(15);
             a1.k_2 detailAlign = new a1.k_2(3);
             // confirmLabel fills the muted 15-size line. The confirm button's text comes from tag.
@@ -79,7 +79,7 @@ public final class BottomSheetContent implements W1.f_2 {
                     null, composer, 24960, 0, 261098);
             f0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(fillMaxWidth, 54);
             Q.k_2 buttonColors = Q.l_2.a(accentColor, 0L, 0L, 0L, composer, 14);
-            b0.d_2 confirmContent = b0.i_2.d(411666614, new TextLambda(tag, 1), composer);
+            b0.d_2 confirmContent = b0.i_2.d(411666614, new TextButtonContent(tag, 1), composer);
             Q.x1_2.a(onConfirm, buttonModifier, false, null, buttonColors, null, null, confirmContent, composer,
                     805306416, 492);
             String cancelLabel = this.cancelLabel;
@@ -87,7 +87,7 @@ public final class BottomSheetContent implements W1.f_2 {
             // group instead of reusing slots. onCancel is wired only when cancelLabel is non-null.
             if (cancelLabel != null) {
                 composer.Z(-1930571980);
-                b0.d_2 cancelContent = b0.i_2.d(392527390, new TextLambda(cancelLabel, 2), composer);
+                b0.d_2 cancelContent = b0.i_2.d(392527390, new TextButtonContent(cancelLabel, 2), composer);
                 Q.x1_2.f(onCancel, null, false, null, null, null, cancelContent, composer, 805306368, 510);
             } else {
                 composer.Z(280083260);

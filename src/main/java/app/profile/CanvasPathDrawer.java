@@ -21,7 +21,7 @@ public final class CanvasPathDrawer implements W1.c_2 {
         value.a.close();
         // A start-side tip is filled with highlightColor and an end-side tip with
         // fallbackAvatarColor.
-        o0.d_2.w0(drawScope, value, alignStart ? AppScreens.highlightColor : AppScreens.fallbackAvatarColor, null, 60);
+        o0.d_2.w0(drawScope, value, alignStart ? AppScreens.LIGHT_COLOR : AppScreens.FALLBACK_AVATAR_COLOR, null, 60);
         return J1.n_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class CardSwipeAction implements W1.a_2 {
         T.f0_2 floatState2 = this.offsetX;
         AppViewModel appViewModel = this.viewModel;
         // While loading, no action fires, but the offsets are still reset below.
-        if (!appViewModel.isLoading()) {
+        if (!appViewModel.isBusy()) {
             int equalModes = ProfileComposables.START_INDEX;
             JSONObject jSONObject = this.profile;
             // A tie in absolute offset goes to the vertical branch.

@@ -33,7 +33,7 @@ public final class ChainedComparator implements Comparator {
             int result = ((JsonTimeComparator)this.base).compare(first, second);
             // Ties in time are broken by id, so records with equal times keep a stable relative
             // order.
-            return result == 0 ? comparison.Comparisons.compareValues(JsonHelpers.optStringOrEmpty((JSONObject)first, "id"), JsonHelpers.optStringOrEmpty((JSONObject)second, "id"))
+            return result == 0 ? comparison.Comparisons.compareValues(AppScreens.optStringOrEmpty((JSONObject)first, "id"), AppScreens.optStringOrEmpty((JSONObject)second, "id"))
                   : result;
          }
          case 1: {

@@ -38,10 +38,10 @@ public final class ChatScreenContent implements Function2 {
                 // The second argument is false only when the low two bits of changedFlags are
                 // exactly 2. Only then may the composer skip this body.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    long surface = AppScreens.surfaceColor;
-                    long secondary = AppScreens.secondaryColor;
+                    long surface = AppScreens.LIGHT_COLOR;
+                    long secondary = AppScreens.FALLBACK_AVATAR_COLOR;
                     // Themed wrapper around the second variant of this content
-                    AppTheming.theme(ColorSchemes.scheme(surface, Colors.TEXT, secondary, secondary, AppScreens.onOwnBubbleColor, -106500), null, null,
+                    AppTheming.theme(ColorSchemes.scheme(surface, Colors.TEXT, secondary, secondary, AppScreens.BACKGROUND_COLOR, -106500), null, null,
                             ComposableLambdas.create(-720401289, new ChatScreenContent(activity, 1), composer), composer, 3072);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ChatScreenContent implements Function2 {
                         Checks.throwUninitialized("model");
                         throw null;
                     }
-                    AppScreens.chatApp(model, composer, 0);
+                    AppScreens.renderRoute(model, composer, 0);
                     composer.endReplaceableGroup(false);
                 } else {
                     composer.skipToGroupEnd();

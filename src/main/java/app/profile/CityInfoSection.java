@@ -35,7 +35,7 @@ public final class CityInfoSection implements W1.f_2 {
             ProfileScreens.showTitleSubtitle("Current city", optStringOrEmpty, composer, 6);
             AppViewModel appViewModel = this.viewModel;
             // The button is disabled while appViewModel is loading.
-            boolean enabled = !appViewModel.isLoading();
+            boolean enabled = !appViewModel.isBusy();
             Context context = this.context;
             boolean changed = composer.h(context) | composer.h(appViewModel);
             c.i_2 launcher = this.launcher;

@@ -3,7 +3,7 @@ package app.profile;
 import org.json.JSONObject;
 
 public final class ClickActionHandler implements W1.a_2 {
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final JSONObject payload;
     public final T.a0_2 loadingState;
     public final T.a0_2 resultState;
@@ -13,7 +13,7 @@ public final class ClickActionHandler implements W1.a_2 {
      * This constructor always sets variant 2. Its argument order is loadingState, resultState,
      * payload, unlike the five-argument constructor.
      */
-    public ClickActionHandler(HomeViewModel viewModel, T.a0_2 loadingState, T.a0_2 resultState, JSONObject payload) {
+    public ClickActionHandler(AppViewModel viewModel, T.a0_2 loadingState, T.a0_2 resultState, JSONObject payload) {
         this.variant = 2;
         this.viewModel = viewModel;
         this.payload = payload;
@@ -21,7 +21,7 @@ public final class ClickActionHandler implements W1.a_2 {
         this.resultState = resultState;
     }
 
-    public ClickActionHandler(HomeViewModel viewModel, T.a0_2 loadingState, JSONObject payload, T.a0_2 resultState, int variant) {
+    public ClickActionHandler(AppViewModel viewModel, T.a0_2 loadingState, JSONObject payload, T.a0_2 resultState, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.loadingState = loadingState;

@@ -11,9 +11,9 @@ import org.json.JSONObject;
 public final class ClickHandler implements Function0 {
     public final int kind;
     public final JSONObject payload;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ClickHandler(HomeViewModel homeViewModel, JSONObject json, int kind) {
+    public ClickHandler(AppViewModel homeViewModel, JSONObject json, int kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
         this.payload = json;
@@ -23,16 +23,16 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         JSONObject json = this.payload;
-        HomeViewModel homeViewModel = this.viewModel;
+        AppViewModel homeViewModel = this.viewModel;
         switch (kind) {
             case 0:
                 homeViewModel.launchGuarded(new ProfileSuspendLambda(homeViewModel, json, null, 1));
                 return Unit.INSTANCE;
             case 1:
-                homeViewModel.setProfileFromJson(json);
+                homeViewModel.setViewedProfile(json);
                 return Unit.INSTANCE;
             default:
-                homeViewModel.setProfileFromJson(json);
+                homeViewModel.setViewedProfile(json);
                 return Unit.INSTANCE;
         }
     }

@@ -44,7 +44,7 @@ public final class ClipboardCopyAction implements W1.a_2 {
         switch (mode) {
             case 0:
                 {
-                    int startIndex = ChatFormatter.START_INDEX;
+                    int startIndex = ProfileComposables.START_INDEX;
                     // state is cleared before target receives the payload.
                     state.setValue(null);
                     ((T.a0_2) target).setValue(jSONObject);
@@ -53,8 +53,8 @@ public final class ClipboardCopyAction implements W1.a_2 {
             default:
                 {
                     ((Context) target).getSystemService(ClipboardManager.class)
-                            .setPrimaryClip(ClipData.newPlainText("Kestrel", JsonUtils.optStringOrEmpty(jSONObject, "body")));
-                    int startIndex = ChatFormatter.START_INDEX;
+                            .setPrimaryClip(ClipData.newPlainText("Kestrel", AppScreens.optStringOrEmpty(jSONObject, "body")));
+                    int startIndex = ProfileComposables.START_INDEX;
                     state.setValue(null);
                     return unit;
                 }

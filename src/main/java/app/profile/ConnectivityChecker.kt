@@ -10,7 +10,7 @@ class ConnectivityChecker {
     suspend operator fun invoke(): Boolean {
         var urlConnection: HttpURLConnection? = null
         try {
-            urlConnection = URL("https://app.example/connectivity.json").openConnection() as HttpURLConnection
+            urlConnection = URL(System.getProperty("app.probeUrl", "https://app.example/connectivity.json")).openConnection() as HttpURLConnection
             urlConnection.setConnectTimeout(6000)
             urlConnection.setReadTimeout(6000)
             urlConnection.setUseCaches(false)

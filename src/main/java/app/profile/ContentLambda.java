@@ -60,7 +60,7 @@ public final class ContentLambda implements ComposeFunction3 {
         // The dirty flags decide whether this body must run. When it need not run, U() skips its
         // contents.
         if (composer.R(dirtyFlags2 & 1, (dirtyFlags2 & 0x11) != 16)) {
-          for (ProfileField field : (List<ProfileField>) OnboardingScreens.countryCodes) {
+          for (ProfileField field : (List<ProfileField>) OnboardingScreensKt.countryCodes) {
             b0.d_2 text = b0.i_2.d(1587503526, new MenuItemContent(2, field), composer);
             AppViewModel owner = this.owner;
             // The action is kept in the composer slot and rebuilt only when the owner or field
@@ -128,7 +128,7 @@ public final class ContentLambda implements ComposeFunction3 {
           T.V_2 empty = ComposerCompanion.empty;
           // Cached the same way as the dropdown action, keyed on the view model.
           if (changed || openRequests == empty) {
-            openRequests = new ViewModelAction(viewModel, 22);
+            openRequests = new OnboardingAction(viewModel, 22);
             composer.j0(openRequests);
           }
           f0.r_2 requestsModifier = androidx.compose.foundation.a_2.f(weightElement, false, null, (ActionCallback) openRequests, 15);
@@ -203,12 +203,12 @@ public final class ContentLambda implements ComposeFunction3 {
               A1.d_2.o(keyHash3, composer, keyHash3, setKeyHash);
             }
             T.b_2.u(composer, setModifier, senderModifier);
-            AppScreens.ProfileImage(viewModel.apiClient, latestRequest, O.c_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 24), z.e_2.a), 0,
+            AppScreens.renderProfileCard(viewModel.api, latestRequest, O.c_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 24), z.e_2.a), 0,
                     false, composer, 0, 24);
-            SubtitleText.show(AppScreens.stringOf(latestRequest, "nickname"), null, 0L, IconCache.sp(14), ThemeKey.bold, null, 0L, null, 0L, 0,
+            SubtitleText.show(AppScreens.optStringOrEmpty(latestRequest, "nickname"), null, 0L, IconCache.sp(14), ThemeKey.bold, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 1597440, 0, 262062);
             composer.p(true);
-            String lastMessage = AppScreens.stringOf(latestRequest, "lastMessage");
+            String lastMessage = AppScreens.optStringOrEmpty(latestRequest, "lastMessage");
             // A last message equal to this fixed string is shown as "Photo"; any other message is
             // shown unchanged.
             message = lastMessage.equals("F\u00e9nyk\u00e9p") ? "Photo" : lastMessage;
@@ -257,7 +257,7 @@ public final class ContentLambda implements ComposeFunction3 {
           boolean changed1 = composer.h(viewModel);
           Object openWaves = composer.O();
           if (changed1 || openWaves == empty) {
-            openWaves = new ViewModelAction(viewModel, 23);
+            openWaves = new OnboardingAction(viewModel, 23);
             composer.j0(openWaves);
           }
           f0.r_2 wavesModifier = androidx.compose.foundation.a_2.f(wavesWeight, false, null, (ActionCallback) openWaves, 15);
@@ -304,10 +304,10 @@ public final class ContentLambda implements ComposeFunction3 {
             composer.Z(-14942038);
             // Show at most the first three avatars
             for (JSONObject profile : (List<JSONObject>) CollectionUtils.take(suggestions, 3)) {
-              ApiClient apiClient = viewModel.apiClient;
+              ApiClient apiClient = viewModel.api;
               f0.r_2 avatarSize = androidx.compose.foundation.layout.c_2.k(modifier, 60);
               z.d_2 circle = z.e_2.a;
-              AppScreens.ProfileImage(apiClient, profile, O.c_2.i(O.c_2.l(avatarSize, circle), 2, accentColor, circle), 0, false, composer, 0, 24);
+              AppScreens.renderProfileCard(apiClient, profile, O.c_2.i(O.c_2.l(avatarSize, circle), 2, accentColor, circle), 0, false, composer, 0, 24);
             }
           }
           // This closes the suggestions group, then the avatars row.
@@ -315,7 +315,7 @@ public final class ContentLambda implements ComposeFunction3 {
           composer.p(true);
           // optInt yields 0 when waveCount is missing or not numeric, so the label then reads "0
           // waved at you".
-          String waveLabel = ((JSONObject) viewModel.waveSummary.getValue()).optInt("waveCount") + " waved at you";
+          String waveLabel = ((JSONObject) viewModel.likesReceived.getValue()).optInt("waveCount") + " waved at you";
           long waveLabelSize = IconCache.sp(13);
           SubtitleText.show(waveLabel, androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, spacing, 0.0F, 0.0F, 13), 0L, waveLabelSize, null,
                   null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);

@@ -33,7 +33,7 @@ public final class ContentLambda2 implements SuspendFunction2 {
         ((Integer) obj2).intValue();
         // The incoming changed value is ignored, and a fixed flag value is passed instead.
         int flags = ComposeHelpers.updateChangedFlags(7);
-        ProfileComposables.SectionHeader(title, state, enabled, onClick, composer, flags);
+        ProfileComposables.SectionHeader(title, (s0.f_2) state, enabled, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class DeleteAccountSection implements W1.f_2 {
                     if (rememberedValue2 == composerEmpty) {
                         // This is remembered under the same rule, so the delete click keeps the
                         // deleteAction captured when it was first built.
-                        rememberedValue2 = new app.chat.LegalStateSetter(this.deleteAction, 8);
+                        rememberedValue2 = new app.chat.LegalStateSetter((runtime.MutableState) this.deleteAction, 8);
                         composer.j0(rememberedValue2);
                     }
                     Q.R2.b("Delete account", androidx.compose.foundation.a_2.f(fillElement, false, null, (W1.a_2) rememberedValue2, 15), m0.r_2.e, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262136);

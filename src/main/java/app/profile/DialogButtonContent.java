@@ -62,14 +62,14 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 // clear. Every slot repeats this same gate.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // The icon (size 23), the 12-unit spacer and the label all use
-                    // AppScreens.primaryColor, so changing that one value recolours the whole
+                    // AppScreens.DARK_COLOR, so changing that one value recolours the whole
                     // button.
-                    Icon.render(IconCache.getIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.Default, 23), AppScreens.primaryColor, composer, 3504, 0);
+                    Icon.render(IconCache.getIcon(), null, androidx.compose.foundation.layout.c_2.k(ModifierCompanion.Default, 23), AppScreens.DARK_COLOR, composer, 3504, 0);
                     LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.n(ModifierCompanion.Default, 12));
                     // The trailing flag and mask integers change whenever the set of explicitly
                     // passed arguments changes; compare kinds 1 and 3. Edit them together with the
                     // argument list, never on their own.
-                    SubtitleText.render("Update from my location", null, AppScreens.primaryColor, StyleValues.getColor(17), ThemeKey.bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
+                    SubtitleText.render("Update from my location", null, AppScreens.DARK_COLOR, StyleValues.getColor(17), ThemeKey.bodyStyle, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597830, 0, 262058);
                     return Unit.INSTANCE;
                 } else {
                     // When the gate says no, the group is skipped rather than re-emitted, so the
@@ -224,8 +224,8 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Kinds 11 and 13 are empty-list placeholders, each emitted as a single lazy
-                    // item in ChatFormatter.SubtitleColor.
-                    SubtitleText.render("No chat requests yet", null, ChatFormatter.SubtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    // item in ProfileComposables.SubtitleColor.
+                    SubtitleText.render("No chat requests yet", null, ProfileComposables.SubtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipCurrentGroup();
@@ -274,7 +274,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                     ComposeHelpers.set(composer, LayoutNodes.SetModifier, materialize);
                     // The spinner is emitted after all the setters so that the box's measure
                     // policy and modifier are in place before it is added.
-                    ProgressIndicators.indicator(null, AppScreens.fallbackAvatarColor, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
+                    ProgressIndicators.indicator(null, AppScreens.FALLBACK_AVATAR_COLOR, 0.0f, 0L, 0, 0.0f, composer, 48, 61);
                     composer.endNode(true);
                     return Unit.INSTANCE;
                 } else {
@@ -288,7 +288,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    SubtitleText.render("No saved places yet. Add a place from the map.", null, ChatFormatter.SubtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
+                    SubtitleText.render("No saved places yet. Add a place from the map.", null, ProfileComposables.SubtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipCurrentGroup();
@@ -384,7 +384,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                     // This is the only text slot that passes a modifier, a title style, a theme
                     // and a ColorDefaults instance, so its flag and mask values match no other
                     // case.
-                    SubtitleText.render("No Explore profile views yet", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 1), 0L, StyleValues.getColor(24), ThemeKey.titleStyle, AppScreens.defaultTheme, 0L, new ColorDefaults(3), 0L, 0, false, 0, 0, null, composer, 14180406, 0, 260908);
+                    SubtitleText.render("No Explore profile views yet", androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 1), 0L, StyleValues.getColor(24), ThemeKey.titleStyle, AppScreens.DEFAULT_THEME, 0L, new ColorDefaults(3), 0L, 0, false, 0, 0, null, composer, 14180406, 0, 260908);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipCurrentGroup();
@@ -503,7 +503,7 @@ public final class DialogButtonContent implements ComposeFunction3 {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // Unlike kind 12, the default spinner has no surrounding box and no padding,
                     // and its flag argument is 0 rather than 48.
-                    ProgressIndicators.indicator(null, AppScreens.fallbackAvatarColor, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
+                    ProgressIndicators.indicator(null, AppScreens.FALLBACK_AVATAR_COLOR, 0.0f, 0L, 0, 0.0f, composer, 0, 61);
                     return Unit.INSTANCE;
                 } else {
                     composer.skipCurrentGroup();

@@ -102,7 +102,7 @@ public final class DialogContent implements W1.e_2 {
                 composer = (T.s_2) arg1;
                 int mask = ((Number) arg2).intValue();
                 if (composer.R(mask & 1, (mask & 3) != 2)) {
-                    Q.V_2.b(Z1.a_2.x(), "Chat options", null, AppScreens.fallbackAvatarColor, composer, 3120, 4);
+                    Q.V_2.b(Z1.a_2.x(), "Chat options", null, AppScreens.FALLBACK_AVATAR_COLOR, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -173,7 +173,7 @@ public final class DialogContent implements W1.e_2 {
                         icon = builder.b();
                         K1.n_2.e = icon;
                     }
-                    Q.V_2.b(icon, null, null, AppScreens.fallbackAvatarColor, composer, 3120, 4);
+                    Q.V_2.b(icon, null, null, AppScreens.FALLBACK_AVATAR_COLOR, composer, 3120, 4);
                 } else {
                     composer.U();
                 }
@@ -221,7 +221,7 @@ public final class DialogContent implements W1.e_2 {
                         icon = builder.b();
                         Z1.a_2.k = icon;
                     }
-                    Q.V_2.b(icon, null, null, AppScreens.fallbackAvatarColor, composer, 3120, 4);
+                    Q.V_2.b(icon, null, null, AppScreens.FALLBACK_AVATAR_COLOR, composer, 3120, 4);
                 } else {
                     composer.U();
                 }

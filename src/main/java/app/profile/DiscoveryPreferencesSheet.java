@@ -76,12 +76,12 @@ public final class DiscoveryPreferencesSheet implements W1.f_2 {
             // The cancel action is rebuilt only when composer.h reports a change in state or the
             // slot holds the marker T.n_2.a; otherwise the stored instance is reused.
             if (stateChanged || cancelAction == empty) {
-                cancelAction = new ViewModelAction(this.state, 14);
+                cancelAction = new OnboardingAction(this.state, 14);
                 composer.j0(cancelAction);
             }
             t.Y_2 contentPadding = Q.l_2.a;
             long buttonContainerColor = m0.H_2.d(4294111724L);
-            long primaryColor = AppScreens.primaryColor;
+            long primaryColor = AppScreens.DARK_COLOR;
             // Cancel ignores interactive; only a busy state disables it.
             Q.x1_2.f((W1.a_2) cancelAction, null, !this.state.isBusy(), null, Q.l_2.d(buttonContainerColor, primaryColor, composer), null, ProfileScreens.calloutStyle, composer, 805306368, 490);
             // The weight is the constant 1.0, so this check never throws here; it keeps the
@@ -222,7 +222,7 @@ public final class DiscoveryPreferencesSheet implements W1.f_2 {
             }
             W1.c_2 onLimitChange = (W1.c_2) limitSetter;
             b0.d_2 iconLambda = ProfileScreens.iconLambda;
-            long checkedTrackColor = AppScreens.accentColor;
+            long checkedTrackColor = OnboardingScreensKt.accentColor;
             long thumbColor = m0.r_2.d;
             long uncheckedTrackColor = m0.H_2.d(4290164401L);
             long borderColor = m0.r_2.g;

@@ -26,7 +26,7 @@ public final class DispatchLambda2 implements W1.e_2 {
         switch (kind) {
             case 0:
                 {
-                    ProfileViewModel viewModel = (ProfileViewModel) this.target;
+                    AppViewModel viewModel = (AppViewModel) this.target;
                     T.s_2 composer = (T.s_2) composerArg;
                     // changedArg is never read. Every case passes T.b_2.x(1) instead.
                     int changed = T.b_2.x(1);
@@ -35,7 +35,7 @@ public final class DispatchLambda2 implements W1.e_2 {
                 }
             case 1:
                 {
-                    ProfileViewModel viewModel = (ProfileViewModel) this.target;
+                    AppViewModel viewModel = (AppViewModel) this.target;
                     T.s_2 composer = (T.s_2) composerArg;
                     int changed = T.b_2.x(1);
                     ProfileScreens.showLikeStatus(viewModel, flag, composer, changed);

@@ -31,13 +31,13 @@ public final class DropdownActionCallback implements W1.a_2 {
             case 0:
                 {
                     session.applyPayload(jSONObject);
-                    int startIndex = ChatFormatter.START_INDEX;
+                    int startIndex = ProfileComposables.START_INDEX;
                     pending.setValue(null);
                     return unit;
                 }
             default:
                 {
-                    int startIndex = ChatFormatter.START_INDEX;
+                    int startIndex = ProfileComposables.START_INDEX;
                     pending.setValue(null);
                     session.launchGuarded(new SocialActionCoroutine(session, jSONObject, null, 2));
                     return unit;

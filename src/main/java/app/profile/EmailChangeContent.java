@@ -61,9 +61,9 @@ public final class EmailChangeContent implements SuspendFunction2 {
     public final Object scope;
     public final MutableState codeState;
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public EmailChangeContent(CoroutineScope scope, HomeViewModel viewModel, ActionCallback onSubmit, MutableState emailState, MutableState codeState, MutableState pendingState, MutableState errorState, MutableState loadingState, CodeTimer context, int i) {
+    public EmailChangeContent(CoroutineScope scope, AppViewModel viewModel, ActionCallback onSubmit, MutableState emailState, MutableState codeState, MutableState pendingState, MutableState errorState, MutableState loadingState, CodeTimer context, int i) {
         this.kind = i;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -80,7 +80,7 @@ public final class EmailChangeContent implements SuspendFunction2 {
      * Always produces the onboarding kind. Here errorState and loadingState hold activity
      * launchers, and context holds an Android Context.
      */
-    public EmailChangeContent(HomeViewModel viewModel, HostScope scope, OnDoneCallback onSubmit, MutableState emailState, MutableState codeState, MutableState pendingState, ActivityLauncher errorState, ActivityLauncher loadingState, Context context) {
+    public EmailChangeContent(AppViewModel viewModel, HostScope scope, OnDoneCallback onSubmit, MutableState emailState, MutableState codeState, MutableState pendingState, ActivityLauncher errorState, ActivityLauncher loadingState, Context context) {
         this.kind = 2;
         this.viewModel = viewModel;
         this.scope = scope;
@@ -112,7 +112,7 @@ public final class EmailChangeContent implements SuspendFunction2 {
                 } else {
                     // The inner kind-1 instance is remembered under a fixed key, so it is reused
                     // across recompositions instead of being rebuilt each time.
-                    Card.render(androidx.compose.foundation.layout.c_2.c, null, AppScreens.lightSurface, 0L, 0.0f, 0.0f, ComposableLambda2.remember(1392976607, new EmailChangeContent(outerScope, viewModel, outerSubmit, emailState, codeState, pendingState, outerError, outerLoading, outerTimer, 1), composer), composer, 12583302, 122);
+                    Card.render(androidx.compose.foundation.layout.c_2.c, null, AppScreens.LIGHT_COLOR, 0L, 0.0f, 0.0f, ComposableLambda2.remember(1392976607, new EmailChangeContent(outerScope, viewModel, outerSubmit, emailState, codeState, pendingState, outerError, outerLoading, outerTimer, 1), composer), composer, 12583302, 122);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -242,7 +242,7 @@ public final class EmailChangeContent implements SuspendFunction2 {
                     // characters in pendingState, and there is no digit check: "12345" stays
                     // disabled and "123456" enables the button.
                     boolean canSubmit = !((Boolean) loading.getValue()).booleanValue() && (email.getValue() == null ? !StringUtils.isBlank((String) code.getValue()) : ((String) pending.getValue()).length() == 6);
-                    long conversationCardColor = AppScreens.fallbackAvatarColor;
+                    long conversationCardColor = AppScreens.FALLBACK_AVATAR_COLOR;
                     // Uses | rather than ||, so every changed() call runs and records its value
                     // even when an earlier one already reported a change.
                     boolean submitChanged = composer.changed(coroutineScope) | composer.changed(viewModel) | composer.changedInstance(submit);
@@ -282,7 +282,7 @@ public final class EmailChangeContent implements SuspendFunction2 {
                 ActivityLauncher firstLauncher = (ActivityLauncher) errorState;
                 ActivityLauncher secondLauncher = (ActivityLauncher) loadingState;
                 Context androidContext = (Context) context;
-                OnboardingScreensKt.OnboardingContent(this.viewModel, hostScope, onDoneCallback, emailState, codeState, pendingState, firstLauncher, secondLauncher, androidContext, composer, changed);
+                OnboardingScreensKt.OnboardingContent(this.viewModel, (k0.i_2) hostScope, (F0.T0_2) onDoneCallback, emailState, codeState, pendingState, (c.i_2) firstLauncher, (c.i_2) secondLauncher, androidContext, composer, changed);
                 return Unit.INSTANCE;
         }
     }

@@ -28,7 +28,7 @@ public final class EmptyStateItem implements W1.f_2 {
                 if (!composer.R(i & 1, (i & 0x11) != 16)) {
                     composer.U();
                 } else {
-                    Q.R2.b(wavesMode ? "Waved at you" : "Likes", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 12, 5), 0L, O.b_2.u(28), T0.u_2.k, JsonUtils.defaultTheme, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, 14180400, 0, 260908);
+                    Q.R2.b(wavesMode ? "Waved at you" : "Likes", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.a, 0.0f, 24, 0.0f, 12, 5), 0L, O.b_2.u(28), T0.u_2.k, AppScreens.DEFAULT_THEME, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, 14180400, 0, 260908);
                 }
                 return J1.n_2.a;
             }
@@ -41,7 +41,7 @@ public final class EmptyStateItem implements W1.f_2 {
                 if (!composer.R(i & 1, (i & 0x11) != 16)) {
                     composer.U();
                 } else {
-                    Q.R2.b(wavesMode ? "No waves yet" : "No likes yet", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 24), ChatFormatter.subtitleColor, 0L, null, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0x1B0, 0, 261112);
+                    Q.R2.b(wavesMode ? "No waves yet" : "No likes yet", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.a, 24), ProfileComposables.SubtitleColor, 0L, null, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, 0x1B0, 0, 261112);
                     return J1.n_2.a;
                 }
                 return J1.n_2.a;
@@ -56,7 +56,7 @@ public final class EmptyStateItem implements W1.f_2 {
         if (!composer2.R(i2 & 1, (i2 & 0x11) != 16)) {
             composer2.U();
         } else {
-            Q.R2.b(wavesMode ? "People you skip will appear here. You can undo a skip anytime." : "The likes and waves you send will appear here.", null, ChatFormatter.subtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
+            Q.R2.b(wavesMode ? "People you skip will appear here. You can undo a skip anytime." : "The likes and waves you send will appear here.", null, ProfileComposables.SubtitleColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262138);
         }
         return J1.n_2.a;
     }

@@ -39,10 +39,10 @@ public final class FeedListBuilder implements W1.c_2 {
         X1.j_2.f(LazyColumn, "$this$LazyColumn");
         AppViewModel appViewModel = this.viewModel;
         // The "loading" row is added when isLoadingMessages is false.
-        if (!(Boolean) appViewModel.isLoadingMessages.getValue()) {
+        if (!(Boolean) appViewModel.messagesLoaded.getValue()) {
             v.f_2.a(LazyColumn, "loading", ProfileScreens.loadingItem, 2);
         }
-        List list = appViewModel.getProfiles();
+        List list = appViewModel.currentMessages();
         X1.j_2.f(list, "<this>");
         K1.y_2 listIterable = new K1.y_2(list);
         TransformFunction keyGenerator = new TransformFunction(12);
@@ -51,11 +51,11 @@ public final class FeedListBuilder implements W1.c_2 {
         int count = listIterable.a();
         ListItemProvider itemProvider = new ListItemProvider(3, keyGenerator, listIterable);
         ListItemEntry typeEntry = new ListItemEntry(4, listIterable);
-        MessageRow contentRenderer = new MessageRow(listIterable, appViewModel, this.floatState, this.snapshotState, this.mutableState, this.profile, this.context, this.secondMutableState);
+        MessageRow contentRenderer = new MessageRow(listIterable, appViewModel, this.floatState, (runtime.ActionsHolder) this.snapshotState, (runtime.MutableState) this.mutableState, this.profile, this.context, (runtime.MutableState) this.secondMutableState);
         LazyColumn.b(count, itemProvider, typeEntry, new b0.d_2(contentRenderer, true, 802480018));
         // The "older" row appears only when selectedProfileMessage holds a non-null value.
-        if ((String) appViewModel.selectedProfileMessage.getValue() != null) {
-            ProfileScreenContent olderRenderer = new ProfileScreenContent(appViewModel, 8);
+        if ((String) appViewModel.olderMessagesCursor.getValue() != null) {
+            ProfileScreenContent olderRenderer = new OlderLambda(appViewModel, 8);
             v.f_2.a(LazyColumn, "older", new b0.d_2(olderRenderer, true, -2110307012), 2);
         }
         return J1.n_2.a;

@@ -37,7 +37,7 @@ public final class FeedbackSectionLambda implements W1.f_2 {
                         if (feedbackReportChanged == feedbackReportState) {
                             // LegalStateSetter kind 6 backs "Terms and Use" and kind 7 backs
                             // "Privacy Policy". Swapping the kinds swaps what each link sets.
-                            feedbackReportChanged = new LegalStateSetter(selectedTab, 6);
+                            feedbackReportChanged = new LegalStateSetter((runtime.MutableState) selectedTab, 6);
                             feedbackReportSymbol.j0(feedbackReportChanged);
                         }
                         W1.a_2 feedbackReportClickHandler = (W1.a_2) feedbackReportChanged;
@@ -46,7 +46,7 @@ public final class FeedbackSectionLambda implements W1.f_2 {
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, feedbackReportSymbol, 6, 0, 262140);
                         Object feedbackSectionPrivacyAction = feedbackReportSymbol.O();
                         if (feedbackSectionPrivacyAction == feedbackReportState) {
-                            feedbackSectionPrivacyAction = new LegalStateSetter(selectedTab, 7);
+                            feedbackSectionPrivacyAction = new LegalStateSetter((runtime.MutableState) selectedTab, 7);
                             feedbackReportSymbol.j0(feedbackSectionPrivacyAction);
                         }
                         Q.R2.b("Privacy Policy", androidx.compose.foundation.a_2.f(feedbackSectionModifier, false, null, (W1.a_2) feedbackSectionPrivacyAction, 15),
@@ -123,7 +123,7 @@ public final class FeedbackSectionLambda implements W1.f_2 {
                                     false, null, (W1.a_2) feedbackListActionValue, 15), 12, 9);
                             long feedbackListTabFontSize = O.b_2.u(14);
                             T0.u_2 text = T0.u_2.j;
-                            Q.R2.b(feedbackListLabel, feedbackListTabModifier, X1.j_2.b(feedbackListLabel, (String) feedbackListBackgroundColor.getValue()) ? AppScreens.primaryColor : ProfileComposables.SubtitleColor, feedbackListTabFontSize, text, null, 0L,
+                            Q.R2.b(feedbackListLabel, feedbackListTabModifier, X1.j_2.b(feedbackListLabel, (String) feedbackListBackgroundColor.getValue()) ? AppScreens.DARK_COLOR : ProfileComposables.SubtitleColor, feedbackListTabFontSize, text, null, 0L,
                                     null, 0L, 0, false, 0, 0, null, feedbackListChanged, 1597440, 0, 262056);
                         }
                         // p(false) ends the Z(-1572506955) group around the loop, and p(true)

@@ -15,7 +15,7 @@ import java.util.Iterator;
 public final class FeedbackSheet implements W1.f_2 {
     public final W1.a_2 onDismiss;
     public final String email;
-    public final ProfileViewModel screenshotController;
+    public final AppViewModel screenshotController;
     public final h2.s_2 sender;
     /**
      * The state fields are read here and handed unchanged to FeedbackSubmitAction and to the
@@ -28,7 +28,7 @@ public final class FeedbackSheet implements W1.f_2 {
     public final T.a0_2 message;
     public final T.a0_2 errorMessage;
 
-    public FeedbackSheet(W1.a_2 onDismiss, String email, ProfileViewModel screenshotController, h2.s_2 sender, T.a0_2 isSubmitting, T.a0_2 isHelpful, T.a0_2 screenshot, T.a0_2 selectedCategory, T.a0_2 message, T.a0_2 errorMessage) {
+    public FeedbackSheet(W1.a_2 onDismiss, String email, AppViewModel screenshotController, h2.s_2 sender, T.a0_2 isSubmitting, T.a0_2 isHelpful, T.a0_2 screenshot, T.a0_2 selectedCategory, T.a0_2 message, T.a0_2 errorMessage) {
         this.onDismiss = onDismiss;
         this.email = email;
         this.screenshotController = screenshotController;
@@ -139,7 +139,7 @@ public final class FeedbackSheet implements W1.f_2 {
                         false, 0, 0, null, composer, 390, 0, 262138);
                 T.a0_2 screenshot = this.screenshot;
                 Bitmap screenshotData = (Bitmap) screenshot.getValue();
-                ProfileViewModel screenshotController = this.screenshotController;
+                AppViewModel screenshotController = this.screenshotController;
                 T.V_2 empty = T.n_2.a;
                 f0.o_2 modifierCompanion = f0.o_2.a;
                 // With no screenshot only the empty Z/p pair is emitted, and the preview tile is
@@ -191,11 +191,11 @@ public final class FeedbackSheet implements W1.f_2 {
                             0, false, 0, 0, null, composer, 1572870, 0, 262076);
                     // The remove handler is rebuilt only when composer.h reports
                     // screenshotController as changed or the slot still holds T.n_2.a. Otherwise
-                    // the stored ProfileStateAction (kind 3) is reused.
+                    // the stored ToggleActionHandler (kind 3) is reused.
                     boolean screenshotControllerState = composer.h(screenshotController);
                     Object screenshotClickHandlerState = composer.O();
                     if (screenshotControllerState || screenshotClickHandlerState == empty) {
-                        screenshotClickHandlerState = new ProfileStateAction(screenshotController, screenshot, 3);
+                        screenshotClickHandlerState = new ToggleActionHandler(screenshotController, screenshot, 3);
                         composer.j0(screenshotClickHandlerState);
                     }
                     Q.x1_2.c((W1.a_2) screenshotClickHandlerState, null, !(Boolean) isSubmitting.getValue(), null, null, ProfileScreens.removeIconContent, composer, 1572864, 58);

@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class FeedbackSubmitAction implements W1.a_2 {
     public final int kind;
     public final h2.s_2 scope;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final Object payload;
     public final T.a0_2 sendingState;
     public final T.a0_2 errorState;
@@ -24,7 +24,7 @@ public final class FeedbackSubmitAction implements W1.a_2 {
     public final T.a0_2 screenshotState;
     public final T.a0_2 screenState;
 
-    public FeedbackSubmitAction(String clientId, HomeViewModel homeViewModel, h2.s_2 coroutineScope, T.a0_2 sendingState, T.a0_2 errorState, T.a0_2 kindState, T.a0_2 messageState, T.a0_2 screenshotState, T.a0_2 screenState) {
+    public FeedbackSubmitAction(String clientId, AppViewModel homeViewModel, h2.s_2 coroutineScope, T.a0_2 sendingState, T.a0_2 errorState, T.a0_2 kindState, T.a0_2 messageState, T.a0_2 screenshotState, T.a0_2 screenState) {
         this.kind = 0;
         this.payload = clientId;
         this.viewModel = homeViewModel;
@@ -37,7 +37,7 @@ public final class FeedbackSubmitAction implements W1.a_2 {
         this.screenState = screenState;
     }
 
-    public FeedbackSubmitAction(h2.s_2 coroutineScope, HomeViewModel homeViewModel, W1.a_2 actionCallback, T.a0_2 sendingState, T.a0_2 errorState, T.a0_2 kindState, T.a0_2 messageState, T.g0_2 screenState, T.a0_2 screenshotState) {
+    public FeedbackSubmitAction(h2.s_2 coroutineScope, AppViewModel homeViewModel, W1.a_2 actionCallback, T.a0_2 sendingState, T.a0_2 errorState, T.a0_2 kindState, T.a0_2 messageState, T.g0_2 screenState, T.a0_2 screenshotState) {
         this.kind = 1;
         this.scope = coroutineScope;
         this.viewModel = homeViewModel;
@@ -67,7 +67,7 @@ public final class FeedbackSubmitAction implements W1.a_2 {
                     // The version and build values are fixed literals rather than values read from
                     // the package.
                     JSONObject request = new JSONObject().put("clientId", clientId).put("kind", (String) this.kindState.getValue()).put("message", (String) this.messageState.getValue()).put("version", "0.1.0").put("build", "12").put("os", "Android " + Build.VERSION.RELEASE);
-                    HomeViewModel homeViewModel = this.viewModel;
+                    AppViewModel homeViewModel = this.viewModel;
                     // JSONObject.put returns the same object, so request and requestWithScreen are
                     // the same instance. A null currentRoute removes the "screen" key instead of
                     // sending null.

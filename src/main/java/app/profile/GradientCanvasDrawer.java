@@ -37,7 +37,7 @@ public final class GradientCanvasDrawer implements SuspendFunction1 {
         firstPoints[1] = new Point(firstMiddle);
         long firstEnd = (long) Float.floatToRawIntBits(0.64f) << 32 | Float.floatToRawIntBits(0.12f) & 0xffffffffL;
         firstPoints[2] = new Point(firstEnd);
-        ProfileComposables.drawPolyline(canvas, IconCache.listOf(firstPoints), showFirst ? AppScreens.fallbackAvatarColor : ArrangementHolder.withAlpha(0.35f, ProfileComposables.SubtitleColor));
+        ProfileComposables.drawPolyline((drawing.CanvasScope) canvas, IconCache.listOf(firstPoints), showFirst ? AppScreens.FALLBACK_AVATAR_COLOR : ArrangementHolder.withAlpha(0.35f, ProfileComposables.SubtitleColor));
         Point[] secondPoints = new Point[3];
         long secondStart = (long) Float.floatToRawIntBits(0.43f) << 32 | Float.floatToRawIntBits(0.65f) & 0xffffffffL;
         secondPoints[0] = new Point(secondStart);
@@ -47,7 +47,7 @@ public final class GradientCanvasDrawer implements SuspendFunction1 {
         secondPoints[1] = new Point(secondMiddle);
         long secondEnd = (long) Float.floatToRawIntBits(0.96f) << 32 | Float.floatToRawIntBits(0.12f) & 0xffffffffL;
         secondPoints[2] = new Point(secondEnd);
-        ProfileComposables.drawPolyline(canvas, IconCache.listOf(secondPoints), showSecond ? AppScreens.fallbackAvatarColor : ArrangementHolder.withAlpha(0.35f, ProfileComposables.SubtitleColor));
+        ProfileComposables.drawPolyline((drawing.CanvasScope) canvas, IconCache.listOf(secondPoints), showSecond ? AppScreens.FALLBACK_AVATAR_COLOR : ArrangementHolder.withAlpha(0.35f, ProfileComposables.SubtitleColor));
         return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ private class HeartbeatCoroutine(private val viewModel: AppViewModel) : suspend 
             if (viewModel.isForeground) viewModel.checkUpdateRequired(false)
             // A heartbeat is sent only in the foreground, without a pending update, on home, with
             // a session token.
-            if (!viewModel.isForeground || viewModel.isUpdateRequired() || viewModel.currentScreen() != "home" || viewModel.api.sessionToken == null) continue
+            if (!viewModel.isForeground || viewModel.isUpdateRequired() || viewModel.currentScreen() != "home" || viewModel.api.token == null) continue
             try {
-                viewModel.api.request("explore/heartbeat", "POST", JSONObject().put("foreground", true))
+                viewModel.api.fetch("explore/heartbeat", "POST", JSONObject().put("foreground", true))
             } catch (e: Exception) {
                 // a failed heartbeat is retried on the next tick
             }

@@ -5,7 +5,7 @@ import org.json.JSONObject
 private suspend fun sendHeartbeat(repo: AppViewModel, foreground: Boolean) {
     // Failures are swallowed, so a missed heartbeat never reaches the caller.
     try {
-        repo.api.request(
+        repo.api.fetch(
             path = "explore/heartbeat",
             method = "POST",
             body = JSONObject().put("foreground", foreground),

@@ -85,7 +85,7 @@ public final class IconDrawer implements W1.c_2 {
                                     // covers the line under it, then the m0.r_2.b circle with
                                     // weight 2.8 is drawn on top. Swapping the two calls would
                                     // hide the outline.
-                                    o0.d_2.W(drawScope, AppScreens.lightSurface, 7.0f, center, null, 120);
+                                    o0.d_2.W(drawScope, AppScreens.LIGHT_COLOR, 7.0f, center, null, 120);
                                     o0.d_2.W(drawScope, m0.r_2.b, 7.0f, center, new o0.h_2(2.8f, 0.0f, 0, 0, 30), 104);
                                 }
                                 return J1.n_2.a;

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public final class InterestsScreenLambda implements W1.e_2 {
     public final int kind;
-    public final HomeViewModel $profile;
+    public final AppViewModel $profile;
     public final String $this_apply;
     public final JSONObject $data;
     public final T.a0_2 $draftState;
@@ -27,7 +27,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
     public final List defaultInterests;
     public final List customInterests;
 
-    public InterestsScreenLambda(HomeViewModel profile, String field, JSONObject data, T.a0_2 draftState, T.a0_2 valueState,
+    public InterestsScreenLambda(AppViewModel profile, String field, JSONObject data, T.a0_2 draftState, T.a0_2 valueState,
             T.a0_2 selectionState, List defaultInterests, List customInterests, int kind) {
         this.kind = kind;
         this.$profile = profile;
@@ -48,7 +48,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
             int changed = (Integer) p1;
             // When R returns false, U is called and nothing is emitted.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-               Q.I2.a(androidx.compose.foundation.layout.c_2.c, null, AppScreens.lightSurface, 0L, 0.0F, 0.0F,
+               Q.I2.a(androidx.compose.foundation.layout.c_2.c, null, AppScreens.LIGHT_COLOR, 0L, 0.0F, 0.0F,
                      b0.i_2.d(-1705234663, new InterestsScreenLambda(this.$profile, this.$this_apply, this.$data,
                            this.$draftState, this.$valueState, this.$selectionState, this.defaultInterests,
                            this.customInterests, 1), composer),
@@ -126,7 +126,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                }
                // Weight 1 with fill takes the row space left between the back and save buttons.
                t.b_2.d(composer, new LayoutWeightElement(1.0F, true));
-               HomeViewModel profile = this.$profile;
+               AppViewModel profile = this.$profile;
                // Save is disabled while the profile is saving.
                boolean enabled = !profile.isSaving();
                boolean profileChanged = composer.h(profile);
@@ -141,7 +141,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                T.a0_2 selectionState = this.$selectionState;
                // Rebuilt when profile, field or data changed; the three states are not compared.
                if (inputsChanged || saveAction == empty) {
-                  saveAction = new SaveProfileFieldAction(profile, field, data, valueState, selectionState, draftState);
+                  saveAction = new ActionRunner(profile, field, data, valueState, selectionState, draftState);
                   composer.j0(saveAction);
                }
                Q.x1_2.f((W1.a_2) saveAction, null, enabled, null, null, null, ProfileContent.saveButtonContent, composer,
@@ -171,7 +171,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                T.b_2.u(composer, setModifier, contentMaterialized);
                // Only "instagram" gets its own illustration; every other field, tiktok included,
                // uses "bubble".
-               ProfileEditComponents.FieldIllustration(field.equals("instagram") ? "instagram" : "bubble",
+               OnboardingScreensKt.OnboardingIcon(field.equals("instagram") ? "instagram" : "bubble",
                      androidx.compose.foundation.layout.c_2.k(modifier, 80), composer, 48);
 
                String label;
@@ -247,7 +247,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                      break;
                   }
                }
-               ProfileEditComponents.QuestionTitle(question, null, composer, 0, 2);
+               OnboardingScreensKt.OnboardingHeading(question, null, composer, 0, 2);
 
                // One of four bodies: category chips, a goal radio list, a bio text field, or a
                // labeled text field. Each opens a group with its own Z key and closes it with
@@ -256,7 +256,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                   composer.Z(1280008137);
                   // Per category: a heading, then its interests, passed with selectionState to
                   // ListContentLambda kind 3.
-                  for (J1.g_2 category : (List<J1.g_2>) ProfileEditComponents.interestCategories) {
+                  for (J1.g_2 category : (List<J1.g_2>) OnboardingScreensKt.interestCategories) {
                      String title = (String) category.d;
                      List interests = (List) category.e;
                      Q.R2.b(title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, T0.u_2.k, null,
@@ -277,7 +277,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                      // Row click and radio button each keep their own action (StringStateAction
                      // kinds 2 and 3), rebuilt when goal changes because each captures it.
                      if (goalChanged || selectAction == empty) {
-                        selectAction = new StringStateAction(goal, valueState, 2);
+                        selectAction = new SelectValueAction(goal, valueState, 2);
                         composer.j0(selectAction);
                      }
                      f0.r_2 rowModifier = androidx.compose.foundation.a_2.f(fillWidth, false, null, (W1.a_2) selectAction, 15);
@@ -301,7 +301,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                      boolean radioGoalChanged = composer.f(goal);
                      Object radioAction = composer.O();
                      if (radioGoalChanged || radioAction == empty) {
-                        radioAction = new StringStateAction(goal, valueState, 3);
+                        radioAction = new SelectValueAction(goal, valueState, 3);
                         composer.j0(radioAction);
                      }
                      Q.s1.a(selected, (W1.a_2) radioAction, null, false, null, composer, 0);
@@ -324,7 +324,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                      composer.j0(onValueChange);
                   }
                   Q.h1_2.a(value, (W1.c_2) onValueChange, fillWidth, false, null,
-                        b0.i_2.d(2124671760, new TextLabelLambda(label, 2, (byte) 0), composer), null, null, null, false, 0,
+                        b0.i_2.d(2124671760, new TextContentLambda(label, 2, (byte) 0), composer), null, null, null, false, 0,
                         4, null, null, composer, 1573296, 805306368, 7864248);
                   composer.p(false);
                } else {
@@ -337,7 +337,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                      onValueChange = new ChatFieldLambda(2, field, valueState, false);
                      composer.j0(onValueChange);
                   }
-                  ProfileEditComponents.LabeledTextField(label, value, (W1.c_2) onValueChange, "Add", 0, false, null,
+                  OnboardingScreensKt.OnboardingTextField(label, value, (W1.c_2) onValueChange, "Add", 0, false, null,
                         composer, 3072, 112);
                   composer.p(false);
                }

@@ -8,10 +8,10 @@ import org.json.JSONObject;
  */
 public final class ItemActionHandler implements W1.a_2 {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final JSONObject item;
 
-    public ItemActionHandler(HomeViewModel homeViewModel, JSONObject item, int kind) {
+    public ItemActionHandler(AppViewModel homeViewModel, JSONObject item, int kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
         this.item = item;
@@ -21,10 +21,10 @@ public final class ItemActionHandler implements W1.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.setProfileFromJson(this.item);
+                this.viewModel.setViewedProfile(this.item);
                 break;
             case 1:
-                this.viewModel.setProfileFromJson(this.item);
+                this.viewModel.setViewedProfile(this.item);
                 break;
             case 2:
                 JSONObject waveItem = this.item;
@@ -36,37 +36,37 @@ public final class ItemActionHandler implements W1.a_2 {
             case 4:
                 JSONObject item2 = this.item;
                 X1.j_2.f(item2, "item");
-                HomeViewModel homeViewModel = this.viewModel;
+                AppViewModel homeViewModel = this.viewModel;
                 homeViewModel.launchGuarded(new SocialActionCoroutine(homeViewModel, item2, null, 1));
                 break;
             case 5:
                 this.viewModel.launchGuarded(new SocialActionCoroutine(this.viewModel, this.item, null, 5));
                 break;
             case 6:
-                this.viewModel.setProfileFromJson(this.item);
+                this.viewModel.setViewedProfile(this.item);
                 break;
             case 7:
                 JSONObject item3 = this.item;
                 X1.j_2.f(item3, "item");
-                HomeViewModel homeViewModel2 = this.viewModel;
+                AppViewModel homeViewModel2 = this.viewModel;
                 homeViewModel2.launchGuarded(new SocialActionCoroutine(homeViewModel2, item3, null, 1));
                 break;
             case 8:
                 JSONObject item4 = this.item;
-                HomeViewModel homeViewModel3 = this.viewModel;
+                AppViewModel homeViewModel3 = this.viewModel;
                 // The profile is opened before the matched profile is cleared, so the item passed
                 // in is still used after the matched state is dropped.
                 homeViewModel3.openProfile(item4, "wave");
-                homeViewModel3.setMatchedProfile(null);
+                homeViewModel3.matchedProfile.setValue(null);
                 break;
             case 9:
-                HomeViewModel homeViewModel4 = this.viewModel;
+                AppViewModel homeViewModel4 = this.viewModel;
                 JSONObject value = this.item;
                 X1.j_2.f(value, "value");
                 homeViewModel4.launchGuarded(new ValueSubmitCoroutine(homeViewModel4, null, value));
                 break;
             default:
-                HomeViewModel homeViewModel5 = this.viewModel;
+                AppViewModel homeViewModel5 = this.viewModel;
                 // This is the fallback for every kind not listed above; it launches
                 // ProfileSuspendLambda with mode 1.
                 homeViewModel5.launchGuarded(new ProfileSuspendLambda(homeViewModel5, this.item, null, 1));

@@ -45,7 +45,7 @@ public final class ItemBodyLambda implements W1.g_2 {
                     composer.Z(-140521667);
                     String body = AppScreens.optStringOrEmpty(item, "body");
                     z.d_2 shape = z.e_2.a(21);
-                    f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(O.c_2.l(f0.o_2.a, shape), AppScreens.fallbackAvatarColor, m0.H_2.a), 16);
+                    f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(O.c_2.l(f0.o_2.a, shape), AppScreens.FALLBACK_AVATAR_COLOR, m0.H_2.a), 16);
                     long fontSize = O.b_2.u(16);
                     long lineHeight = O.b_2.u(23);
                     Q.R2.b(body, modifier, m0.r_2.d, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 24960, 48, 260072);

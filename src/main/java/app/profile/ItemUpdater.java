@@ -8,11 +8,11 @@ import org.json.JSONObject;
  */
 public final class ItemUpdater implements W1.a_2 {
     public final int kind;
-    public final HomeViewModel owner;
+    public final AppViewModel owner;
     public final JSONObject item;
     public final T.a0_2 state;
 
-    public ItemUpdater(HomeViewModel owner, JSONObject item, T.a0_2 state, int kind) {
+    public ItemUpdater(AppViewModel owner, JSONObject item, T.a0_2 state, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.item = item;
@@ -25,21 +25,21 @@ public final class ItemUpdater implements W1.a_2 {
             case 0:
                 // Only kind 0 writes FALSE; the other kinds write null.
                 this.state.setValue(Boolean.FALSE);
-                HomeViewModel homeViewModel = this.owner;
+                AppViewModel homeViewModel = this.owner;
                 JSONObject jSONObject = this.item;
-                homeViewModel.launchGuarded(new ItemTask(homeViewModel, jSONObject, null, 0));
+                homeViewModel.launchGuarded(new SocialActionCoroutine(homeViewModel, jSONObject, null, 0));
                 break;
             case 1:
                 this.state.setValue(null);
-                HomeViewModel homeViewModel2 = this.owner;
+                AppViewModel homeViewModel2 = this.owner;
                 JSONObject jSONObject2 = this.item;
-                homeViewModel2.launchGuarded(new ItemTask(homeViewModel2, jSONObject2, null, 0));
+                homeViewModel2.launchGuarded(new SocialActionCoroutine(homeViewModel2, jSONObject2, null, 0));
                 break;
             default:
                 this.state.setValue(null);
-                HomeViewModel homeViewModel3 = this.owner;
+                AppViewModel homeViewModel3 = this.owner;
                 JSONObject jSONObject3 = this.item;
-                homeViewModel3.launchGuarded(new ItemTask(homeViewModel3, jSONObject3, null, 3));
+                homeViewModel3.launchGuarded(new SocialActionCoroutine(homeViewModel3, jSONObject3, null, 3));
                 break;
         }
         return J1.n_2.a;

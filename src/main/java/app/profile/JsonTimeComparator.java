@@ -22,11 +22,11 @@ public final class JsonTimeComparator implements Comparator {
          case 0:
             // Instant.parse throws on text that isn't an ISO-8601 instant, so one record without a
             // valid createdAt fails the whole sort.
-            return comparison.Comparisons.compareValues(Instant.parse(JsonHelpers.optStringOrEmpty((JSONObject)first, "createdAt")), Instant.parse(JsonHelpers.optStringOrEmpty((JSONObject)second, "createdAt")));
+            return comparison.Comparisons.compareValues(Instant.parse(AppScreens.optStringOrEmpty((JSONObject)first, "createdAt")), Instant.parse(AppScreens.optStringOrEmpty((JSONObject)second, "createdAt")));
          default:
             // Second is compared before first to reverse the order. The strings are compared as
             // text, so it is only chronological when all values share one sortable format.
-            return comparison.Comparisons.compareValues(JsonHelpers.optStringOrEmpty((JSONObject)second, "lastMessageCreatedAt"), JsonHelpers.optStringOrEmpty((JSONObject)first, "lastMessageCreatedAt"));
+            return comparison.Comparisons.compareValues(AppScreens.optStringOrEmpty((JSONObject)second, "lastMessageCreatedAt"), AppScreens.optStringOrEmpty((JSONObject)first, "lastMessageCreatedAt"));
       }
    }
 }

@@ -15,9 +15,9 @@ import runtime.Composer;
 public final class LabelLambda implements SuspendFunction2 {
     public final JSONObject body;
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public LabelLambda(HomeViewModel homeViewModel, JSONObject jSONObject, int i) {
+    public LabelLambda(AppViewModel homeViewModel, JSONObject jSONObject, int i) {
         this.kind = i;
         this.viewModel = homeViewModel;
         this.body = jSONObject;
@@ -26,7 +26,7 @@ public final class LabelLambda implements SuspendFunction2 {
     /**
      * The third int is ignored, and kind comes from the last argument.
      */
-    public LabelLambda(HomeViewModel homeViewModel, JSONObject jSONObject, int i, int i2) {
+    public LabelLambda(AppViewModel homeViewModel, JSONObject jSONObject, int i, int i2) {
         this.kind = i2;
         this.viewModel = homeViewModel;
         this.body = jSONObject;
@@ -61,7 +61,7 @@ public final class LabelLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             // Same call as kind 2, but it never skips.
             case 3:
-                HomeViewModel accountState = viewModel;
+                AppViewModel accountState = viewModel;
                 JSONObject profile = body;
                 ((Integer) obj2).intValue();
                 int placeFlags = ComposeHelpers.updateChangedFlags(1);
@@ -69,7 +69,7 @@ public final class LabelLambda implements SuspendFunction2 {
                 break;
             // Same call as kind 1, but it never skips.
             default:
-                HomeViewModel profileOwner = viewModel;
+                AppViewModel profileOwner = viewModel;
                 JSONObject profileBody = body;
                 ((Integer) obj2).intValue();
                 int contentFlags = ComposeHelpers.updateChangedFlags(1);

@@ -6,7 +6,7 @@ package app.profile;
  */
 public final class LaunchAction implements W1.a_2 {
     public final h2.s_2 scope;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final boolean enabled;
     public final T.a0_2 searchText;
     public final T.a0_2 selectedTag;
@@ -15,7 +15,7 @@ public final class LaunchAction implements W1.a_2 {
     public final T.g0_2 resultsState;
     public final T.a0_2 loadingState;
 
-    public LaunchAction(h2.s_2 scope, HomeViewModel viewModel, boolean enabled, T.a0_2 searchText, T.a0_2 selectedTag, T.g0_2 sortOrder, T.a0_2 pageState, T.g0_2 resultsState, T.a0_2 loadingState) {
+    public LaunchAction(h2.s_2 scope, AppViewModel viewModel, boolean enabled, T.a0_2 searchText, T.a0_2 selectedTag, T.g0_2 sortOrder, T.a0_2 pageState, T.g0_2 resultsState, T.a0_2 loadingState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.enabled = enabled;

@@ -10,7 +10,7 @@ public final class LazyListContent implements W1.c_2 {
     public final T.a0_2 hasEmptyState;
     public final T.a0_2 itemsState;
     public final boolean enabled;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final h2.s_2 scope;
     public final T.a0_2 selectedState;
     public final T.a0_2 errorState;
@@ -19,7 +19,7 @@ public final class LazyListContent implements W1.c_2 {
     public final T.g0_2 scrollState;
     public final T.a0_2 loadingState;
 
-    public LazyListContent(T.a0_2 hasEmptyState, T.a0_2 itemsState, boolean enabled, HomeViewModel viewModel, h2.s_2 scope, T.a0_2 selectedState, T.a0_2 errorState, T.a0_2 filterState, T.g0_2 listState, T.g0_2 scrollState, T.a0_2 loadingState) {
+    public LazyListContent(T.a0_2 hasEmptyState, T.a0_2 itemsState, boolean enabled, AppViewModel viewModel, h2.s_2 scope, T.a0_2 selectedState, T.a0_2 errorState, T.a0_2 filterState, T.g0_2 listState, T.g0_2 scrollState, T.a0_2 loadingState) {
         this.hasEmptyState = hasEmptyState;
         this.itemsState = itemsState;
         this.enabled = enabled;

@@ -10,11 +10,11 @@ import org.json.JSONObject;
  * ItemGroupRow with false and true respectively; variant 1 renders a JSONObject entry.
  */
 public final class ListItemContent implements W1.g_2 {
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final ArrayList items;
     public final int variant;
 
-    public ListItemContent(ArrayList items, HomeViewModel viewModel, int variant) {
+    public ListItemContent(ArrayList items, AppViewModel viewModel, int variant) {
         this.variant = variant;
         this.items = items;
         this.viewModel = viewModel;

@@ -34,6 +34,6 @@ public final class LoadConversationMessagesContinuation extends P1.c_2 {
     public final Object p(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadConversationMessages(this);
+        return this.viewModel.refreshMessages(this);
     }
 }

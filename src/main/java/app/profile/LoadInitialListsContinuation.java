@@ -19,6 +19,6 @@ public final class LoadInitialListsContinuation extends P1.c_2 {
         this.result = obj;
         // The sign bit marks a resumed call, so loadInitialLists reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadInitialLists(this);
+        return this.viewModel.loadInbox(this);
     }
 }

@@ -16,6 +16,6 @@ public final class LoadMessagesContinuation extends P1.c_2 {
         // Setting the sign bit marks this frame as resumed, so loadMessagesIfNeeded continues from
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadMessagesIfNeeded(this);
+        return this.viewModel.pollMessages(this);
     }
 }

@@ -2,25 +2,25 @@ package app.profile
 
 import org.json.JSONObject
 
-internal suspend fun AppState.loadOlderMessages(conversationId: String, beforeId: String) {
+internal suspend fun AppViewModel.loadOlderMessages(conversationId: String, beforeId: String) {
   try {
     val response =
-        api.request("conversations/$conversationId/messages?limit=40&before=$beforeId") as JSONObject
-    val stillOpen = conversationOtherUser()?.string("id")?.equals(conversationId) == true
+        api.fetch("conversations/$conversationId/messages?limit=40&before=$beforeId") as JSONObject
+    val stillOpen = currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") }?.equals(conversationId) == true
     // Drop the page if the user switched conversations or the cursor moved during the request.
-    if (stillOpen && conversationOlderBefore.equals(beforeId)) {
-      mergeMessages(response.optJSONArray("messages").objects(), emptySet())
-      val next = response.string("nextBefore")
+    if (stillOpen && olderMessagesCursor.value.equals(beforeId)) {
+      mergeMessages(AppScreens.toObjectList(response.optJSONArray("messages")), emptySet())
+      val next = AppScreens.optStringOrEmpty(response, "nextBefore")
       // A blank or missing cursor becomes null, meaning no older page remains.
-      conversationOlderBefore = next.takeUnless { it.isNullOrBlank() }
+      olderMessagesCursor.value = next.takeUnless { it.isNullOrBlank() }
     }
   } catch (exception: Exception) {
-    if (conversationOtherUser()?.string("id")?.equals(conversationId) == true) {
-      chatError = true
+    if (currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") }?.equals(conversationId) == true) {
+      olderMessagesFailed.value = true
     }
   } finally {
-    if (conversationOtherUser()?.string("id")?.equals(conversationId) == true) {
-      chatLoadingOlder = false
+    if (currentConversation()?.let { AppScreens.optStringOrEmpty(it, "id") }?.equals(conversationId) == true) {
+      setLoadingOlderMessages(false)
     }
   }
 }

@@ -10,9 +10,9 @@ public final class LocationPermissionAction implements ActionCallback {
     private final boolean $coarseGranted;
     private final ActivityLauncher $locationPermLauncher;
     private final ActivityLauncher $notifPermLauncher;
-    private final HomeViewModel viewModel;
+    private final AppViewModel viewModel;
 
-    public LocationPermissionAction(boolean z, ActivityLauncher activityResultLauncher, ActivityLauncher activityResultLauncher2, HomeViewModel homeViewModel) {
+    public LocationPermissionAction(boolean z, ActivityLauncher activityResultLauncher, ActivityLauncher activityResultLauncher2, AppViewModel homeViewModel) {
         this.$coarseGranted = z;
         this.$locationPermLauncher = activityResultLauncher;
         this.$notifPermLauncher = activityResultLauncher2;
@@ -28,7 +28,7 @@ public final class LocationPermissionAction implements ActionCallback {
         } else if (Build.VERSION.SDK_INT >= 33) {
             this.$notifPermLauncher.launch("android.permission.POST_NOTIFICATIONS");
         } else {
-            HomeViewModel viewModel = this.viewModel;
+            AppViewModel viewModel = this.viewModel;
             viewModel.launchGuarded(new StepActionCoroutine(viewModel, null));
         }
         return Unit.INSTANCE;

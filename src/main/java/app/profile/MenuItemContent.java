@@ -41,7 +41,7 @@ public final class MenuItemContent implements W1.e_2 {
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
                         // The label is read from the payload on every recomposition that is not
                         // skipped.
-                        Q.R2.b(JsonUtils.optStringOrEmpty(payload, "name"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                        Q.R2.b(AppScreens.optStringOrEmpty(payload, "name"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();
@@ -53,7 +53,7 @@ public final class MenuItemContent implements W1.e_2 {
                     T.s_2 composer = (T.s_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     if (composer.R(changed & 1, (changed & 3) != 2)) {
-                        Q.R2.b(JsonUtils.optStringOrEmpty(payload, "address"), null, 0L, 0L, null, null, 0L, null, 0L,
+                        Q.R2.b(AppScreens.optStringOrEmpty(payload, "address"), null, 0L, 0L, null, null, 0L, null, 0L,
                                 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.U();

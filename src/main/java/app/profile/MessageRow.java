@@ -127,7 +127,7 @@ public final class MessageRow implements ComposeFunction4 {
             // Linear search of the model's full message list, comparing by "id". The result is the
             // position there, found separately from intValue in messages, and it is -1 when no id
             // matches.
-            Iterator it = appViewModel.messages().iterator();
+            Iterator it = appViewModel.currentMessages().iterator();
             int index = 0;
             while (true) {
                 if (!it.hasNext()) {
@@ -176,7 +176,7 @@ public final class MessageRow implements ComposeFunction4 {
             String day = Strings.take(AppScreens.optStringOrEmpty(message, "createdAt"), 10);
             String timeLabel = "";
             // Date header only when the day differs from the previous message
-            if (index == 0 || !day.equals(Strings.take(AppScreens.optStringOrEmpty((JSONObject) appViewModel.messages().get(index - 1), "createdAt"), 10))) {
+            if (index == 0 || !day.equals(Strings.take(AppScreens.optStringOrEmpty((JSONObject) appViewModel.currentMessages().get(index - 1), "createdAt"), 10))) {
                 composer.startReplaceableGroup(-712985404);
                 String createdAt = AppScreens.optStringOrEmpty(message, "createdAt");
                 String dateLabel = "";
@@ -209,7 +209,7 @@ public final class MessageRow implements ComposeFunction4 {
             Object swipeHandler = composer.rememberedValue();
             EmptyMarker empty = ComposerKeys.EMPTY;
             if (dragChanged || swipeHandler == empty) {
-                swipeHandler = new SwipeToRevealHandler(revealWidth, dragState);
+                swipeHandler = new DragGestureHandler(revealWidth, (T.f0_2) dragState);
                 composer.updateRememberedValue(swipeHandler);
             }
             // messageId is passed as the pointer-input key, so a row showing a different message
@@ -319,12 +319,12 @@ public final class MessageRow implements ComposeFunction4 {
             Object tailDrawer = composer.rememberedValue();
             // The tail drawer depends only on mine, so it is rebuilt only when that flag flips.
             if (mineChanged || tailDrawer == empty) {
-                tailDrawer = new BubbleTailDrawer(mine);
+                tailDrawer = new CanvasPathDrawer(mine);
                 composer.updateRememberedValue(tailDrawer);
             }
             Canvases.draw(tailModifier, (Function1) tailDrawer, composer, 0);
             Modifier bubbleBackground = androidx.compose.foundation.a_2.b(Utils.clip(androidx.compose.foundation.layout.c_2.o(modifier, 270),
-                    Shapes.rounded(6)), mine ? AppScreens.ownBubbleColor : AppScreens.surfaceColor, ShapeDefaults.RECTANGLE);
+                    Shapes.rounded(6)), mine ? OnboardingScreensKt.accentColor : AppScreens.LIGHT_COLOR, ShapeDefaults.RECTANGLE);
             String messageJson = message.toString();
             // The long-press handler captures mine, the model and the message. It is rebuilt when
             // any of them changes, and the gesture is keyed by the message's JSON text.
@@ -332,7 +332,7 @@ public final class MessageRow implements ComposeFunction4 {
             Object bubbleHandler = composer.rememberedValue();
             MutableState replyState = this.replyState;
             if (bubbleChanged || bubbleHandler == empty) {
-                bubbleHandler = new BubbleLongPressHandler(mine, appViewModel, message, replyState);
+                bubbleHandler = new TapGestureHandler(mine, appViewModel, message, replyState);
                 composer.updateRememberedValue(bubbleHandler);
             }
             Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.l(PointerInputs.pointerInput(bubbleBackground, messageJson, (PointerInputEventHandler) bubbleHandler), 16,
@@ -388,7 +388,7 @@ public final class MessageRow implements ComposeFunction4 {
                 String replySender = ChatWidgets.senderName(AppScreens.optStringOrEmpty(reply, "senderId"), appViewModel.currentUser(), this.currentUser);
                 long senderSize = TextUnits.sp(12);
                 FontWeight senderWeight = FontWeight.BOLD;
-                Texts.text(replySender, null, mine ? AppScreens.onOwnBubbleColor : AppScreens.secondaryColor, senderSize, senderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                Texts.text(replySender, null, mine ? AppScreens.BACKGROUND_COLOR : AppScreens.FALLBACK_AVATAR_COLOR, senderSize, senderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         1597440, 0, 262058);
                 // Photo replies always show "Photo". For text replies, that specific literal body
                 // is also shown as "Photo", and a blank body falls back to "Photo".
@@ -404,7 +404,7 @@ public final class MessageRow implements ComposeFunction4 {
                     }
                 }
                 long replySize = TextUnits.sp(12);
-                Texts.text(replyText, null, mine ? ChatWidgets.dimTextColor : AppScreens.secondaryColor, replySize, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
+                Texts.text(replyText, null, mine ? ChatWidgets.dimTextColor : AppScreens.FALLBACK_AVATAR_COLOR, replySize, null, null, 0L, null, 0L, 0, false, 2, 0, null, composer,
                         24576, 24576, 245738);
                 composer.endReplaceableGroup(true);
                 composer.endReplaceableGroup(false);
@@ -415,7 +415,7 @@ public final class MessageRow implements ComposeFunction4 {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(45648207);
-                Texts.text(AppScreens.optStringOrEmpty(message, "body"), null, mine ? AppScreens.onOwnBubbleColor : Colors.TEXT, TextUnits.sp(16), null, null, 0L, null,
+                Texts.text(AppScreens.optStringOrEmpty(message, "body"), null, mine ? AppScreens.BACKGROUND_COLOR : Colors.TEXT, TextUnits.sp(16), null, null, 0L, null,
                         TextUnits.sp(22), 0, false, 0, 0, null, composer, 24576, 48, 260074);
                 composer.endReplaceableGroup(false);
             }
@@ -469,7 +469,7 @@ public final class MessageRow implements ComposeFunction4 {
             MutableState selectedState = this.selectedState;
             Context context = this.context;
             Menus.dropdown(menuOpen, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.create(1649006822, new MessageMenuContent(appViewModel, message, mine, context, menuReplyState, selectedState), composer), composer, 48);
+                    ComposableLambdas.create(1649006822, new DropdownMenuContent(appViewModel, message, mine, context, menuReplyState, selectedState), composer), composer, 48);
             // A badge is shown when either side liked the message. For own messages it sits at
             // top-start shifted -5, otherwise at top-end shifted +5, raised by 7 in both cases.
             if (!message.optBoolean("likedByMe") && !message.optBoolean("likedByPartner")) {
@@ -479,10 +479,10 @@ public final class MessageRow implements ComposeFunction4 {
                 composer.startReplaceableGroup(204198538);
                 Modifier badgePosition = androidx.compose.foundation.layout.a_2.i(boxScope.a(modifier, mine ? topStart : Alignments.TOP_END), mine ? -5 : 5,
                         -7);
-                long badgeColor = AppScreens.secondaryColor;
+                long badgeColor = AppScreens.FALLBACK_AVATAR_COLOR;
                 RoundedShape circle = Shapes.CIRCLE;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a_2.k(Utils.border(androidx.compose.foundation.a_2.b(badgePosition,
-                        badgeColor, circle), (float) 0.6, Colors.withAlpha(0.15F, AppScreens.surfaceColor), circle), 3);
+                        badgeColor, circle), (float) 0.6, Colors.withAlpha(0.15F, AppScreens.LIGHT_COLOR), circle), 3);
                 MeasurePolicy badgePolicy = Boxes.measurePolicy(topStart, false);
                 int hashCode8 = Long.hashCode(composer.compositeKeyHash);
                 LocalMap localMap8 = composer.getCurrentCompositionLocalMap();

@@ -6,9 +6,9 @@ import core.Unit;
 /** Runs the view-model navigation action selected by the action id. */
 public final class NavigationAction implements ActionCallback {
     private final int actionId;
-    private final HomeViewModel viewModel;
+    private final AppViewModel viewModel;
 
-    public NavigationAction(HomeViewModel homeViewModel, int i) {
+    public NavigationAction(AppViewModel homeViewModel, int i) {
         this.actionId = i;
         this.viewModel = homeViewModel;
     }
@@ -18,14 +18,14 @@ public final class NavigationAction implements ActionCallback {
         // Ids not listed below fall to the default case, which clears the pending conversation id.
         switch (this.actionId) {
             case 0:
-                this.viewModel.onResume();
+                this.viewModel.setForeground(true);
                 break;
             case 1:
                 // Cases 1 and 25 are identical. pendingChatId is read before it is cleared, so
                 // swapping these two lines would always pass null.
-                this.viewModel.setMatchedProfile(null);
-                this.viewModel.setPendingConversationId(this.viewModel.pendingChatId);
-                this.viewModel.pendingChatId = null;
+                this.viewModel.matchedProfile.setValue(null);
+                this.viewModel.setDetailProfileId(this.viewModel.pendingChatId.getValue());
+                this.viewModel.pendingChatId.setValue(null);
                 break;
             case 2:
             case 4:
@@ -34,16 +34,16 @@ public final class NavigationAction implements ActionCallback {
                 break;
             case 3:
                 // This restores the id that cases 19 and 24 saved into lastError.
-                this.viewModel.setPendingConversationId(this.viewModel.lastError);
+                this.viewModel.setDetailProfileId(this.viewModel.savedDetailProfileId);
                 break;
             case 5:
-                this.viewModel.setPendingConversationId("viewers");
+                this.viewModel.setDetailProfileId("viewers");
                 break;
             case 6:
                 this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 9));
                 break;
             case 7:
-                this.viewModel.setPendingConversationId("media");
+                this.viewModel.setDetailProfileId("media");
                 break;
             case 8:
             case 10:
@@ -51,50 +51,50 @@ public final class NavigationAction implements ActionCallback {
             case 12:
             case 15:
             case 18:
-                this.viewModel.setPendingConversationId("edit");
+                this.viewModel.setDetailProfileId("edit");
                 break;
             case 9:
-                this.viewModel.setPendingConversationId("settings");
+                this.viewModel.setDetailProfileId("settings");
                 break;
             case 13:
-                this.viewModel.launchGuarded(new ProfileActionCoroutine(this.viewModel, null, 2));
+                this.viewModel.launchGuarded(new OnboardingLoader(this.viewModel, null, 2));
                 break;
             case 14:
             case 17:
-                this.viewModel.setPendingConversationId("account");
+                this.viewModel.setDetailProfileId("account");
                 break;
             case 19:
             case 24:
                 // The current pending id is saved before it is replaced by "preferences", so case
                 // 3 can return to it later.
-                this.viewModel.lastError = this.viewModel.getPendingConversationId();
-                this.viewModel.setPendingConversationId("preferences");
+                this.viewModel.savedDetailProfileId = this.viewModel.currentDetailProfileId();
+                this.viewModel.setDetailProfileId("preferences");
                 break;
             case 20:
-                this.viewModel.setPendingConversationId("notifications");
+                this.viewModel.setDetailProfileId("notifications");
                 break;
             case 21:
-                this.viewModel.setPendingConversationId("help");
+                this.viewModel.setDetailProfileId("help");
                 break;
             case 22:
                 this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 11));
                 break;
             case 23:
-                this.viewModel.setPendingConversationId("likes");
+                this.viewModel.setDetailProfileId("likes");
                 break;
             case 25:
-                this.viewModel.setMatchedProfile(null);
-                this.viewModel.setPendingConversationId(this.viewModel.pendingChatId);
-                this.viewModel.pendingChatId = null;
+                this.viewModel.matchedProfile.setValue(null);
+                this.viewModel.setDetailProfileId(this.viewModel.pendingChatId.getValue());
+                this.viewModel.pendingChatId.setValue(null);
                 break;
             case 26:
-                this.viewModel.setPendingConversationId("savedPlaces");
+                this.viewModel.setDetailProfileId("savedPlaces");
                 break;
             case 27:
-                this.viewModel.setPendingConversationId("skipped");
+                this.viewModel.setDetailProfileId("skipped");
                 break;
             default:
-                this.viewModel.setPendingConversationId(null);
+                this.viewModel.setDetailProfileId(null);
                 break;
         }
         return Unit.INSTANCE;

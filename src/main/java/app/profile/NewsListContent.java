@@ -39,7 +39,7 @@ public final class NewsListContent implements W1.g_2 {
         if (composerImpl.R(i & 1, (i & 147) != 146)) {
             JSONObject item = (JSONObject) items.get(position);
             composerImpl.Z(1396345278);
-            boolean isOfficial = JsonUtils.getString(item, "id").equals("official");
+            boolean isOfficial = AppScreens.optStringOrEmpty(item, "id").equals("official");
             f0.o_2 modifier = f0.o_2.a;
             AppViewModel viewModel = model;
             if (isOfficial) {
@@ -50,7 +50,7 @@ public final class NewsListContent implements W1.g_2 {
                 // A new handler is built only when h(viewModel) is true or O() yields T.n_2.a.
                 // Otherwise the object from O() is passed on unchanged.
                 if (modelChanged || onClick == T.n_2.a) {
-                    onClick = new ReplyDismissHandler(1, viewModel);
+                    onClick = new ProfileAction(1, viewModel);
                     composerImpl.j0(onClick);
                 }
                 f0.r_2 rowModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(fillElement, false, null, (W1.a_2) onClick, 15), 22, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24, 7);
@@ -81,7 +81,7 @@ public final class NewsListContent implements W1.g_2 {
                 }
                 E0.h_2 setModifier = E0.j_2.d;
                 T.b_2.u(composerImpl, setModifier, rowMaterialized);
-                f0.r_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 70), JsonUtils.avatarBackground, z.e_2.a);
+                f0.r_2 avatarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 70), AppScreens.FALLBACK_AVATAR_COLOR, z.e_2.a);
                 C0.Q_2 avatarPolicy = t.l_2.d(f0.c_2.h, false);
                 int avatarHash = Long.hashCode(composerImpl.T_3);
                 T.o0_2 avatarLocals = composerImpl.l();
@@ -98,7 +98,7 @@ public final class NewsListContent implements W1.g_2 {
                     A1.d_2.o(avatarHash, composerImpl, avatarHash, setHash);
                 }
                 T.b_2.u(composerImpl, setModifier, avatarMaterialized);
-                ProfileComposables.BrandLabel(38, JsonUtils.brandStyle, composerImpl, 54, 0);
+                ProfileComposables.BrandLabel(38, OnboardingScreensKt.accentColor, composerImpl, 54, 0);
                 // This p(true) matches the avatar's c0(). The title's is at 257, the column's at
                 // 262 and the row's at 270.
                 composerImpl.p(true);
@@ -145,16 +145,16 @@ public final class NewsListContent implements W1.g_2 {
                 ProfileComposables.OfficialBadge(0, composerImpl);
                 composerImpl.p(true);
                 // When news is null, a fixed line is shown in place of a body.
-                final String body = news != null ? JsonUtils.getString(news, "body") : "Important news and updates";
+                final String body = news != null ? AppScreens.optStringOrEmpty(news, "body") : "Important news and updates";
                 final long subtitleColor = ProfileComposables.subtitleColor;
                 final long bodySize = O.b_2.u(16);
                 Q.R2.b(body, null, subtitleColor, bodySize, null, null, 0x0L, null, 0x0L, 0, false, 2, 0, null, composerImpl, 24960, 24576, 245738);
                 composerImpl.p(true);
                 // optInt gives 0 for a missing "unread" key, so the badge is then left out. Both
                 // branches call Z, so the p(false) that follows balances either way.
-                if (viewModel.getCounts().optInt("unread") > 0) {
+                if (viewModel.currentOfficialChannel().optInt("unread") > 0) {
                     composerImpl.Z(1704128528);
-                    ProfileComposables.UnreadBadge(viewModel.getCounts().optInt("unread"), null, composerImpl, 0, 2);
+                    ProfileComposables.UnreadBadge(viewModel.currentOfficialChannel().optInt("unread"), null, composerImpl, 0, 2);
                 } else {
                     composerImpl.Z(1265248121);
                 }

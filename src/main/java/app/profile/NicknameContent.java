@@ -42,9 +42,9 @@ public final class NicknameContent implements W1.f_2 {
             if (photoShown == null) {
                 composerImpl.Z(-1024496062);
                 // Locale.ROOT keeps the upper-casing independent of the device locale.
-                String upperCase = f2.c_2.n0(JsonUtils.getString(user, "nickname"), 1).toUpperCase(Locale.ROOT);
+                String upperCase = f2.c_2.n0(AppScreens.optStringOrEmpty(user, "nickname"), 1).toUpperCase(Locale.ROOT);
                 X1.j_2.e(upperCase, "toUpperCase(...)");
-                T0.m_2 font = JsonUtils.textFont;
+                T0.m_2 font = AppScreens.DEFAULT_THEME;
                 T0.u_2 bold = T0.u_2.k;
                 // The size is 0.42 of the smaller of a() and the converted bound from b. That
                 // bound is infinite when c(b) is false, so a() alone decides then, for example 100

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Kind 0 is the notification settings section and needs a Context. Any other kind is the header
- * artwork and needs a HomeViewModel in the same field.
+ * artwork and needs a AppViewModel in the same field.
  */
 public final class NotificationsLambda implements W1.f_2 {
     public final int kind;
@@ -47,7 +47,7 @@ public final class NotificationsLambda implements W1.f_2 {
                 }
                 return J1.n_2.a;
             default:
-                HomeViewModel homeViewModel = (HomeViewModel) this.context;
+                AppViewModel homeViewModel = (AppViewModel) this.context;
                 t.q_2 boxScope = (t.q_2) first;
                 T.s_2 composer2 = (T.s_2) second;
                 int changed2 = (Integer) third;
@@ -159,7 +159,7 @@ public final class NotificationsLambda implements W1.f_2 {
                             A1.d_2.o(hashCode2, composer2, hashCode2, setCompositeKeyHash);
                         }
                         T.b_2.u(composer2, setModifier, materialized2);
-                        O.a_2.f(K1.n_2.J(R.drawable.grive, composer2), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(element, 42), AppScreens.fallbackAvatarColor, z.e_2.a(spacing)), 7), null, null, 0.0F, null, composer2, 48, 120);
+                        O.a_2.f(K1.n_2.J(R.drawable.grive, composer2), null, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(element, 42), AppScreens.FALLBACK_AVATAR_COLOR, z.e_2.a(spacing)), 7), null, null, 0.0F, null, composer2, 48, 120);
                         t.t_2 columnPolicy = t.r_2.a(t.h_2.c, f0.c_2.p, composer2, 0);
                         int hashCode3 = Long.hashCode(composer2.T_3);
                         T.o0_2 locals3 = composer2.l();

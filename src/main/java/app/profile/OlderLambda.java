@@ -98,7 +98,7 @@ public final class OlderLambda implements ComposeFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The button reads "Next" only while the onboarding step is "socials". Any
                     // other step, including null, shows "Skip".
-                    String label = Objects.equals(appViewModel.getOnboardingStep(), "socials") ? "Next" : "Skip";
+                    String label = Objects.equals(appViewModel.currentScreen(), "socials") ? "Next" : "Skip";
                     long fontSize = IconCache.sp(18);
                     SubtitleText.render(label, null, ColorValues.PRIMARY, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                 } else {
@@ -107,7 +107,7 @@ public final class OlderLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CodeTimer codeTimer = appViewModel.retryCounterState;
+                CodeTimer codeTimer = appViewModel.resendSeconds;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // Remaining seconds are shown as minutes and seconds, both zero-padded: 125
@@ -116,7 +116,7 @@ public final class OlderLambda implements ComposeFunction3 {
                     // read once for the check, once per field and once for the colour.
                     String label = codeTimer.getIntValue() > 0 ? String.format("You can request a new one in %02d:%02d.", Arrays.copyOf(new Object[]{Integer.valueOf(codeTimer.getIntValue() / 60), Integer.valueOf(codeTimer.getIntValue() % 60)}, 2)) : "Didn\u2019t get a code? Request a new one \u2192";
                     long fontSize = IconCache.sp(17);
-                    SubtitleText.render(label, null, codeTimer.getIntValue() > 0 ? ColorValues.MUTED : AppScreens.ACCENT, fontSize, null, null, 0L, new ColorDefaults(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
+                    SubtitleText.render(label, null, codeTimer.getIntValue() > 0 ? ColorValues.MUTED : OnboardingScreensKt.accentColor, fontSize, null, null, 0L, new ColorDefaults(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261098);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,17 +181,17 @@ public final class OlderLambda implements ComposeFunction3 {
                     }
                     ComposeHelpers.set(composer, setModifier, rowModifier);
                     composer.startReplaceGroup(605366353);
-                    int codeLength = appViewModel.getPhoneMaxLength();
+                    int codeLength = appViewModel.codeLength();
                     for (int index = 0; index < codeLength; index++) {
                         // One cell is drawn per allowed code character, so the row's length
                         // follows getPhoneMaxLength(). A length of 4 gives wider 56x56 cells, any
                         // other length gives 44x56 cells, and a length of 0 or less draws no cells
                         // at all. The length is read again inside the loop, so the width check and
                         // the clamp below always use the current value.
-                        Modifier cellShape = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, appViewModel.getPhoneMaxLength() == 4 ? 56 : 44, 56), Arrangements.rounded(14));
+                        Modifier cellShape = SizeModifiers.clip(androidx.compose.foundation.layout.c_2.l(modifierCompanion, appViewModel.codeLength() == 4 ? 56 : 44, 56), Arrangements.rounded(14));
                         // The box of the next digit to type is highlighted, the last box once all are filled.
-                        int activeIndex = appViewModel.getDisplayName().length();
-                        int lastIndex = appViewModel.getPhoneMaxLength() - 1;
+                        int activeIndex = appViewModel.authCode.getValue().length();
+                        int lastIndex = appViewModel.codeLength() - 1;
                         // The clamp keeps the highlight on a real cell. With a maximum of 6 and 6
                         // characters typed, the active index would be 6; it becomes 5, the last
                         // cell. If more characters are typed than the maximum allows, the extra
@@ -218,7 +218,7 @@ public final class OlderLambda implements ComposeFunction3 {
                             ComposeRestarter.applyCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellKeyHashSetter);
                         }
                         ComposeHelpers.set(composer, LayoutNodes.SET_MODIFIER, cellMaterialized);
-                        String code = appViewModel.getDisplayName();
+                        String code = appViewModel.authCode.getValue();
                         Character character;
                         // Cells past the typed text have no character. Example: "12" typed with a
                         // maximum of 4 shows 1, 2, 0, 0. Cells 0 and 1 are drawn in the primary
@@ -233,7 +233,7 @@ public final class OlderLambda implements ComposeFunction3 {
                         if (character == null || (digit = String.valueOf(character.charValue())) == null) {
                             digit = "0";
                         }
-                        SubtitleText.render(digit, null, index < appViewModel.getDisplayName().length() ? ColorValues.PRIMARY : ColorValues.withAlpha(0.4f, ColorValues.MUTED), IconCache.sp(25), ThemeKey.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                        SubtitleText.render(digit, null, index < appViewModel.authCode.getValue().length() ? ColorValues.PRIMARY : ColorValues.withAlpha(0.4f, ColorValues.MUTED), IconCache.sp(25), ThemeKey.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                         // Closes the node opened for this cell. Every startReusableNode must be
                         // matched by one end(true) before the next sibling starts, or later nodes
                         // attach to the wrong parent.
@@ -284,7 +284,7 @@ public final class OlderLambda implements ComposeFunction3 {
                     }
                     ComposeHelpers.set(composer, LayoutNodes.SET_MODIFIER, materialized);
                     // Placeholder shown behind the field while nothing is typed.
-                    if (((String) appViewModel.messageText.getValue()).length() == 0) {
+                    if (((String) appViewModel.draftMessage.getValue()).length() == 0) {
                         // Each branch opens its own replace group with a distinct key, so the
                         // placeholder and its absence keep separate slots. The single end(false)
                         // after the if closes whichever group was opened.
@@ -354,7 +354,7 @@ public final class OlderLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableState2 likesState = appViewModel.likesSummary;
+                MutableState2 likesState = appViewModel.likesReceived;
                 Composer composer = (Composer) composerValue;
                 Alignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
@@ -427,7 +427,7 @@ public final class OlderLambda implements ComposeFunction3 {
                         ComposeRestarter.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, iconBoxMaterialized);
-                    Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, avatarSize), AppScreens.ACCENT, Arrangements.CIRCLE);
+                    Modifier iconBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifierCompanion, avatarSize), OnboardingScreensKt.accentColor, Arrangements.CIRCLE);
                     MeasurePolicy iconPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                     int iconKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionContext iconLocals = composer.currentCompositionLocalMap();
@@ -444,7 +444,7 @@ public final class OlderLambda implements ComposeFunction3 {
                         ComposeRestarter.applyCompositeKeyHash(iconKeyHash, composer, iconKeyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, setModifier, iconMaterialized);
-                    IconView.render(AccountIcons.likes(), "Likes", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), AppScreens.HIGHLIGHT, composer, 3504, 0);
+                    IconView.render(AccountIcons.likes(), "Likes", androidx.compose.foundation.layout.c_2.k(modifierCompanion, 34), AppScreens.LIGHT_COLOR, composer, 3504, 0);
                     // Closes the accent circle. The badge is then composed in the icon box,
                     // aligned top-end over the circle.
                     composer.end(true);
@@ -468,7 +468,7 @@ public final class OlderLambda implements ComposeFunction3 {
                     composer.startReplaceGroup(2047315244);
                     // Only profiles whose "matched" flag is true are shown. optBoolean yields
                     // false when the key is missing, so those profiles are left out.
-                    Iterable exploreProfiles = appViewModel.getExploreProfiles();
+                    Iterable exploreProfiles = appViewModel.currentProfiles();
                     ArrayList matchedProfiles = new ArrayList();
                     Iterator iterator = exploreProfiles.iterator();
                     while (iterator.hasNext()) {
@@ -509,8 +509,8 @@ public final class OlderLambda implements ComposeFunction3 {
                             ComposeRestarter.applyCompositeKeyHash(profileKeyHash, composer, profileKeyHash, profileKeyHashSetter);
                         }
                         ComposeHelpers.set(composer, LayoutNodes.SET_MODIFIER, profileMaterialized);
-                        AppScreens.renderProfileCard(appViewModel.imageLoader, profile, SizeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, avatarSize), Arrangements.CIRCLE), 0, false, composer, 0, 24);
-                        SubtitleText.render(AppScreens.stringField(profile, "nickname"), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, IconCache.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245740);
+                        AppScreens.renderProfileCard(appViewModel.api, profile, SizeModifiers.clip(androidx.compose.foundation.layout.c_2.k(modifierCompanion, avatarSize), Arrangements.CIRCLE), 0, false, composer, 0, 24);
+                        SubtitleText.render(AppScreens.optStringOrEmpty(profile, "nickname"), androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 8, 0.0f, 0.0f, 13), 0L, IconCache.sp(14), null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 24624, 24576, 245740);
                         composer.end(true);
                     }
                     composer.end(false);
@@ -528,7 +528,7 @@ public final class OlderLambda implements ComposeFunction3 {
                     // While showRetry is true only the retry button is shown. Otherwise the reload
                     // effect runs and a spinner is shown. Each branch has its own replace group
                     // key.
-                    if (((Boolean) appViewModel.showRetry.getValue()).booleanValue()) {
+                    if (((Boolean) appViewModel.olderMessagesFailed.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-780473370);
                         boolean modelChanged = composer.changed(appViewModel);
                         Object retryAction = composer.rememberedValue();
@@ -540,7 +540,7 @@ public final class OlderLambda implements ComposeFunction3 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1575228725);
-                        String reloadKey = (String) appViewModel.reloadKey.getValue();
+                        String reloadKey = (String) appViewModel.olderMessagesCursor.getValue();
                         boolean modelChanged = composer.changed(appViewModel);
                         Object reloadEffect = composer.rememberedValue();
                         if (modelChanged || reloadEffect == ComposerCompanion.EMPTY) {
@@ -568,7 +568,7 @@ public final class OlderLambda implements ComposeFunction3 {
                             ComposeRestarter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeHelpers.set(composer, LayoutNodes.SET_MODIFIER, materialized);
-                        long indicatorColor = AppScreens.ACCENT;
+                        long indicatorColor = OnboardingScreensKt.accentColor;
                         ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.k(ModifierCompanion.INSTANCE, 22), indicatorColor, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
                         // Closes the spinner box first, then the replace group opened for this
                         // branch.
@@ -592,7 +592,7 @@ public final class OlderLambda implements ComposeFunction3 {
                         composer.startReplaceGroup(-489980272);
                         String count = String.valueOf(((List) notificationsState.getValue()).size());
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        long badgeColor = AppScreens.HIGHLIGHT;
+                        long badgeColor = AppScreens.LIGHT_COLOR;
                         ShapeHolder shape = Arrangements.CIRCLE;
                         SubtitleText.render(count, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.b(modifierCompanion, badgeColor, shape), 4, 0.0f, 2), 0L, IconCache.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262124);
                     }
@@ -628,7 +628,7 @@ public final class OlderLambda implements ComposeFunction3 {
                     }
                     ComposeHelpers.set(composer, LayoutNodes.SET_MODIFIER, materialized);
                     // Placeholder shown behind the field while nothing is typed.
-                    if (((String) appViewModel.replyText.getValue()).length() == 0) {
+                    if (((String) appViewModel.draftMessage.getValue()).length() == 0) {
                         composer.startReplaceGroup(980659821);
                         SubtitleText.render("Message", null, CommonUi.PLACEHOLDER_COLOR, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390, 0, 262138);
                     } else {

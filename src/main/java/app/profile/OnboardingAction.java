@@ -2,10 +2,10 @@ package app.profile;
 
 // Click handlers acting on the view model, one per variant.
 public final class OnboardingAction implements W1.a_2 {
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final int variant;
 
-    public OnboardingAction(HomeViewModel viewModel, int variant) {
+    public OnboardingAction(AppViewModel viewModel, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
     }
@@ -16,23 +16,23 @@ public final class OnboardingAction implements W1.a_2 {
         // falls through to the default, which sends the pending like.
         switch (variant) {
             case 0:
-                viewModel.setPendingConversationId("account");
+                viewModel.setDetailProfileId("account");
                 break;
             case 1:
-                viewModel.setPendingConversationId("settings");
+                viewModel.setDetailProfileId("settings");
                 break;
             case 2:
-                viewModel.setPendingConversationId("blocked");
+                viewModel.setDetailProfileId("blocked");
                 break;
             case 3:
-                viewModel.setPendingConversationId("settings");
+                viewModel.setDetailProfileId("settings");
                 break;
             case 4: {
                 // This casts birthDay's value to String, so it must hold a non-null String. Only a
                 // value exactly one character long is passed to setFirstName; empty or longer
                 // values leave the first name untouched.
                 if (((String) viewModel.birthDay.getValue()).length() == 1) {
-                    viewModel.setFirstName(f2.c_2.k0((String) viewModel.birthDay.getValue()));
+                    viewModel.setBirthMonth(f2.c_2.k0((String) viewModel.birthDay.getValue()));
                 }
                 return J1.n_2.a;
             }
@@ -48,7 +48,7 @@ public final class OnboardingAction implements W1.a_2 {
             case 8: {
                 // From "socials" the flow goes to "goal"; from every other screen it goes to
                 // "preferences".
-                String nextScreen = X1.j_2.b(viewModel.getScreen(), "socials") ? "goal" : "preferences";
+                String nextScreen = X1.j_2.b(viewModel.currentScreen(), "socials") ? "goal" : "preferences";
                 viewModel.screen.setValue(nextScreen);
                 break;
             }
@@ -61,18 +61,18 @@ public final class OnboardingAction implements W1.a_2 {
             case 11: {
                 // Writing the negation of the current value makes each click toggle between phone
                 // and non-phone login.
-                boolean phoneLogin = !viewModel.isPhoneLogin();
-                viewModel.isPhoneLogin.setValue(phoneLogin);
+                boolean phoneLogin = !viewModel.isEmailLogin();
+                viewModel.useEmailLogin.setValue(phoneLogin);
                 break;
             }
             case 12:
                 viewModel.screen.setValue("welcome");
                 break;
             case 13:
-                viewModel.setPendingConversationId(viewModel.lastError);
+                viewModel.setDetailProfileId(viewModel.savedDetailProfileId);
                 break;
             case 14:
-                viewModel.setPendingConversationId(viewModel.lastError);
+                viewModel.setDetailProfileId(viewModel.savedDetailProfileId);
                 break;
             case 15:
                 viewModel.isProfileLoaded.setValue(Boolean.FALSE);
@@ -81,7 +81,7 @@ public final class OnboardingAction implements W1.a_2 {
             case 16:
                 // While a load is in progress the click does nothing, so repeated taps cannot
                 // launch a second session coroutine.
-                if (!viewModel.isLoading()) {
+                if (!viewModel.isBusy()) {
                     viewModel.launchGuarded(new SessionActionCoroutine(viewModel, null, 5));
                 }
                 return J1.n_2.a;
@@ -92,41 +92,41 @@ public final class OnboardingAction implements W1.a_2 {
                 viewModel.setError(null);
                 break;
             case 19:
-                viewModel.onResume();
+                viewModel.setForeground(true);
                 break;
             case 20:
-                viewModel.reset(null);
+                viewModel.logout();
                 break;
             case 21:
                 viewModel.getClass();
                 viewModel.launchGuarded(new SessionActionCoroutine(viewModel, null, 6));
                 break;
             case 22:
-                viewModel.setPendingConversationId("requests");
+                viewModel.setDetailProfileId("requests");
                 break;
             case 23:
-                viewModel.setPendingConversationId("waves");
+                viewModel.setDetailProfileId("waves");
                 break;
             case 24:
-                viewModel.setPendingConversationId(null);
+                viewModel.setDetailProfileId(null);
                 break;
             case 25:
-                viewModel.setPendingConversationId(null);
+                viewModel.setDetailProfileId(null);
                 break;
             case 26:
                 // Read the current pending id into lastError before overwriting it, because cases
                 // 13 and 14 restore the pending id from lastError.
-                viewModel.lastError = viewModel.getPendingConversationId();
-                viewModel.setPendingConversationId("preferences");
+                viewModel.savedDetailProfileId = viewModel.currentDetailProfileId();
+                viewModel.setDetailProfileId("preferences");
                 break;
             case 27:
-                viewModel.setPendingConversationId(null);
+                viewModel.setDetailProfileId(null);
                 break;
             case 28:
-                viewModel.setPendingConversationId(null);
+                viewModel.setDetailProfileId(null);
                 break;
             default:
-                viewModel.sendPendingLike();
+                viewModel.loadOlderMessages();
                 break;
         }
         return J1.n_2.a;

@@ -110,7 +110,7 @@ public abstract class OnboardingScreensKt {
             // both shifts.
             Q.x1_2.a(onClick, androidx.compose.foundation.layout.c_2.e(actualModifier.c(androidx.compose.foundation.layout.c_2.a), height),
                     enabled, z.e_2.a(99), Q.l_2.a(containerColor, contentColor, 0L, 0L, composer, 12), null, null,
-                    b0.i_2.d(185991832, new TextLambda(text, 0), composer),
+                    b0.i_2.d(185991832, new TextButtonContent(text, 0), composer),
                     composer, dirty3 << 3 & 0x380 | (dirty3 >> 18 & 0xe | 0x30000000), 480);
         } else {
             composer.U();
@@ -248,7 +248,7 @@ public abstract class OnboardingScreensKt {
         }
         T.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Lambda(label, value, onChange, placeholder, actualKeyboardType, actualDark, actualOnFocused, changed, defaults);
+            scope.d = new OnboardingOption(label, value, (callbacks.SuspendFunction1) onChange, placeholder, actualKeyboardType, actualDark, (callbacks.ActionCallback) actualOnFocused, changed, defaults);
         }
     }
 
@@ -343,7 +343,7 @@ public abstract class OnboardingScreensKt {
             boolean locationChanged = composer.h(viewModel);
             Object locationCallback = composer.O();
             if (locationChanged || locationCallback == empty) {
-                locationCallback = new OnboardingInputHandler(viewModel, 1);
+                locationCallback = new SetupActionHandler(viewModel, 1);
                 composer.j0(locationCallback);
             }
             c.i_2 locationLauncher = O.a_2.M(locationContract, (W1.c_2) locationCallback, composer);
@@ -351,12 +351,12 @@ public abstract class OnboardingScreensKt {
             boolean notificationChanged = composer.h(viewModel);
             Object notificationCallback = composer.O();
             if (notificationChanged || notificationCallback == empty) {
-                notificationCallback = new OnboardingInputHandler(viewModel, 6);
+                notificationCallback = new SetupActionHandler(viewModel, 6);
                 composer.j0(notificationCallback);
             }
             c.i_2 notificationLauncher = O.a_2.M(notificationContract, (W1.c_2) notificationCallback, composer);
             // The back handler is disabled on welcome and loading and while isLoading() is true.
-            if (X1.j_2.b(viewModel.getStep(), "welcome") || X1.j_2.b(viewModel.getStep(), "loading") || viewModel.isLoading()) {
+            if (X1.j_2.b(viewModel.currentScreen(), "welcome") || X1.j_2.b(viewModel.currentScreen(), "loading") || viewModel.isBusy()) {
                 backEnabled = false;
             }
             boolean backChanged = composer.h(viewModel);
@@ -367,7 +367,7 @@ public abstract class OnboardingScreensKt {
             }
             O.b_2.a(backEnabled, (W1.a_2) onBack, composer, 0, 0);
             Q.I2.a(androidx.compose.foundation.layout.c_2.c, null, AppTheme.background, 0L, 0.0F, 0.0F,
-                    b0.i_2.d(1530861204, new OnboardingScaffoldContent(viewModel, focusManager, keyboardController, countryCode, pendingConfirmation, legalDocument, locationLauncher, notificationLauncher, context), composer), composer, 12583302,
+                    b0.i_2.d(1530861204, new EmailChangeContent(viewModel, (hosts.HostScope) focusManager, (platform.OnDoneCallback) keyboardController, (runtime.MutableState) countryCode, (runtime.MutableState) pendingConfirmation, (runtime.MutableState) legalDocument, locationLauncher, notificationLauncher, context), composer), composer, 12583302,
                     122);
         } else {
             composer.U();
@@ -383,7 +383,7 @@ public abstract class OnboardingScreensKt {
      * they are.
      */
     public static final void goToPreviousStep(AppViewModel viewModel) {
-        String current = viewModel.getStep();
+        String current = viewModel.currentScreen();
         String previous = "basics";
         // This is Java's string-switch shape: the case is picked by hashCode and confirmed with
         // equals, so a different string with the same hash falls to "welcome". Resulting back map:
@@ -448,7 +448,7 @@ public abstract class OnboardingScreensKt {
                 previous = "welcome";
                 break;
         }
-        viewModel.step.setValue(previous);
+        viewModel.screen.setValue(previous);
     }
 
     /**
@@ -471,10 +471,10 @@ public abstract class OnboardingScreensKt {
             f0.h_2 centerHorizontally = f0.c_2.q;
             f0.h_2 start = f0.c_2.p;
             T.j0_2 firstNameState = viewModel.firstName;
-            T.j0_2 ageRangeState = viewModel.ageRange;
-            T.j0_2 goalState = viewModel.goal;
+            T.j0_2 ageRangeState = viewModel.preferredAgeRange;
+            T.j0_2 goalState = viewModel.relationshipStatus;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
-                String step = viewModel.getStep();
+                String step = viewModel.currentScreen();
                 int stepHash = step.hashCode();
                 f0.o_2 baseModifier = f0.o_2.a;
                 T.V_2 empty = T.n_2.a;
@@ -592,7 +592,7 @@ public abstract class OnboardingScreensKt {
                             }
                             T.b_2.u(composer, E0.j_2.d(), materialized2);
                             // No back button on the socials step
-                            if (!X1.j_2.b(viewModel.getStep(), "socials")) {
+                            if (!X1.j_2.b(viewModel.currentScreen(), "socials")) {
                                 composer.Z(710395359);
                                 boolean backChanged = composer.h(viewModel);
                                 Object onBack = composer.O();
@@ -609,7 +609,7 @@ public abstract class OnboardingScreensKt {
                             t.b_2.d(composer, t.e0_2.b(rowScope, baseModifier));
                             // Skip appears only on socials and interests, and back is hidden only
                             // on socials, so socials shows skip without back.
-                            if (!X1.j_2.b(viewModel.getStep(), "socials") && !X1.j_2.b(viewModel.getStep(), "interests")) {
+                            if (!X1.j_2.b(viewModel.currentScreen(), "socials") && !X1.j_2.b(viewModel.currentScreen(), "interests")) {
                                 composer.Z(534776115);
                                 composer.s();
                             } else {
@@ -621,14 +621,14 @@ public abstract class OnboardingScreensKt {
                                     composer.j0(onSkip);
                                 }
                                 Q.x1_2.f((W1.a_2) onSkip, null, false, null, null, null,
-                                        b0.i_2.d(-2099932546, new NavigationLambda(viewModel, 1), composer), composer, 805306368, 510);
+                                        b0.i_2.d(-2099932546, new OlderLambda(viewModel, 1), composer), composer, 805306368, 510);
                                 composer.s();
                             }
                             composer.r();
                             // The body's horizontal padding is 36 on socials and 30 on every other
                             // form step.
                             f0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(O.b_2.S(t.u_2.a(baseModifier, 1.0F),
-                                    O.b_2.I(composer)), X1.j_2.b(viewModel.getStep(), "socials") ? (float) 36 : 30, 0.0F, 2);
+                                    O.b_2.I(composer)), X1.j_2.b(viewModel.currentScreen(), "socials") ? (float) 36 : 30, 0.0F, 2);
                             t.t_2 bodyPolicy = t.r_2.a(top, centerHorizontally, composer, 48);
                             int keyHash3 = Long.hashCode(T.b_2.n(composer));
                             T.o0_2 localMap3 = composer.y();
@@ -647,7 +647,7 @@ public abstract class OnboardingScreensKt {
                                 A1.d_2.o(keyHash3, composer, keyHash3, hashSetter3);
                             }
                             T.b_2.u(composer, E0.j_2.d(), materialized3);
-                            String currentStep = viewModel.getStep();
+                            String currentStep = viewModel.currentScreen();
                             switch (currentStep) {
                                 case "socials":
                                     {
@@ -669,7 +669,7 @@ public abstract class OnboardingScreensKt {
                                         boolean handlerChanged = composer.h(viewModel);
                                         Object onInstagramChange = composer.O();
                                         if (handlerChanged || onInstagramChange == empty) {
-                                            onInstagramChange = new OnboardingInputHandler(viewModel, 4);
+                                            onInstagramChange = new SetupActionHandler(viewModel, 4);
                                             composer.j0(onInstagramChange);
                                         }
                                         // defaults 112 is 0x10 | 0x20 | 0x40, which gives
@@ -694,7 +694,7 @@ public abstract class OnboardingScreensKt {
                                         boolean firstNameChanged = composer.h(viewModel);
                                         Object onFirstNameChange = composer.O();
                                         if (firstNameChanged || onFirstNameChange == empty) {
-                                            onFirstNameChange = new OnboardingInputHandler(viewModel, 9);
+                                            onFirstNameChange = new SetupActionHandler(viewModel, 9);
                                             composer.j0(onFirstNameChange);
                                         }
                                         OnboardingTextField("First name", firstName, (W1.c_2) onFirstNameChange, "Enter your name", 0, false, null, composer, 3078,
@@ -750,7 +750,7 @@ public abstract class OnboardingScreensKt {
                                         boolean monthChanged = composer.h(viewModel);
                                         Object monthHandler = composer.O();
                                         if (monthChanged || monthHandler == empty) {
-                                            monthHandler = new OnboardingInputHandler(viewModel, 10);
+                                            monthHandler = new SetupActionHandler(viewModel, 10);
                                             composer.j0(monthHandler);
                                         }
                                         W1.c_2 onMonthChange = (W1.c_2) monthHandler;
@@ -787,7 +787,7 @@ public abstract class OnboardingScreensKt {
                                         boolean dayChanged = composer.h(viewModel);
                                         Object onDayChange = composer.O();
                                         if (dayChanged || onDayChange == empty) {
-                                            onDayChange = new OnboardingInputHandler(viewModel, 2);
+                                            onDayChange = new SetupActionHandler(viewModel, 2);
                                             composer.j0(onDayChange);
                                         }
                                         // defaults 96 defaults dark and the focus callback. Among
@@ -817,7 +817,7 @@ public abstract class OnboardingScreensKt {
                                         boolean yearChanged = composer.h(viewModel);
                                         Object onYearChange = composer.O();
                                         if (yearChanged || onYearChange == empty) {
-                                            onYearChange = new OnboardingInputHandler(viewModel, 3);
+                                            onYearChange = new SetupActionHandler(viewModel, 3);
                                             composer.j0(onYearChange);
                                         }
                                         OnboardingTextField("Year", year, (W1.c_2) onYearChange, "YYYY", 3, false, null, composer, 27654, 96);
@@ -851,7 +851,7 @@ public abstract class OnboardingScreensKt {
                                         composer.Z(1331763551);
                                         // The title follows getCodeLength(); a length of 6 gives
                                         // "Enter the 6-digit code".
-                                        String codeTitle = "Enter the " + viewModel.getCodeLength() + "-digit code";
+                                        String codeTitle = "Enter the " + viewModel.codeLength() + "-digit code";
                                         T0.m_2 titleFont = AppTheme.getDisplayFont();
                                         long titleSize = O.b_2.u(29);
                                         T0.u_2 baseWeight = T0.u_2.e;
@@ -871,21 +871,21 @@ public abstract class OnboardingScreensKt {
                                         boolean resendChanged = composer.h(viewModel);
                                         Object onResend = composer.O();
                                         if (resendChanged || onResend == empty) {
-                                            onResend = new ConfirmationPromptAction(viewModel, pendingConfirmation, 1);
+                                            onResend = new ToggleActionHandler(viewModel, pendingConfirmation, 1);
                                             composer.j0(onResend);
                                         }
                                         // Resend is enabled only when resendCountdown reads 0 and
                                         // isLoading() is false.
-                                        Q.x1_2.f((W1.a_2) onResend, null, viewModel.resendCountdown.h() == 0 && !viewModel.isLoading(), null, null,
+                                        Q.x1_2.f((W1.a_2) onResend, null, viewModel.resendSeconds.h() == 0 && !viewModel.isBusy(), null, null,
                                                 androidx.compose.foundation.layout.a_2.a(0),
-                                                b0.i_2.d(-1974930954, new NavigationLambda(viewModel, 2), composer), composer, 817889280, 378);
+                                                b0.i_2.d(-1974930954, new OlderLambda(viewModel, 2), composer), composer, 817889280, 378);
                                         Object requester = composer.O();
                                         if (requester == empty) {
                                             requester = new k0.n_2();
                                             composer.j0(requester);
                                         }
                                         k0.n_2 focusRequester = (k0.n_2) requester;
-                                        String code = viewModel.getCode();
+                                        String code = viewModel.authCode.getValue();
                                         f0.r_2 codeModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.a_2.o(baseModifier,
                                                 0.0F, spacing, 0.0F, 0.0F, 13), focusRequester);
                                         // The text style and the cursor brush share one color
@@ -897,11 +897,11 @@ public abstract class OnboardingScreensKt {
                                         boolean codeChanged = composer.h(viewModel);
                                         Object onCodeChange = composer.O();
                                         if (codeChanged || onCodeChange == empty) {
-                                            onCodeChange = new OnboardingInputHandler(viewModel, 7);
+                                            onCodeChange = new SetupActionHandler(viewModel, 7);
                                             composer.j0(onCodeChange);
                                         }
                                         A.o_2.a(code, (W1.c_2) onCodeChange, codeModifier, false, hiddenStyle, codeKeyboard, null, false, 0, 0, null, null,
-                                                null, hiddenCursor, b0.i_2.d(-1560974154, new NavigationLambda(viewModel, 3), composer), composer, 1769472,
+                                                null, hiddenCursor, b0.i_2.d(-1560974154, new OlderLambda(viewModel, 3), composer), composer, 1769472,
                                                 221184, 16280);
                                         composer.s();
                                         break;
@@ -937,7 +937,7 @@ public abstract class OnboardingScreensKt {
                                             boolean selectChanged = composer.h(viewModel) | composer.f(goalKey);
                                             Object onSelect = composer.O();
                                             if (selectChanged || onSelect == empty) {
-                                                onSelect = new GoalSelectAction(viewModel, goalKey, 0);
+                                                onSelect = new StateAction(viewModel, goalKey, 0);
                                                 composer.j0(onSelect);
                                             }
                                             f0.r_2 optionModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(optionBackground,
@@ -1047,7 +1047,7 @@ public abstract class OnboardingScreensKt {
                                         boolean rangeChanged = composer.h(viewModel);
                                         Object onRangeChange = composer.O();
                                         if (rangeChanged || onRangeChange == empty) {
-                                            onRangeChange = new OnboardingInputHandler(viewModel, 5);
+                                            onRangeChange = new SetupActionHandler(viewModel, 5);
                                             composer.j0(onRangeChange);
                                         }
                                         // The bounds run from 18 to 99. 80 is 99 − 18 − 1, the
@@ -1079,13 +1079,13 @@ public abstract class OnboardingScreensKt {
                             // While loading, the label is "Please wait…" and the button is
                             // disabled. Otherwise photos reads "Skip for now" and every other step
                             // reads "Continue".
-                            String buttonText = viewModel.isLoading() ? "Please wait\u2026"
-                                    : X1.j_2.b(viewModel.getStep(), "photos") ? "Skip for now" : "Continue";
-                            boolean buttonEnabled = !viewModel.isLoading();
+                            String buttonText = viewModel.isBusy() ? "Please wait\u2026"
+                                    : X1.j_2.b(viewModel.currentScreen(), "photos") ? "Skip for now" : "Continue";
+                            boolean buttonEnabled = !viewModel.isBusy();
                             long buttonColor;
                             // interests, preferences and photos use the primary color; every other
                             // form step uses m0.H_2.n().
-                            if (K1.n_2.F(new String[]{"interests", "preferences", "photos"}).contains(viewModel.getStep())) {
+                            if (K1.n_2.F(new String[]{"interests", "preferences", "photos"}).contains(viewModel.currentScreen())) {
                                 buttonColor = AppTheme.getPrimary();
                             } else {
                                 int colorIndex = m0.r_2.i;
@@ -1095,11 +1095,11 @@ public abstract class OnboardingScreensKt {
                             // horizontal padding reuses bottomSpacing (24).
                             f0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(baseModifier,
                                     bottomSpacing, 0.0F, 2), 0.0F, 12, 0.0F,
-                                    K1.n_2.F(new String[]{"code", "socials"}).contains(viewModel.getStep()) ? (float) 40 : 22, 5);
+                                    K1.n_2.F(new String[]{"code", "socials"}).contains(viewModel.currentScreen()) ? (float) 40 : 22, 5);
                             boolean continueChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.h(viewModel);
                             Object onContinue = composer.O();
                             if (continueChanged || onContinue == empty) {
-                                ContinueAction continueAction = new ContinueAction(focusManager, keyboardController, viewModel, pendingConfirmation, 0);
+                                ContinueAction continueAction = new StepAdvanceAction((focus.HostScope) focusManager, (platform.OnDoneCallback) keyboardController, viewModel, (runtime.MutableState) pendingConfirmation, 0);
                                 composer.j0(continueAction);
                                 onContinue = continueAction;
                             }
@@ -1113,7 +1113,7 @@ public abstract class OnboardingScreensKt {
                         // Shared screen for location and notifications. isLocation picks the icon,
                         // the title, the title size and which launcher the button fires.
                         composer.Z(1929423229);
-                        boolean isLocation = X1.j_2.b(viewModel.getStep(), "location");
+                        boolean isLocation = X1.j_2.b(viewModel.currentScreen(), "location");
                         f0.r_2 screenModifier = t.b_2.l(androidx.compose.foundation.layout.c_2.c());
                         t.c_2 top = t.h_2.c;
                         t.t_2 columnPolicy = t.r_2.a(top, start, composer, 0);
@@ -1135,7 +1135,7 @@ public abstract class OnboardingScreensKt {
                             A1.d_2.o(keyHash, composer, keyHash, hashSetter);
                         }
                         T.b_2.u(composer, E0.j_2.d(), materialized);
-                        t.b_2.a(null, null, b0.i_2.d(956753184, new PermissionStepContent(isLocation, viewModel, 1), composer), composer, 3072, 7);
+                        t.b_2.a(null, null, b0.i_2.d(956753184, new NotificationsLambda(isLocation, viewModel, 1), composer), composer, 3072, 7);
                         f0.r_2 bodyModifier = androidx.compose.foundation.layout.a_2.m(t.u_2.a(androidx.compose.foundation.layout.c_2.d(baseModifier),
                                 1.0F), 24, 0.0F, 2);
                         t.t_2 bodyPolicy = t.r_2.a(top, centerHorizontally, composer, 48);
@@ -1172,7 +1172,7 @@ public abstract class OnboardingScreensKt {
                                 titleFont, 0L, a1.k_2.a(), lineHeight, 0, false, 0, 0, null, composer, 14155824, 48, 258860);
                         t.b_2.d(composer, t.u_2.a(baseModifier, 1.0F));
                         String buttonText = isLocation ? "Turn on location" : "Turn on notifications";
-                        boolean buttonEnabled = !viewModel.isLoading();
+                        boolean buttonEnabled = !viewModel.isBusy();
                         long buttonColor = AppTheme.getPrimary();
                         f0.r_2 buttonModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.o(baseModifier,
                                 280), 0.0F, 0.0F, 0.0F, 18, 7);
@@ -1181,7 +1181,7 @@ public abstract class OnboardingScreensKt {
                         boolean requestChanged = composer.g(isLocation) | composer.h(locationLauncher) | composer.h(notificationLauncher) | composer.h(viewModel);
                         Object onRequest = composer.O();
                         if (requestChanged || onRequest == empty) {
-                            onRequest = new PermissionRequestAction(isLocation, locationLauncher, notificationLauncher, viewModel);
+                            onRequest = new LocationPermissionAction(isLocation, (activity.ActivityLauncher) locationLauncher, notificationLauncher, viewModel);
                             composer.j0(onRequest);
                         }
                         W1.a_2 requestAction = (W1.a_2) onRequest;
@@ -1195,7 +1195,7 @@ public abstract class OnboardingScreensKt {
                     }
                     composer.Z(-2016153911);
                     t.b_2.a(androidx.compose.foundation.layout.c_2.c(), null,
-                            b0.i_2.d(1089155659, new WelcomeContent(viewModel, focusManager, keyboardController, countryCode, pendingConfirmation, legalDocument), composer), composer, 3078, 6);
+                            b0.i_2.d(1089155659, new SignUpContent(viewModel, focusManager, keyboardController, countryCode, pendingConfirmation, legalDocument), composer), composer, 3078, 6);
                     composer.s();
                 }
                 // A non-null errorMessage shows a dialog on top of whatever step is drawn; confirm
@@ -1233,13 +1233,13 @@ public abstract class OnboardingScreensKt {
                     // email contact is the address unchanged.
                     String title = X1.j_2.b(confirmation, "basics") ? "Does this look right?"
                             : X1.j_2.b(confirmation, "email") ? "Confirm your email" : "Confirm your number";
-                    String message = X1.j_2.b(confirmation, "basics") ? f2.c_2.o0((String) firstNameState.getValue()).toString() + ", " + viewModel.getAge()
+                    String message = X1.j_2.b(confirmation, "basics") ? f2.c_2.o0((String) firstNameState.getValue()).toString() + ", " + viewModel.calculateAge()
                             : formatPhoneNumber(viewModel);
                     String confirmText = X1.j_2.b(confirmation, "basics") ? "Looks right" : "Correct";
                     boolean confirmChanged = composer.f(confirmation) | composer.h(viewModel);
                     Object onConfirm = composer.O();
                     if (confirmChanged || onConfirm == empty) {
-                        onConfirm = new ConfirmAction(confirmation, viewModel, pendingConfirmation);
+                        onConfirm = new StepNavigationAction(confirmation, viewModel, pendingConfirmation);
                         composer.j0(onConfirm);
                     }
                     W1.a_2 confirmAction = (W1.a_2) onConfirm;
@@ -1362,7 +1362,7 @@ public abstract class OnboardingScreensKt {
         T.t0_2 scope = composer.t();
         if (scope != null) {
             // finalDismissText is the resolved value: null whenever defaults bit 8 was set.
-            scope.d = new ConfirmationDialogLambda(title, message, confirmText, finalDismissText, onConfirm, onDismiss, changed, defaults);
+            scope.d = new ScreenRequest(title, message, confirmText, finalDismissText, (functions.ActionCallback) onConfirm, (functions.ActionCallback) onDismiss, changed, defaults);
         }
     }
 
@@ -1386,7 +1386,7 @@ public abstract class OnboardingScreensKt {
             int nameChanged = (dirty & 0xe) != 4 ? 0 : one;
             Object drawer = composer.O();
             if (nameChanged != 0 || drawer == T.n_2.a) {
-                drawer = new IconDrawLambda(name, 0);
+                drawer = new IconDrawer(name, 0);
                 composer.j0(drawer);
             }
             O.a_2.a(rotated, (W1.c_2) drawer, composer, 0);
@@ -1425,12 +1425,12 @@ public abstract class OnboardingScreensKt {
     }
 
     public static final String formatPhoneNumber(AppViewModel viewModel) {
-        String contact = viewModel.getContact();
+        String contact = viewModel.authTarget;
         // Only a non-email contact that passes the "+36" check and is exactly 12 characters long
         // is split. Characters 3–4, 5–7 and 8 onward are separated, so "+36201234567" gives "+36
         // 20 123 4567". Any other contact is returned as stored, emails and other dial prefixes
         // included.
-        if (!viewModel.isEmail() && f2.j_2.d0(contact, "+36") && contact.length() == 12) {
+        if (!viewModel.isEmailLogin() && f2.j_2.d0(contact, "+36") && contact.length() == 12) {
             String areaCode = contact.substring(3, 5);
             X1.j_2.e(areaCode, "substring(...)");
             String firstPart = contact.substring(5, 8);

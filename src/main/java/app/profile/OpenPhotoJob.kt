@@ -13,7 +13,7 @@ private suspend fun openPhoto(repo: AppViewModel, holder: MutableState<Boolean>,
         // If loading fails, result keeps its previous value and the user sees an error instead.
         result.value = withContext(Dispatchers.IO) { loadBitmap(context, uri) }
     } catch (_: Exception) {
-        repo.showError("Couldn’t open this photo. Please choose another image.")
+        repo.setError("Couldn’t open this photo. Please choose another image.")
     } finally {
         // Loading is cleared on success and on failure.
         setLoading(holder, false)

@@ -13,7 +13,7 @@ class PhotoFetcher(
      suspend fun run(): Bitmap
     {
         (api.cache.get(path) as Bitmap?)?.let { return it }
-        val conn = URI("https://api.example/api/" + path).toURL().openConnection() as HttpURLConnection
+        val conn = URI(ApiClient.baseUrl + path).toURL().openConnection() as HttpURLConnection
         conn.connectTimeout = 20_000
         conn.readTimeout = 20_000
         // Redirects are not followed, so any 3xx response fails the 200 check below.
@@ -22,7 +22,7 @@ class PhotoFetcher(
         conn.setRequestProperty("X-Grive-Build", "12")
         conn.setRequestProperty("X-Grive-Device", api.deviceId)
         conn.setRequestProperty("X-Grive-Device-Secret", api.deviceSecret)
-        api.sessionToken?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
+        api.token?.let { conn.setRequestProperty("Authorization", "Bearer $it") }
         return try
         {
             // A non-200 status throws IllegalStateException; the finally block still disconnects.

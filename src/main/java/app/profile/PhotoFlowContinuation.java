@@ -17,6 +17,6 @@ public final class PhotoFlowContinuation extends P1.c_2 {
       this.result = result;
       // The sign bit is set on label before refreshHome is re-entered with this continuation.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.refreshHome(this);
+      return this.owner.refreshCurrentTab(this);
    }
 }

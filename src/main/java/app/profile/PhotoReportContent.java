@@ -189,7 +189,7 @@ public final class PhotoReportContent implements W1.e_2 {
                T0.u_2 rightWeight = T0.u_2.j;
                // Only the right label uses fallbackAvatarColor. The left label keeps the default
                // color.
-               Q.R2.b(rightLabel, null, AppScreens.fallbackAvatarColor, rightSize, rightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
+               Q.R2.b(rightLabel, null, AppScreens.FALLBACK_AVATAR_COLOR, rightSize, rightWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                // These three p(true) calls pair with the right cell, the row and the column, in
                // that order.
                composer.p(true);
@@ -211,7 +211,7 @@ public final class PhotoReportContent implements W1.e_2 {
             int changed = (Integer)changedArg;
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-               f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, AppScreens.lightSurface, z.e_2.a(24)), 20);
+               f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, AppScreens.LIGHT_COLOR, z.e_2.a(24)), 20);
                f0.h_2 centerHorizontally = f0.c_2.q;
                t.t_2 columnPolicy = t.r_2.a(t.h_2.g(18), centerHorizontally, composer, 54);
                int keyHash = Long.hashCode(composer.T_3);
@@ -238,8 +238,8 @@ public final class PhotoReportContent implements W1.e_2 {
                Q.R2.b("The recipient will see a blurred preview until they choose to open it.", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                // Sending needs no send in progress and no load running. Cancel below checks the
                // sending flag alone, so it stays enabled while loading.
-               boolean canSend = !(Boolean)sendingState.getValue() && !viewModel.isLoading();
-               long buttonColor = AppScreens.fallbackAvatarColor;
+               boolean canSend = !(Boolean)sendingState.getValue() && !viewModel.isBusy();
+               long buttonColor = AppScreens.FALLBACK_AVATAR_COLOR;
                // onSend is rebuilt when scope, bitmap, viewModel or label changes, or when the
                // value read back is empty. Using | keeps every check evaluated.
                boolean inputsChanged = composer.h(scope) | composer.h(bitmap) | composer.h(viewModel);

@@ -51,9 +51,9 @@ public final class PhotoSetupAction implements W1.a_2 {
             String interest = (String)this.argument;
             Set interests;
             if (this.flag) {
-               interests = K1.B_2.B(viewModel.getSelectedInterests(), interest);
-            } else if (viewModel.getSelectedInterests().size() < 30) {
-               Set current = viewModel.getSelectedInterests();
+               interests = K1.B_2.B(viewModel.currentInterests(), interest);
+            } else if (viewModel.currentInterests().size() < 30) {
+               Set current = viewModel.currentInterests();
                // A fresh set is built, so the old set is never modified. Insertion order is kept
                // and the new interest goes last.
                AbstractCollection collection = new LinkedHashSet<>(K1.w_2.I(current.size() + 1));
@@ -61,7 +61,7 @@ public final class PhotoSetupAction implements W1.a_2 {
                collection.add(interest);
                interests = (Set)collection;
             } else {
-               interests = viewModel.getSelectedInterests();
+               interests = viewModel.currentInterests();
             }
 
             viewModel.selectedInterests.setValue(interests);
@@ -103,7 +103,7 @@ public final class PhotoSetupAction implements W1.a_2 {
                   boolean lightBars;
                   if (flag) {
                      // Dark bar icons only stay off while the first profile shows photos
-                     JSONObject first = (JSONObject)K1.m_2.Y(viewModel.getExploreProfiles());
+                     JSONObject first = (JSONObject)K1.m_2.Y(viewModel.currentProfiles());
                      lightBars = false;
                      JSONArray photoIds;
                      int length;

@@ -22,7 +22,7 @@ public final class PhotoStepLambda implements W1.e_2 {
       switch (index) {
          case 0:
             flags = T.b_2.x(1);
-            ProfileComposables.chatDetail(this.viewModel, composer, flags);
+            ProfileComposables.chatDetail(this.viewModel, (runtime.Composer) composer, flags);
             break;
          case 1:
             flags = T.b_2.x(1);

@@ -14,9 +14,9 @@ import results.ResultKt;
  */
 public final class PolicyUpdateAction extends SuspendLambda implements SuspendFunction2 {
     public final JSONObject body;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public PolicyUpdateAction(HomeViewModel homeViewModel, Continuation continuation, JSONObject jSONObject) {
+    public PolicyUpdateAction(AppViewModel homeViewModel, Continuation continuation, JSONObject jSONObject) {
         super(2, continuation);
         this.viewModel = homeViewModel;
         this.body = jSONObject;

@@ -25,14 +25,14 @@ public final class ProfileAction implements W1.a_2 {
             case 0:
                 {
                     T.a0_2 state = (T.a0_2) value;
-                    int startIndex = ChatFormatter.START_INDEX;
+                    int startIndex = ProfileComposables.START_INDEX;
                     state.setValue(null);
                     return unit;
                 }
             case 1:
                 {
                     AppViewModel viewModel = (AppViewModel) value;
-                    viewModel.launchGuarded(new NotificationPermissionAction(viewModel, null, 3));
+                    viewModel.launchGuarded(new OnboardingLoader(viewModel, null, 3));
                     return unit;
                 }
             default:

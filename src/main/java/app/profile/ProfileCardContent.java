@@ -73,7 +73,7 @@ public final class ProfileCardContent implements W1.f_2 {
             // The stored block is reused unless an input changed or the slot still holds the empty
             // marker, so a new CardOffset is built only when offsetX or offsetY is replaced.
             if (offsetsChanged || offsetBlock == empty) {
-                offsetBlock = new CardOffset(offsetX, offsetY, 0);
+                offsetBlock = new OffsetLambda(offsetX, offsetY, 0);
                 composer.j0(offsetBlock);
             }
             f0.r_2 offsetModifier = androidx.compose.foundation.layout.a_2.h(fillMaxSize, (W1.c_2) offsetBlock);
@@ -81,12 +81,12 @@ public final class ProfileCardContent implements W1.f_2 {
             boolean layerChanged = composer.f(offsetX) | composer.c(maxWidth);
             Object layerBlock = composer.O();
             if (layerChanged || layerBlock == empty) {
-                layerBlock = new CardGraphicsLayer(maxWidth, offsetX);
+                layerBlock = new SliderDragLambda(maxWidth, offsetX);
                 composer.j0(layerBlock);
             }
             f0.r_2 layerModifier = androidx.compose.ui.graphics.a_2.a(offsetModifier, (W1.c_2) layerBlock);
             JSONObject profile = this.profile;
-            String profileId = JsonUtils.string(profile, "id");
+            String profileId = AppScreens.optStringOrEmpty(profile, "id");
             AppViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.h(viewModel);
             T.f0_2 dragY = this.dragY;
@@ -97,7 +97,7 @@ public final class ProfileCardContent implements W1.f_2 {
             boolean swipeInputsChanged = dragChanged | composer.f(dragX) | composer.c(swipeThreshold) | composer.h(profile) | composer.c(maxWidth);
             Object swipeHandler = composer.O();
             if (swipeInputsChanged || swipeHandler == empty) {
-                swipeHandler = new CardSwipeHandler(viewModel, swipeThreshold, profile, maxWidth, dragY, dragX);
+                swipeHandler = new SwipeGestureHandler(viewModel, swipeThreshold, profile, maxWidth, dragY, dragX);
                 composer.j0(swipeHandler);
             }
             // The profile id is passed along with the handler, so each profile gets its own swipe
@@ -129,8 +129,8 @@ public final class ProfileCardContent implements W1.f_2 {
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.u(composer, setModifier, cardBoxModifier);
-            PhotoLoader photoLoader = viewModel.photoLoader;
-            String photoKey = JsonUtils.string(profile, "id");
+            PhotoLoader photoLoader = viewModel.api;
+            String photoKey = AppScreens.optStringOrEmpty(profile, "id");
             T.g0_2 photoIndex = this.photoIndex;
             Integer currentPhoto = photoIndex.h();
             boolean indexChanged = composer.f(photoIndex);
@@ -138,13 +138,13 @@ public final class ProfileCardContent implements W1.f_2 {
             boolean tapInputsChanged = indexChanged | composer.d(photoCount);
             Object tapHandler = composer.O();
             if (tapInputsChanged || tapHandler == empty) {
-                tapHandler = new PhotoTapHandler(photoCount, photoIndex);
+                tapHandler = new TapGestureHandler2(photoCount, photoIndex);
                 composer.j0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
             // Both the profile id and the current photo index are keys, so tap handling restarts
             // when either changes. With photoCount 0 the handler still receives a count of 0.
-            JsonUtils.profilePhoto(photoLoader, profile, fillMaxSize.c(new SuspendPointerInputElement(photoKey, currentPhoto, null, handler, 4)), photoIndex.h(), true, composer, 24576,
+            AppScreens.renderProfileCard(photoLoader, profile, fillMaxSize.c(new SuspendPointerInputElement(photoKey, currentPhoto, null, handler, 4)), photoIndex.h(), true, composer, 24576,
                     0);
             // Stop positions rise from 0 to 1. Three stops fade the base colour (alphas 0.24, 0.15
             // and 0.88) and the 0.3 stop uses a separate colour.
@@ -216,7 +216,7 @@ public final class ProfileCardContent implements W1.f_2 {
             T.b_2.u(composer, setModifier, infoColumnModifier);
             float cornerRadius = 24;
             f0.r_2 goalChipBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(O.c_2.l(modifier,
-                    z.e_2.a(cornerRadius)), JsonUtils.accentColor, m0.H_2.a), largeGap, mediumGap);
+                    z.e_2.a(cornerRadius)), OnboardingScreensKt.accentColor, m0.H_2.a), largeGap, mediumGap);
             t.d0_2 goalChipPolicy = t.c0_2.a(t.h_2.g(8), centerVertically, composer, 54);
             int goalChipKey = Long.hashCode(composer.T_3);
             T.o0_2 goalChipLocals = composer.l();
@@ -235,9 +235,9 @@ public final class ProfileCardContent implements W1.f_2 {
             T.b_2.u(composer, setModifier, goalChipModifier);
             s0.f_2 goalIcon = a.a_2.r();
             f0.r_2 goalIconSize = androidx.compose.foundation.layout.c_2.k(modifier, 18);
-            long chipContentColor = JsonUtils.chipContentColor;
+            long chipContentColor = AppScreens.DARK_COLOR;
             Q.V_2.b(goalIcon, null, goalIconSize, chipContentColor, composer, 3504, 0);
-            Q.R2.b(ChatFormatter.goalLabel(JsonUtils.string(profile, "goal")), null, chipContentColor, O.b_2.u(14), T0.u_2.i, null, 0L, null, 0L, 0, false, 0, 0,
+            Q.R2.b(ProfileComposables.goalLabel(AppScreens.optStringOrEmpty(profile, "goal")), null, chipContentColor, O.b_2.u(14), T0.u_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 1597824, 0, 262058);
             // Closes the goal chip row.
             composer.p(true);
@@ -259,8 +259,8 @@ public final class ProfileCardContent implements W1.f_2 {
             T.b_2.u(composer, setModifier, nameRowModifier);
             // A missing nickname or age still yields a title. Age comes from optInt, so an absent
             // or non-numeric age shows as 0, as in "Ana, 0".
-            String title = JsonUtils.string(profile, "nickname") + ", " + profile.optInt("age");
-            T0.m_2 displayFont = JsonUtils.displayFont;
+            String title = AppScreens.optStringOrEmpty(profile, "nickname") + ", " + profile.optInt("age");
+            T0.m_2 displayFont = AppScreens.DEFAULT_THEME;
             T0.u_2 boldWeight = T0.u_2.k;
             long titleSize = O.b_2.u(32);
             long textColor = m0.r_2.d;
@@ -269,7 +269,7 @@ public final class ProfileCardContent implements W1.f_2 {
             // badge can appear and disappear without disturbing later slots.
             if (profile.optBoolean("isVerified")) {
                 composer.Z(-2122439097);
-                ChatFormatter.verifiedBadge(0, composer);
+                ProfileComposables.verifiedIcon(0, composer);
             } else {
                 composer.Z(-1381627003);
             }
@@ -309,9 +309,9 @@ public final class ProfileCardContent implements W1.f_2 {
             }
             composer.p(false);
             // A blank bio emits nothing. Each branch still closes its own group.
-            if (!f2.c_2.j0(JsonUtils.string(profile, "bio"))) {
+            if (!f2.c_2.j0(AppScreens.optStringOrEmpty(profile, "bio"))) {
                 composer.Z(-653469015);
-                String bio = JsonUtils.string(profile, "bio");
+                String bio = AppScreens.optStringOrEmpty(profile, "bio");
                 long bioSize = O.b_2.u(14);
                 long bioLineHeight = O.b_2.u(20);
                 Q.R2.b(bio, null, m0.r_2.b(0.85F, textColor), bioSize, null, null, 0L, null, bioLineHeight, 0, false, 3, 0, null, composer, 24960,
@@ -355,23 +355,23 @@ public final class ProfileCardContent implements W1.f_2 {
             s0.f_2 waveIcon = O.a_2.E();
             // Wave and Chat are both disabled while an action is in progress. The check is read
             // again on each composition.
-            boolean waveEnabled = !viewModel.isActionInProgress();
+            boolean waveEnabled = !viewModel.isBusy();
             boolean waveInputsChanged = composer.h(viewModel) | composer.h(profile);
             Object waveAction = composer.O();
             if (waveInputsChanged || waveAction == empty) {
                 waveAction = new ProfileAction(viewModel, profile, 2);
                 composer.j0(waveAction);
             }
-            ChatFormatter.actionButton("Wave", waveIcon, waveEnabled, (W1.a_2) waveAction, composer, 6);
+            ProfileComposables.SectionHeader("Wave", waveIcon, waveEnabled, (W1.a_2) waveAction, composer, 6);
             s0.f_2 chatIcon = Z1.a_2.t();
-            boolean chatEnabled = !viewModel.isActionInProgress();
+            boolean chatEnabled = !viewModel.isBusy();
             boolean chatInputsChanged = composer.h(viewModel) | composer.h(profile);
             Object chatAction = composer.O();
             if (chatInputsChanged || chatAction == empty) {
                 chatAction = new ProfileAction(viewModel, profile, 3);
                 composer.j0(chatAction);
             }
-            ChatFormatter.actionButton("Chat", chatIcon, chatEnabled, (W1.a_2) chatAction, composer, 6);
+            ProfileComposables.SectionHeader("Chat", chatIcon, chatEnabled, (W1.a_2) chatAction, composer, 6);
             // Closes the action column, then the content row.
             composer.p(true);
             composer.p(true);
@@ -466,12 +466,12 @@ public final class ProfileCardContent implements W1.f_2 {
             boolean leadingInputsChanged = composer.h(viewModel);
             Object leadingAction = composer.O();
             if (leadingInputsChanged || leadingAction == empty) {
-                leadingAction = new ViewModelAction(viewModel, 26);
+                leadingAction = new OnboardingAction(viewModel, 26);
                 composer.j0(leadingAction);
             }
             Q.x1_2.c((W1.a_2) leadingAction, null, false, null, null, CardComposables.leadingIconContent, composer, 1572864, 62);
             t.b_2.d(composer, rowScope.a(modifier));
-            ChatFormatter.brandMark(48, JsonUtils.accentColor, composer, 54, 0);
+            ProfileComposables.BrandLabel(48, OnboardingScreensKt.accentColor, composer, 54, 0);
             t.b_2.d(composer, rowScope.a(modifier));
             C0.Q_2 menuBoxPolicy = t.l_2.d(topStart, false);
             int menuBoxKey = Long.hashCode(composer.T_3);
@@ -508,7 +508,7 @@ public final class ProfileCardContent implements W1.f_2 {
             // The menu content gets both menuVisible and menuSelection so an item can change the
             // selection and close the menu.
             Q.d_2.a(expanded, (W1.a_2) dismissMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    b0.i_2.d(-908400292, new MenuContent(menuVisible, menuSelection, 0), composer), composer, 48);
+                    b0.i_2.d(-908400292, new DropdownMenuContent2(menuVisible, menuSelection, 0), composer), composer, 48);
             // Closes the menu box, the toolbar row and the top column in that order.
             composer.p(true);
             composer.p(true);

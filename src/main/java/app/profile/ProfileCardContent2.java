@@ -33,7 +33,7 @@ public final class ProfileCardContent2 implements SuspendFunction2 {
         // The low bit of changed is forced on before re-entering renderProfileCard. It is the same
         // bit every DialogButtonContent slot passes to shouldExecute as its force flag. The
         // incoming changedArg is unboxed and then ignored.
-        AppScreens.renderProfileCard(this.source, this.profile, this.modifier, this.style, this.enabled, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.changedMask);
+        AppScreens.renderProfileCard(this.source, this.profile, (f0.r_2) this.modifier, this.style, this.enabled, composer, ComposeHelpers.updateChangedFlags(this.changed | 1), this.changedMask);
         return Unit.INSTANCE;
     }
 }

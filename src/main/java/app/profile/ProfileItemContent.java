@@ -97,7 +97,7 @@ public final class ProfileItemContent implements W1.g_2 {
             Object rowAction = composer.O();
             T.V_2 empty = T.n_2.a;
             if (rowActionInvalid || rowAction == empty) {
-                rowAction = new ProfileRowAction(viewModel, profile, 2);
+                rowAction = new ItemActionHandler(viewModel, profile, 2);
                 composer.j0(rowAction);
             }
             f0.r_2 clickableModifier = androidx.compose.foundation.a_2.f(element, false, null, (W1.a_2) rowAction, 15);
@@ -117,7 +117,7 @@ public final class ProfileItemContent implements W1.g_2 {
                 A1.d_2.o(innerKey, composer, innerKey, setCompositeKey);
             }
             T.b_2.u(composer, setModifier, innerModifier);
-            AppScreens.profilePhoto(viewModel.photoSource, profile, O.c_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 64), z.e_2.a), 0, false, composer, 8, 24);
+            AppScreens.renderProfileCard(viewModel.api, profile, O.c_2.l(androidx.compose.foundation.layout.c_2.k(modifier, 64), z.e_2.a), 0, false, composer, 8, 24);
             t.t_2 columnPolicy = t.r_2.a(t.h_2.c, f0.c_2.p, composer, 0);
             int columnKey = Long.hashCode(composer.T_3);
             T.o0_2 columnLocals = composer.l();
@@ -136,14 +136,14 @@ public final class ProfileItemContent implements W1.g_2 {
             T.b_2.u(composer, setModifier, columnModifier);
             // The title reads "nickname, age"; optInt yields 0 when age is missing or not a
             // number.
-            Q.R2.b(AppScreens.jsonString(profile, "nickname") + ", " + profile.optInt("age"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+            Q.R2.b(AppScreens.optStringOrEmpty(profile, "nickname") + ", " + profile.optInt("age"), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 0, 0, 262142);
             boolean received = this.received;
             // Only sent likes get a subtitle: kind "wave" shows "Wave sent" and any other kind
             // shows "Like sent".
             if (!received) {
                 composer.Z(-526898233);
-                Q.R2.b(AppScreens.jsonString(profile, "likeKind").equals("wave") ? "Wave sent" : "Like sent", null, ProfileStyles.subtitleColor, 0L, null,
+                Q.R2.b(AppScreens.optStringOrEmpty(profile, "likeKind").equals("wave") ? "Wave sent" : "Like sent", null, ProfileStyles.subtitleColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.Z(842531751);
@@ -160,7 +160,7 @@ public final class ProfileItemContent implements W1.g_2 {
             boolean buttonActionInvalid = composer.g(received) | scopeChanged | composer.h(profile);
             Object buttonAction = composer.O();
             if (buttonActionInvalid || buttonAction == empty) {
-                ProfileButtonAction action = new ProfileButtonAction(viewModel, busyIdState, firstState, secondState, thirdState, firstValueState, secondValueState, this.scope, profile, this.received);
+                ProfileButtonAction action = new ResetAndLaunchAction(viewModel, busyIdState, firstState, secondState, thirdState, firstValueState, secondValueState, this.scope, profile, this.received);
                 composer.j0(action);
                 buttonAction = action;
             }

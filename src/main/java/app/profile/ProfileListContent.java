@@ -62,7 +62,7 @@ public final class ProfileListContent implements W1.g_2 {
                     }
                     f0.r_2 clickable = androidx.compose.foundation.a_2.f(modifierCompanion, false, null, (W1.a_2) clickAction, 15);
                     float tonalElevation = Q.a0_2.a;
-                    long containerColor = AppScreens.cardColor;
+                    long containerColor = AppScreens.LIGHT_COLOR;
                     long overrideColor = m0.r_2.h;
                     Q.A_2 colorScheme = (Q.A_2) composer.j(Q.B_2.a);
                     Q.Z_2 defaults = colorScheme.a0;
@@ -161,7 +161,7 @@ public final class ProfileListContent implements W1.g_2 {
                     // below; the unverified branch emits nothing.
                     if (opt2.optBoolean("isVerified")) {
                         composer2.Z(-838791396);
-                        ProfileComponents.showVerifiedBadge(0, composer2);
+                        ProfileComposables.verifiedIcon(0, composer2);
                     } else {
                         composer2.Z(-285439728);
                     }

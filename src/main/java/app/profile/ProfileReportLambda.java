@@ -58,7 +58,7 @@ public final class ProfileReportLambda implements W1.e_2 {
             // When this check fails, only composer.U() runs and no dialog content is emitted.
             if (composer.R(changed & 1, (changed & 3) != 2)) {
                FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.a;
-               f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, AppScreens.lightSurface, z.e_2.a(22)), 24);
+               f0.r_2 columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fillMaxSize, AppScreens.LIGHT_COLOR, z.e_2.a(22)), 24);
                t.t_2 columnPolicy = t.r_2.a(t.h_2.g(18), f0.c_2.p, composer, 6);
                int keyHash = Long.hashCode(composer.T_3);
                T.o0_2 locals = composer.l();
@@ -127,13 +127,13 @@ public final class ProfileReportLambda implements W1.e_2 {
 
                Q.x1_2.f((W1.a_2)onCancel, null, false, null, null, null, ProfileScreens.reportCancelText, composer, 805306374, 510);
                // A report needs at least three non-blank characters
-               boolean canSubmit = f2.c_2.o0((String)reasonState.getValue()).toString().length() >= 3 && !viewModel.isLoading();
+               boolean canSubmit = f2.c_2.o0((String)reasonState.getValue()).toString().length() >= 3 && !viewModel.isBusy();
                // onSubmit is rebuilt whenever viewModel or profile changes, or when the value read
                // back is empty. Using | keeps both h calls evaluated.
                boolean inputsChanged = composer.h(viewModel) | composer.h(profile);
                Object onSubmit = composer.O();
                if (inputsChanged || onSubmit == empty) {
-                  onSubmit = new ReportSubmitAction(viewModel, reasonState, dialogState, profile);
+                  onSubmit = new ClickActionHandler(viewModel, reasonState, dialogState, profile);
                   composer.j0(onSubmit);
                }
 

@@ -3,66 +3,70 @@ package app.profile
 import org.json.JSONArray
 import org.json.JSONObject
 
-internal suspend fun AppState.completeProfile() {
+internal suspend fun AppViewModel.completeProfile() {
   // A phone login completes through the "email" path and any other login through the "phone" path.
-  val path = "auth/${if (isPhoneLogin()) "email" else "phone"}/complete"
+  val path = "auth/${if (isEmailLogin()) "email" else "phone"}/complete"
   val body =
       JSONObject()
           .put("ticket", pendingToken)
-          .put("nickname", nickname.value.trim())
-          .put("age", checkNotNull(birthAge()) { "Enter a valid adult date of birth." })
+          .put("nickname", firstName.value.trim())
+          .put("age", checkNotNull(calculateAge()) { "Enter a valid adult date of birth." })
           .put("bio", "")
-          .put("instagram", instagram.value.removePrefix("@"))
-          .put("minAge", ageRange.value.start.toInt())
-          .put("maxAge", ageRange.value.endInclusive.toInt())
-          .put("goal", goal.value)
-          .put("interests", JSONArray(selectedInterests().toList()))
+          .put("instagram", gender.value.removePrefix("@"))
+          .put("minAge", preferredAgeRange.value.start.toInt())
+          .put("maxAge", preferredAgeRange.value.endInclusive.toInt())
+          .put("goal", relationshipStatus.value)
+          .put("interests", JSONArray(currentInterests().toList()))
           .put("termsAccepted", true)
           .put("privacyAccepted", true)
-  val response = api.request(path, "POST", body) as JSONObject
-  api.saveSession(response.getString("token"))
-  val loadedProfile = api.request("me") as JSONObject
-  profile = loadedProfile
-  screen = "photos"
+  val response = api.fetch(path, "POST", body) as JSONObject
+  api.saveToken(response.getString("token"))
+  val loadedProfile = api.fetch("me") as JSONObject
+  setCurrentUser(loadedProfile)
+  screen.value = "photos"
   // A failed city update leaves the created profile and photos screen in place. The config is
   // cleared either way, so it is never retried here.
-  profileCityConfig?.let { cityOnboardingConfig ->
+  pendingProfileDraft?.let { cityOnboardingConfig ->
     try {
-      profile =
-          api.request("me/city", "POST", cityOnboardingConfig) as JSONObject
+      setCurrentUser(
+          api.fetch("me/city", "POST", cityOnboardingConfig) as JSONObject)
     } catch (exception: Exception) {
-      error = "Your profile was created, but we couldn’t update your city. You can try again in Account settings."
+      setError("Your profile was created, but we couldn’t update your city. You can try again in Account settings.")
     } finally {
-      profileCityConfig = null
+      pendingProfileDraft = null
     }
   }
 }
 
-internal suspend fun AppState.selectPlace(place: JSONObject) {
-  pendingConversationId = null
-  selectedConversation = place
+internal suspend fun AppViewModel.selectPlace(place: JSONObject) {
+  detailProfileId.value = null
+  setSelectedConversation(place)
   // Emptying first keeps the previous place's visitors from showing while the request runs or
   // after it fails.
-  profiles = emptyList()
-  profiles =
-      api
-          .request("places/${place.getString("id")}/visitors")
-          .objects()
+  profiles.value = emptyList()
+  profiles.value =
+      AppScreens.toObjectList(api
+          .fetch("places/${place.getString("id")}/visitors"))
 }
 
-internal suspend fun AppState.uploadPhoto(conversationId: String, imageBytes: ByteArray) {
-  val current = conversationOtherUser() ?: return
+internal suspend fun AppViewModel.uploadPhoto(conversationId: String, imageBytes: ByteArray) {
+  val current = currentConversation() ?: return
   // Skip the upload if another conversation is now open.
-  if (!current.string("id").equals(conversationId)) return
-  val reply = selectedMessage
+  if (!AppScreens.optStringOrEmpty(current, "id").equals(conversationId)) return
+  val reply = matchedProfile.value
   val replyQuery = reply?.let { "?replyToId=${it.getString("id")}" }.orEmpty()
   api.upload("conversations/$conversationId/photos$replyQuery", imageBytes)
-  selectedMessage = null
+  matchedProfile.value = null
   refreshMessages()
-  messageRefresh += 1
+  scrollToBottomTrigger.intValue += 1
 }
 
-internal suspend fun AppState.deletePhoto(photoId: String) {
-  api.request("me/photos/$photoId", "DELETE")
-  profile = api.request("me") as JSONObject
+internal suspend fun AppViewModel.deletePhoto(photoId: String) {
+  api.fetch("me/photos/$photoId", "DELETE")
+  setCurrentUser(api.fetch("me") as JSONObject)
+}
+
+/** The form Java callers use: (view model, payload, continuation, kind); kind 1 is the only one, selectPlace. */
+class ProfileSuspendLambda(private val viewModel: AppViewModel, private val payload: JSONObject, completion: Any?, private val kind: Int) : suspend () -> Unit {
+  override suspend fun invoke() = viewModel.selectPlace(payload)
 }

@@ -30,7 +30,7 @@ public final class ReloadCoroutine extends P1.i_2 implements W1.e_2 {
     @Override
     public final Object p(Object result) {
         Z1.a_2.H(result);
-        owner.sendPendingLike();
+        owner.loadOlderMessages();
         return J1.n_2.a;
     }
 }

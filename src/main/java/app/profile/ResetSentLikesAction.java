@@ -15,13 +15,13 @@ public final class ResetSentLikesAction implements W1.a_2 {
       // null.
       switch (this.index) {
          case 0:
-            this.viewModel.setPendingConversationId("sentLikes");
+            this.viewModel.setDetailProfileId("sentLikes");
             break;
          case 1:
-            this.viewModel.setPendingConversationId((String)null);
+            this.viewModel.setDetailProfileId((String)null);
             break;
          default:
-            this.viewModel.setPendingConversationId((String)null);
+            this.viewModel.setDetailProfileId((String)null);
       }
 
       return J1.n_2.a;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content and restart lambdas bound to a {@link HomeViewModel};
+ * Composable content and restart lambdas bound to a {@link AppViewModel};
  * {@code kind} selects which screen part is rendered.
  */
 public final class ScreenContentLambda implements Function2 {
@@ -15,15 +15,15 @@ public final class ScreenContentLambda implements Function2 {
      * instances and not in output.
      */
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public ScreenContentLambda(HomeViewModel homeViewModel, int kind) {
+    public ScreenContentLambda(AppViewModel homeViewModel, int kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
     }
 
     // The middle argument is not used; the last one selects the kind.
-    public ScreenContentLambda(HomeViewModel homeViewModel, int ignored, int kind) {
+    public ScreenContentLambda(AppViewModel homeViewModel, int ignored, int kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
     }
@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements Function2 {
                 // example, changed 2 or 6 gives false, while 3 gives true.
                 int changed = ((Number) changedArg).intValue();
                 if (composer6.R(changed & 1, (changed & 3) != 2)) {
-                    Q.R2.b(this.viewModel.isPhoneLogin() ? "Use phone number" : "Use email instead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    Q.R2.b(this.viewModel.isEmailLogin() ? "Use phone number" : "Use email instead", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                     break;
                 } else {
                     // When R returns false, the only call is U and no label is emitted.
@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function2 {
                 T.s_2 composer11 = (T.s_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if (composer11.R(changed2 & 1, (changed2 & 3) != 2)) {
-                    HomeViewModel homeViewModel = this.viewModel;
+                    AppViewModel homeViewModel = this.viewModel;
                     // The status view renders on every pass through this branch. The confirmation
                     // dialog is added only when errorMessage holds a non-null value.
                     AppScreens.renderStatus(homeViewModel, composer11, 0);
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
                             composer11.j0(rememberedAction2);
                         }
                         // message cannot be null here because the null case took the other branch.
-                        OnboardingScreensKt.ConfirmationDialog("Couldn’t continue", message, "OK", null, actionCallback, (Function0) rememberedAction2, composer11, 390, 8);
+                        OnboardingScreensKt.ConfirmationDialog("Couldn’t continue", message, "OK", null, (W1.a_2) actionCallback, (W1.a_2) (Function0) rememberedAction2, composer11, 390, 8);
                     }
                     composer11.p(false);
                     break;
@@ -135,7 +135,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 13:
                 T.s_2 composer14 = (T.s_2) composerArg;
-                ProfileComposables.chatDetail(this.viewModel, composer14, T.b_2.x(1));
+                ProfileComposables.chatDetail(this.viewModel, (runtime.Composer) composer14, T.b_2.x(1));
                 break;
             case 14:
                 T.s_2 composer15 = (T.s_2) composerArg;
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 16:
                 T.s_2 composer17 = (T.s_2) composerArg;
-                ProfileComposables.chatEntry(this.viewModel, composer17, T.b_2.x(1));
+                ProfileComposables.chatEntry(this.viewModel, (runtime.Composer) composer17, T.b_2.x(1));
                 break;
             case 17:
                 T.s_2 composer18 = (T.s_2) composerArg;
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed3 = ((Number) changedArg).intValue();
                 if (composer21.R(changed3 & 1, (changed3 & 3) != 2)) {
                     // Unlike kind 13, this call passes 0 instead of T.b_2.x(1).
-                    ProfileComposables.chatDetail(this.viewModel, composer21, 0);
+                    ProfileComposables.chatDetail(this.viewModel, (runtime.Composer) composer21, 0);
                     break;
                 } else {
                     composer21.U();
@@ -176,7 +176,7 @@ public final class ScreenContentLambda implements Function2 {
                 T.s_2 composer22 = (T.s_2) composerArg;
                 int changed4 = ((Number) changedArg).intValue();
                 if (composer22.R(changed4 & 1, (changed4 & 3) != 2)) {
-                    HomeViewModel homeViewModel2 = this.viewModel;
+                    AppViewModel homeViewModel2 = this.viewModel;
                     // Both sections render under the single R check, with SettingsContent first
                     // and distance preferences second.
                     ProfileComposables.SettingsContent(homeViewModel2, composer22, 0);
@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 22:
                 T.s_2 composer23 = (T.s_2) composerArg;
-                ProfileComposables.conversationList(this.viewModel, composer23, T.b_2.x(1));
+                ProfileComposables.conversationList(this.viewModel, (runtime.Composer) composer23, T.b_2.x(1));
                 break;
             case 23:
                 T.s_2 composer24 = (T.s_2) composerArg;
@@ -196,11 +196,11 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 24:
                 T.s_2 composer25 = (T.s_2) composerArg;
-                ProfileComposables.ProfileContent(this.viewModel, composer25, T.b_2.x(1));
+                ProfileComposables.ProfileContent(this.viewModel, (runtime.Composer) composer25, T.b_2.x(1));
                 break;
             case 25:
                 T.s_2 composer26 = (T.s_2) composerArg;
-                ProfileComposables.ProfileContent(this.viewModel, composer26, T.b_2.x(1));
+                ProfileComposables.ProfileContent(this.viewModel, (runtime.Composer) composer26, T.b_2.x(1));
                 break;
             case 26:
                 T.s_2 composer27 = (T.s_2) composerArg;

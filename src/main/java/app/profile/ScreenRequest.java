@@ -32,7 +32,7 @@ public final class ScreenRequest implements functions.BiCallback {
       // The flags come from the captured changed value with its lowest bit set, not from
       // changedArg.
       int flags = runtime.ChangedFlags.update(this.changed | 1);
-      ConfirmationDialogs.ConfirmationDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.onDismiss, scope, flags, this.defaults);
+      OnboardingScreensKt.ConfirmationDialog(this.title, this.message, this.confirmLabel, this.dismissLabel, this.onConfirm, this.onDismiss, (T.s_2) scope, flags, this.defaults);
       return core.UnitValue.INSTANCE;
    }
 }

@@ -40,7 +40,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 boolean granted = ((Boolean) p1).booleanValue();
                 AppViewModel viewModel = this.owner;
                 if (granted) {
-                    viewModel.launchGuarded(new NotificationPermissionAction(viewModel, null, 0));
+                    viewModel.launchGuarded(new OnboardingLoader(viewModel, null, 0));
                 } else {
                     // Denial sets no error here. It only moves the screen state to
                     // "notifications".
@@ -90,7 +90,7 @@ public final class SetupActionHandler implements W1.c_2 {
             case 5: {
                 c2.a_2 range = (c2.a_2) p1;
                 X1.j_2.f(range, "it");
-                this.owner.ageRange.setValue(range);
+                this.owner.preferredAgeRange.setValue(range);
                 break;
             }
             case 6: {
@@ -116,8 +116,8 @@ public final class SetupActionHandler implements W1.c_2 {
                 AppViewModel viewModel = this.owner;
                 // The cap comes from the view model rather than a fixed number, and the
                 // digits-only result is stored in displayName.
-                String limited = f2.c_2.n0(digitText, viewModel.getPhoneMaxLength());
-                viewModel.displayName.setValue(limited);
+                String limited = f2.c_2.n0(digitText, viewModel.codeLength());
+                viewModel.authCode.setValue(limited);
                 break;
             }
             case 8: {
@@ -148,7 +148,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 }
                 String limited = f2.c_2.n0(digits.toString(), 2);
                 // The digits-only value goes through setFirstName rather than a field's setValue.
-                this.owner.setFirstName(limited);
+                this.owner.setBirthMonth(limited);
                 break;
             }
             case 11: {
@@ -170,7 +170,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 X1.j_2.f(scope, "$this$LazyColumn");
                 // optJSONArray returns null when "messages" is absent or is not an array. The size
                 // of the resulting list sets the item count.
-                List messages = JsonUtils.toList(this.owner.getOfficialChannel().optJSONArray("messages"));
+                List messages = AppScreens.toObjectList(this.owner.currentOfficialChannel().optJSONArray("messages"));
                 scope.b(messages.size(), null, new ListItemEntry(5, messages), new b0.d_2(new ItemBodyLambda(0, messages), true, 802480018));
                 break;
             }
@@ -178,7 +178,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 v.f_2 scope = (v.f_2) p1;
                 X1.j_2.f(scope, "$this$LazyColumn");
                 AppViewModel viewModel = this.owner;
-                Iterable profiles = viewModel.getExploreProfiles();
+                Iterable profiles = viewModel.currentProfiles();
                 ArrayList rows = K1.m_2.U(3, profiles);
                 scope.b(rows.size(), null, new IndexedListAccessor(0, rows), new b0.d_2(new ListItemContent(rows, viewModel, 0), true, 802480018));
                 break;
@@ -194,7 +194,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 v.f_2 scope = (v.f_2) p1;
                 X1.j_2.f(scope, "$this$LazyColumn");
                 AppViewModel viewModel = this.owner;
-                Iterable profiles = viewModel.getExploreProfiles();
+                Iterable profiles = viewModel.currentProfiles();
                 List requests = new ArrayList();
                 Iterator iterator = profiles.iterator();
                 while (iterator.hasNext()) {
@@ -211,7 +211,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 if (requests.isEmpty()) {
                     v.f_2.a(scope, null, ProfileScreens.hintStyle, 3);
                 }
-                scope.b(requests.size(), null, new IndexedListAccessor(1, requests), new b0.d_2(new ListItemContent(requests, viewModel, 1), true, 802480018));
+                scope.b(requests.size(), null, new IndexedListAccessor(1, (java.util.ArrayList) requests), new b0.d_2(new ListItemContent((java.util.ArrayList) requests, viewModel, 1), true, 802480018));
                 break;
             }
             default: {

@@ -11,14 +11,14 @@ import functions.Action;
 
 public final class ShareProfileAction implements Action {
     public final int kind;
-    public final HomeViewModel action;
+    public final AppViewModel action;
     public final Context context;
 
     /**
-     * The kind is chosen by parameter order. (HomeViewModel, Context) builds kind 0, and (Context,
-     * HomeViewModel) builds kind 1.
+     * The kind is chosen by parameter order. (AppViewModel, Context) builds kind 0, and (Context,
+     * AppViewModel) builds kind 1.
      */
-    public ShareProfileAction(HomeViewModel homeViewModel, Context context) {
+    public ShareProfileAction(AppViewModel homeViewModel, Context context) {
         this.kind = 0;
         this.action = homeViewModel;
         this.context = context;
@@ -29,12 +29,12 @@ public final class ShareProfileAction implements Action {
         String optStringOrEmpty;
         switch (this.kind) {
             case 0: {
-                HomeViewModel homeViewModel = this.action;
+                AppViewModel homeViewModel = this.action;
                 Context context = this.context;
                 // While loading, a tap does nothing. While updating, the app download page opens
                 // in a browser. Otherwise the session coroutine is launched through launchGuarded.
-                if (!homeViewModel.isLoading()) {
-                    if (homeViewModel.isUpdating()) {
+                if (!homeViewModel.isBusy()) {
+                    if (homeViewModel.isServerReachable()) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://app.example/app.apk")));
                         return Unit.INSTANCE;
                     }
@@ -60,7 +60,7 @@ public final class ShareProfileAction implements Action {
         }
     }
 
-    public ShareProfileAction(Context context, HomeViewModel homeViewModel) {
+    public ShareProfileAction(Context context, AppViewModel homeViewModel) {
         this.kind = 1;
         this.context = context;
         this.action = homeViewModel;

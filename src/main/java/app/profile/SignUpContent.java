@@ -50,7 +50,7 @@ public final class SignUpContent implements W1.f_2 {
             AppViewModel appViewModel = this.viewModel;
             // Only the exact string "phone" selects the phone form. Any other screen value takes
             // the wide "Join" layout below.
-            boolean isPhone = X1.j_2.b(appViewModel.getScreen(), "phone");
+            boolean isPhone = X1.j_2.b(appViewModel.currentScreen(), "phone");
             r0.b_2 bitmapImage = K1.n_2.J(isPhone ? 2130968601 : 2130968600, composer);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             O.a_2.f(bitmapImage, null, fillElement, null, C0.j_2.a, 0.0f, null, composer, 25008, 104);
@@ -116,7 +116,7 @@ public final class SignUpContent implements W1.f_2 {
                 T.b_2.u(composer, layoutSetter4, modifierC);
                 t.b_2.d(composer, t.u_2.a(modifierCompanion, 1.0f));
 
-                T0.m_2 THEME_POPPINS_BOLD = AppScreens.defaultTheme;
+                T0.m_2 THEME_POPPINS_BOLD = AppScreens.DEFAULT_THEME;
                 T0.u_2 themeKey = T0.u_2.k;
                 // The headline is 36*scale with a second value of 39*scale. At scale 1.25 these
                 // are 45 and 48.75.
@@ -266,12 +266,12 @@ public final class SignUpContent implements W1.f_2 {
                 composer.p(true);
                 t.b_2.d(composer, t.u_2.a(modifierCompanion, 1.0f));
                 Q.R2.b("For the boys", androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0f, 20, 1),
-                    jD, O.b_2.u(36), T0.u_2.k, AppScreens.defaultTheme, 0L, null, 0L, 0, false, 0, 0,
+                    jD, O.b_2.u(36), T0.u_2.k, AppScreens.DEFAULT_THEME, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 14180790, 0, 261928);
                 t.b_2.d(composer, t.u_2.a(modifierCompanion, 0.7f));
                 // usesEmail() is read again at the branch below. Both reads pick the same wording
                 // and field only if the value does not change between them.
-                final String str = appViewModel.usesEmail()
+                final String str = appViewModel.isEmailLogin()
                    ? "You\u2019ll receive a code via email to verify your email address"
                    : "You\u2019ll receive a code via SMS to verify your phone number";
                 long fSp5 = O.b_2.u(15);
@@ -279,7 +279,7 @@ public final class SignUpContent implements W1.f_2 {
                 Q.R2.b(str, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 0.0f, 0.0f, 18, 7),
                     textColor, fSp5, null, null, 0L, a1.k_2.a(),  0L, 0, false,
                      0, 0, null, composer, 25008, 0, 261096);
-                if (!appViewModel.usesEmail()) {
+                if (!appViewModel.isEmailLogin()) {
                     composer.Z(-1560566005);
                     t.d0_2 measurePolicy = t.c0_2.a(t.h_2.g(10), rowAlignment, composer, 6);
                     int keyHash5 = Long.hashCode(composer.T_3);
@@ -417,7 +417,7 @@ public final class SignUpContent implements W1.f_2 {
                     // The handler captures mutableState4 too, but it is rebuilt only when
                     // appViewModel changes or the slot is empty.
                     if (phoneChanged || onPhoneChange == composerEmpty) {
-                        onPhoneChange = new PhoneNumberChangeHandler(appViewModel, mutableState4);
+                        onPhoneChange = new DigitsFilterLambda(appViewModel, mutableState4);
                         composer.j0(onPhoneChange);
                     }
                     OnboardingScreensKt.OnboardingTextField("Phone number", strL0, (W1.c_2) onPhoneChange, "Phone number",  4,  true,
@@ -433,7 +433,7 @@ public final class SignUpContent implements W1.f_2 {
                     boolean emailChanged = composer.h(appViewModel);
                     Object onEmailChange = composer.O();
                     if (emailChanged || onEmailChange == composerEmpty) {
-                        onEmailChange = new ViewModelInputHandler(appViewModel, 8);
+                        onEmailChange = new SetupActionHandler(appViewModel, 8);
                         composer.j0(onEmailChange);
                     }
                     OnboardingScreensKt.OnboardingTextField("Email address", value, (W1.c_2) onEmailChange,
@@ -443,8 +443,8 @@ public final class SignUpContent implements W1.f_2 {
                 }
                 // While loading, the label switches to "Please wait…" and the button is disabled.
                 // The main button below is disabled under the same condition.
-                String str5 = appViewModel.isLoading() ? "Please wait\u2026" : "Continue";
-                boolean z2 = !appViewModel.isLoading();
+                String str5 = appViewModel.isBusy() ? "Please wait\u2026" : "Continue";
+                boolean z2 = !appViewModel.isBusy();
                 f0.r_2 continueModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 24, 0.0f, 0.0f, 13);
                 k0.i_2 focusHost = this.host;
                 boolean hostChanged = composer.h(focusHost);
@@ -455,7 +455,7 @@ public final class SignUpContent implements W1.f_2 {
                 boolean submitChanged = hostChanged | composer.f(keyboard) | composer.h(appViewModel);
                 Object submitAction = composer.O();
                 if (submitChanged || submitAction == composerEmpty) {
-                    submitAction = new SubmitAction(focusHost, keyboard, appViewModel, this.errorState, 1);
+                    submitAction = new StepAdvanceAction((focus.HostScope) focusHost, (platform.OnDoneCallback) keyboard, appViewModel, (runtime.MutableState) this.errorState, 1);
                     composer.j0(submitAction);
                 }
                 OnboardingScreensKt.ContinueButton(str5, z2, jD, black, continueModifier, 0.0f, (W1.a_2) submitAction, composer, 28032, 32);
@@ -478,8 +478,8 @@ public final class SignUpContent implements W1.f_2 {
                     mainAction = new OnboardingAction(appViewModel, 11);
                     composer.j0(mainAction);
                 }
-                Q.x1_2.f((W1.a_2) mainAction, null, !appViewModel.isLoading(), null,  null,  null,
-                    b0.i_2.d(-456935143, new ProfileScreenContent(appViewModel, 4), composer),
+                Q.x1_2.f((W1.a_2) mainAction, null, !appViewModel.isBusy(), null,  null,  null,
+                    b0.i_2.d(-456935143, new OlderLambda(appViewModel, 4), composer),
                     composer, 805306368, 506);
                 long fSp9 = O.b_2.u(17);
                 long fSp10 = O.b_2.u(12);

@@ -43,12 +43,12 @@ public final class SlotLambda implements SuspendFunction2 {
                 ProfileScreens.UpdateDialog(acceptedConversation, enabled, onArchive, composer, dialogFlags);
                 break;
             default:
-                HomeViewModel viewModel = (HomeViewModel) payload;
+                AppViewModel viewModel = (AppViewModel) payload;
                 UiModifier modifier = (UiModifier) content;
                 Composer navComposer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int navFlags = ComposeHelpers.updateChangedFlags(1);
-                ProfileComposables.BottomNavigationBar(viewModel, enabled, modifier, navComposer, navFlags);
+                ProfileComposables.BottomNavigationBar(viewModel, enabled, (f0.r_2) modifier, navComposer, navFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -10,10 +10,10 @@ import functions.ActionCallback;
  */
 public final class StateAction implements ActionCallback {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final String value;
 
-    public StateAction(HomeViewModel homeViewModel, String str, int i) {
+    public StateAction(AppViewModel homeViewModel, String str, int i) {
         this.kind = i;
         this.viewModel = homeViewModel;
         this.value = str;
@@ -28,7 +28,7 @@ public final class StateAction implements ActionCallback {
                 viewModel.relationshipStatus.setValue(str);
                 break;
             default:
-                HomeViewModel homeViewModel = viewModel;
+                AppViewModel homeViewModel = viewModel;
                 String key = this.value;
                 String section = "account";
                 // "account", "help" and "notifications" map to "settings", and "blocked" maps to
@@ -46,7 +46,7 @@ public final class StateAction implements ActionCallback {
                         section = null;
                         break;
                 }
-                homeViewModel.setPendingConversationId(section);
+                homeViewModel.setDetailProfileId(section);
                 break;
         }
         return Unit.INSTANCE;

@@ -20,9 +20,9 @@ public final class StepAdvanceAction implements ActionCallback {
     private final HostScope $navController;
     private final OnDoneCallback $onDone;
     private final MutableState stepState;
-    private final HomeViewModel viewModel;
+    private final AppViewModel viewModel;
 
-    public StepAdvanceAction(HostScope hostController, OnDoneCallback onDoneCallback, HomeViewModel homeViewModel, MutableState mutableState, int actionId) {
+    public StepAdvanceAction(HostScope hostController, OnDoneCallback onDoneCallback, AppViewModel homeViewModel, MutableState mutableState, int actionId) {
         this.actionId = actionId;
         this.$navController = hostController;
         this.$onDone = onDoneCallback;
@@ -36,7 +36,7 @@ public final class StepAdvanceAction implements ActionCallback {
         // non-zero id behaves the same.
         switch (this.actionId) {
             case 0: {
-                HomeViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 SnapshotState screen = viewModel.screen;
                 ((HostScopeImpl) this.$navController).navigate(8, false, true);
                 OnDoneCallback actionCallback = this.$onDone;
@@ -45,7 +45,7 @@ public final class StepAdvanceAction implements ActionCallback {
                 }
                 // A switch on a String throws NullPointerException if currentStep() returns null.
                 // An unknown step reaches the default case and changes nothing.
-                switch (viewModel.currentStep()) {
+                switch (viewModel.currentScreen()) {
                     case "socials": {
                         String substringAfter = Strings.substringAfter((String) viewModel.gender.getValue(), "@");
                         // matches() must cover the whole string, and {0,30} also accepts the empty
@@ -59,7 +59,7 @@ public final class StepAdvanceAction implements ActionCallback {
                         break;
                     }
                     case "basics":
-                        if (viewModel.birthDate() != null) {
+                        if (viewModel.calculateAge() != null) {
                             int length = Strings.trim((String) viewModel.firstName.getValue()).toString().length();
                             // The trimmed length must be 3 to 15 inclusive: "  Al " gives 2 and
                             // fails, and 16 characters also fail.
@@ -74,17 +74,17 @@ public final class StepAdvanceAction implements ActionCallback {
                         viewModel.setError("Enter your first name (3\u201315 characters) and a valid date of birth. You must be 18\u201399 to join.");
                         break;
                     case "photos":
-                        viewModel.launchGuarded(new ProfileActionCoroutine(viewModel, null, 1));
+                        viewModel.launchGuarded(new OnboardingLoader(viewModel, null, 1));
                         break;
                     case "code":
-                        viewModel.launchGuarded(new ProfileActionCoroutine(viewModel, null, 4));
+                        viewModel.launchGuarded(new OnboardingLoader(viewModel, null, 4));
                         break;
                     case "goal":
                         screen.setValue("interests");
                         break;
                     case "interests":
                         // Exactly three interests passes; two shows the error and keeps the step.
-                        if (viewModel.selectedInterests().size() >= 3) {
+                        if (viewModel.currentInterests().size() >= 3) {
                             screen.setValue("preferences");
                             break;
                         }
@@ -104,7 +104,7 @@ public final class StepAdvanceAction implements ActionCallback {
                 if (actionCallback != null) {
                     ((OnDoneCallbackImpl) actionCallback).invoke();
                 }
-                HomeViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 // Signed-in users continue with the session job; everyone else is sent to the
                 // "number" step.
                 if (viewModel.isSignedIn()) {

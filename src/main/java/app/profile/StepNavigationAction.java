@@ -7,7 +7,7 @@ import work.ViewModelJob;
 
 /** Clears the pending dialog state and advances the onboarding step or launches the matching view-model task. */
 public final class StepNavigationAction implements ActionCallback {
-    private final HomeViewModel viewModel;
+    private final AppViewModel viewModel;
     private final int actionId;
     private final MutableState loadingState;
     private final String step;
@@ -16,21 +16,21 @@ public final class StepNavigationAction implements ActionCallback {
      * The constructor overloads differ only in parameter order. (String, model, state) selects
      * action 0, (model, String, state) action 1, and (model, state, String) action 2.
      */
-    public StepNavigationAction(String str, HomeViewModel homeViewModel, MutableState mutableState) {
+    public StepNavigationAction(String str, AppViewModel homeViewModel, MutableState mutableState) {
         this.actionId = 0;
         this.step = str;
         this.viewModel = homeViewModel;
         this.loadingState = mutableState;
     }
 
-    public StepNavigationAction(HomeViewModel homeViewModel, MutableState mutableState, String str) {
+    public StepNavigationAction(AppViewModel homeViewModel, MutableState mutableState, String str) {
         this.actionId = 2;
         this.viewModel = homeViewModel;
         this.step = str;
         this.loadingState = mutableState;
     }
 
-    public StepNavigationAction(HomeViewModel homeViewModel, String str, MutableState mutableState) {
+    public StepNavigationAction(AppViewModel homeViewModel, String str, MutableState mutableState) {
         this.actionId = 1;
         this.viewModel = homeViewModel;
         this.loadingState = mutableState;
@@ -45,7 +45,7 @@ public final class StepNavigationAction implements ActionCallback {
                 // screen to "socials"; every other step launches the session job.
                 this.loadingState.setValue(null);
                 boolean equals = this.step.equals("basics");
-                HomeViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 if (equals) {
                     viewModel.screen.setValue("socials");
                 } else {
@@ -56,14 +56,14 @@ public final class StepNavigationAction implements ActionCallback {
             case 1: {
                 // Action 1 writes Boolean.FALSE, while the other two actions write null.
                 this.loadingState.setValue(Boolean.FALSE);
-                HomeViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 String step = this.step;
                 viewModel.launchGuarded(new ViewModelJob(viewModel, step, null, 2));
                 break;
             }
             default: {
                 this.loadingState.setValue(null);
-                HomeViewModel viewModel = this.viewModel;
+                AppViewModel viewModel = this.viewModel;
                 String step = this.step;
                 viewModel.launchGuarded(new StepActionCoroutine(viewModel, step, null, 3));
                 break;

@@ -19,9 +19,9 @@ public final class SubmitEmailAction implements ActionCallback {
     public final CoroutineScope scope;
     public final CodeTimer stateHolder;
     public final MutableState sentState;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
 
-    public SubmitEmailAction(CoroutineScope scope, HomeViewModel viewModel, MutableState emailState, MutableState codeState, MutableState loadingState, MutableState errorState, CodeTimer stateHolder, MutableState sentState) {
+    public SubmitEmailAction(CoroutineScope scope, AppViewModel viewModel, MutableState emailState, MutableState codeState, MutableState loadingState, MutableState errorState, CodeTimer stateHolder, MutableState sentState) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.emailState = emailState;

@@ -44,7 +44,7 @@ class SuspendAction(
                 // at once; otherwise the permission name goes to a0 and no action starts here.
                 if(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
                 {
-                    viewModel.runSuspend(LocationPermissionAction(viewModel, null))
+                    viewModel.launchGuarded(LocationPermissionAction(viewModel, null))
                 }
                 else
                 {
@@ -85,7 +85,7 @@ class SuspendAction(
                 val draft = viewModel as AppViewModel
                 val source = holder as MutableState<*>
 
-                draft.runSuspend(ProfileActionContinuation(draft, wrappedPhoto, source, null))
+                draft.launchGuarded(ProfileActionContinuation(draft, wrappedPhoto, source, null))
             }
             4 ->
             {

@@ -5,10 +5,10 @@ package app.profile;
  */
 public final class ToggleActionHandler implements W1.a_2 {
     public final int kind;
-    public final HomeViewModel viewModel;
+    public final AppViewModel viewModel;
     public final T.a0_2 valueState;
 
-    public ToggleActionHandler(HomeViewModel homeViewModel, T.a0_2 valueState, int kind) {
+    public ToggleActionHandler(AppViewModel homeViewModel, T.a0_2 valueState, int kind) {
         this.kind = kind;
         this.viewModel = homeViewModel;
         this.valueState = valueState;
@@ -25,17 +25,17 @@ public final class ToggleActionHandler implements W1.a_2 {
                     mutableState.setValue(null);
                     break;
                 } else {
-                    this.viewModel.setPendingConversationId("settings");
+                    this.viewModel.setDetailProfileId("settings");
                     break;
                 }
             case 1:
-                this.valueState.setValue(this.viewModel.isPhoneLogin() ? "email" : "number");
+                this.valueState.setValue(this.viewModel.isEmailLogin() ? "email" : "number");
                 break;
             case 2:
-                HomeViewModel homeViewModel = this.viewModel;
+                AppViewModel homeViewModel = this.viewModel;
                 // The login mode flips before the value is set to false, so the new mode is
                 // already set when the change is applied.
-                homeViewModel.phoneLoginState.setValue(Boolean.valueOf(!homeViewModel.isPhoneLogin()));
+                homeViewModel.useEmailLogin.setValue(Boolean.valueOf(!homeViewModel.isEmailLogin()));
                 this.valueState.setValue(Boolean.FALSE);
                 break;
             case 3:
@@ -44,7 +44,7 @@ public final class ToggleActionHandler implements W1.a_2 {
                 break;
             default:
                 this.valueState.setValue(Boolean.FALSE);
-                this.viewModel.setPendingConversationId(null);
+                this.viewModel.setDetailProfileId(null);
                 // The state is reset and the pending conversation cleared before the session
                 // coroutine with mode 3 starts.
                 this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 3));

@@ -71,7 +71,7 @@ public final class ViewLambda implements W1.c_2 {
                         path.d(centerX, bottomY);
                     }
                     // The line width comes from scope.A applied to 1.7.
-                    o0.d_2.w0(scope, path, JsonUtils.heartColor, new o0.h_2(scope.A((float) 1.7), 0.0F, 1, 1, 18), 52);
+                    o0.d_2.w0(scope, path, OnboardingScreensKt.accentColor, new o0.h_2(scope.A((float) 1.7), 0.0F, 1, 1, 18), 52);
                     break;
                 }
         }

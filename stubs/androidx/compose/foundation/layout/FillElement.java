@@ -1,6 +1,7 @@
-// Stand-in for a renamed library class (androidx.compose.foundation.layout.FillElement); only the members the app calls.
+// Stand-in for Compose's FillElement: a layout element of the modifier chain (nothing measures).
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends f0.r_2 {
     public FillElement() {}
+
 }

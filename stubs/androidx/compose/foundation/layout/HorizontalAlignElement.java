@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (androidx.compose.foundation.layout.HorizontalAlignElement); only the members the app calls.
+// Stand-in for Compose's HorizontalAlignElement: a layout element of the modifier chain (nothing measures).
 package androidx.compose.foundation.layout;
 
-public class HorizontalAlignElement {
+public class HorizontalAlignElement extends f0.r_2 {
     public HorizontalAlignElement() {}
-    public HorizontalAlignElement(Object p0) {}
+
+    public HorizontalAlignElement(Object alignment) {}
 }

@@ -1,8 +1,6 @@
-// Stand-in for a renamed library class (androidx.compose.foundation.layout.LayoutWeightElement); only the members the app calls.
+// Stand-in for Compose's LayoutWeightElement: a layout element of the modifier chain.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement() {}
-    public LayoutWeightElement(float p0, boolean p1) {}
-    public <R> R c(Object p0) { return null; }
+public class LayoutWeightElement extends f0.r_2 {
+    public LayoutWeightElement(float weight, boolean fill) {}
 }

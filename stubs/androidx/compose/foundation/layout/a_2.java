@@ -8,7 +8,7 @@ public class a_2 {
     public static <R> R h(Object p0, Object p1) { return null; }
     public static ui.Modifier i(Object p0, float p1, float p2) { return null; }
     public static <R> R k(Object p0, float p1) { return null; }
-    public static <R> R l(Object p0, float p1, float p2) { return null; }
+    public static f0.r_2 l(Object p0, float p1, float p2) { return null; }
     public static <R> R m(Object p0, float p1, float p2, int p3) { return null; }
     public static <R> R n(Object p0, float p1, int p2, float p3, float p4) { return null; }
     public static <R> R o(Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }

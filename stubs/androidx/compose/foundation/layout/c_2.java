@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     public c_2() {}
     public static androidx.compose.foundation.layout.FillElement a = new androidx.compose.foundation.layout.FillElement();
-    public static Object b;
-    public static Object c;
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement();
+    public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement();
     public static modifier.Modifier b(Object p0, float p1, int p2) { return null; }
     public static f0.r_2 c() { return null; }
     public static <R> R d(Object p0) { return null; }

@@ -35,7 +35,7 @@ import node.NodeHelpers;
 
 import owner.FocusOwnerView;
 
-import app.profile.HomeViewModel;
+import app.profile.AppViewModel;
 import app.profile.ScreenshotCopyListener;
 
 import android.graphics.Bitmap;
@@ -91,7 +91,7 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                 // The flag is set before the copy is requested, so repeated calls return at once
                 // until it is cleared. Nothing is captured while capture is disabled.
                 if (!mainActivity.screenshotRequested) {
-                    HomeViewModel homeViewModel = mainActivity.model;
+                    AppViewModel homeViewModel = mainActivity.model;
                     if (homeViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
@@ -103,7 +103,7 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                         // not been measured is skipped and the flag stays unset.
                         if (decorView.getWidth() > 0 && decorView.getHeight() > 0) {
                             mainActivity.screenshotRequested = true;
-                            HomeViewModel homeViewModel2 = mainActivity.model;
+                            AppViewModel homeViewModel2 = mainActivity.model;
                             if (homeViewModel2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
@@ -112,26 +112,26 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                             // pending conversation id, then the current tab on the "home" screen,
                             // and otherwise the screen value itself.
                             String screenName = "Home";
-                            if (homeViewModel2.getConversationUser() != null) {
+                            if (homeViewModel2.currentConversation() != null) {
                                 screenName = "Chat";
                             } else {
-                                HomeViewModel homeViewModel3 = mainActivity.model;
+                                AppViewModel homeViewModel3 = mainActivity.model;
                                 if (homeViewModel3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
-                                String pendingConversationId = homeViewModel3.getPendingConversationId();
+                                String pendingConversationId = homeViewModel3.currentDetailProfileId();
                                 if (pendingConversationId != null) {
                                     screenName = pendingConversationId;
                                 } else {
-                                    HomeViewModel homeViewModel4 = mainActivity.model;
+                                    AppViewModel homeViewModel4 = mainActivity.model;
                                     if (homeViewModel4 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("model");
                                         throw null;
                                     }
-                                    if (Intrinsics.areEqual(homeViewModel4.getScreen(), "home")) {
+                                    if (Intrinsics.areEqual(homeViewModel4.currentScreen(), "home")) {
                                         List tabs = IconCache.listOf(new String[]{"Match", "Explore", "Chats", "Map", "Profile"});
-                                        HomeViewModel homeViewModel5 = mainActivity.model;
+                                        AppViewModel homeViewModel5 = mainActivity.model;
                                         if (homeViewModel5 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("model");
                                             throw null;
@@ -141,12 +141,12 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                                         // gives "Chats", while page 5 or -1 falls back to "Home".
                                         screenName = (page < 0 || page >= tabs.size()) ? "Home" : (String) tabs.get(page);
                                     } else {
-                                        HomeViewModel homeViewModel6 = mainActivity.model;
+                                        AppViewModel homeViewModel6 = mainActivity.model;
                                         if (homeViewModel6 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("model");
                                             throw null;
                                         }
-                                        screenName = homeViewModel6.getScreen();
+                                        screenName = homeViewModel6.currentScreen();
                                     }
                                 }
                             }
@@ -160,13 +160,13 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                 }
                 return unit;
             case 3:
-                HomeViewModel viewModel = (HomeViewModel) this.receiver;
+                AppViewModel viewModel = (AppViewModel) this.receiver;
                 if (!viewModel.isUpdateRequired()) {
                     JSONObject jSONObject = (JSONObject) viewModel.appConfig.getValue();
                     // A missing config and a missing "latestBuild" key both give 0. This runs only
                     // when no update is required.
                     int optInt = jSONObject != null ? jSONObject.optInt("latestBuild", 0) : 0;
-                    viewModel.retryCounter.setIntValue(optInt);
+                    viewModel.installedBuild.setIntValue(optInt);
                 }
                 return unit;
             case 4:

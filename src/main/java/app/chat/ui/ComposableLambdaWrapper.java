@@ -151,7 +151,7 @@ public final class ComposableLambdaWrapper implements SuspendFunction2 {
                 ActionCallback actionCallback2 = (ActionCallback) third;
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changed).intValue();
-                ProfileComposables.SettingsRow(title, imageVector, actionCallback2, composer3, ComposeHelpers.updateChangedFlags(flags | 1));
+                ProfileComposables.SettingsRow(title, (vector.VectorImage) imageVector, actionCallback2, composer3, ComposeHelpers.updateChangedFlags(flags | 1));
                 return unit;
             case 3:
                 LayoutConfig layoutConfig = (LayoutConfig) first;

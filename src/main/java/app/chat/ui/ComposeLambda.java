@@ -7,11 +7,11 @@ import C0.S_2;
 import C0.t0_2;
 
 import app.profile.AppScreens;
-import app.profile.HomeViewModel;
-import screens.ListContent;
+import app.profile.AppViewModel;
 import app.profile.NavigationAction;
 import app.profile.ProfileComposables;
 import app.profile.ProfileScreens;
+import app.profile.SetupActionHandler;
 
 import L.U_2;
 import L.g0_2;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements W1.e_2 {
     // Renders the profile section selected by its route key; unknown keys fall back to the settings.
     private final Object renderSection(Object composerArg, Object flagsArg) {
         String key = (String) first;
-        HomeViewModel viewModel = (HomeViewModel) second;
+        AppViewModel viewModel = (AppViewModel) second;
         T.s_2 composer = (T.s_2) composerArg;
         int flags = (Integer) flagsArg;
         f0.h_2 verticalAlignment = f0.c_2.p;
@@ -170,7 +170,7 @@ public final class ComposeLambda implements W1.e_2 {
                         boolean changed3 = composer.h(viewModel);
                         Object chatCallback = composer.O();
                         if (changed3 || chatCallback == empty) {
-                            chatCallback = new ListContent(viewModel, 16);
+                            chatCallback = new SetupActionHandler(viewModel, 16);
                             composer.j0(chatCallback);
                         }
                         // Items are spaced 24 apart here, while the savedPlaces call passes no
@@ -221,7 +221,7 @@ public final class ComposeLambda implements W1.e_2 {
                         boolean changed3 = composer.h(viewModel);
                         Object chatCallback = composer.O();
                         if (changed3 || chatCallback == empty) {
-                            chatCallback = new ListContent(viewModel, 17);
+                            chatCallback = new SetupActionHandler(viewModel, 17);
                             composer.j0(chatCallback);
                         }
                         p0.e_2.a(384, 507, composer, (W1.c_2) chatCallback, null, null, null, null, null, padding, null, false, false);
@@ -242,7 +242,7 @@ public final class ComposeLambda implements W1.e_2 {
                             break;
                         }
                         composer.Z(517858369);
-                        ProfileComposables.chatEntry(viewModel, composer, 0);
+                        ProfileComposables.chatEntry(viewModel, (runtime.Composer) composer, 0);
                         composer.p(false);
                         break render;
                     case 3198785:
@@ -496,7 +496,7 @@ public final class ComposeLambda implements W1.e_2 {
                 int flags = (Integer) arg2;
                 if (composer.R(flags & 1, (flags & 3) != 2)) {
                     FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                    long background = AppScreens.lightSurface;
+                    long background = AppScreens.LIGHT_COLOR;
                     f0.r_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(fill, background, z.e_2.a(20)), 12);
                     Q_2 boxPolicy = t.l_2.d(f0.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T_3);
@@ -570,7 +570,7 @@ public final class ComposeLambda implements W1.e_2 {
                 return unit;
             }
             case 8: {
-                HomeViewModel homeViewModel = (HomeViewModel) first;
+                AppViewModel homeViewModel = (AppViewModel) first;
                 W1.a_2 action = (W1.a_2) second;
                 T.s_2 composer = (T.s_2) arg1;
                 int flags = (Integer) arg2;

@@ -1,7 +1,11 @@
-// Stand-in for a renamed library class (androidx.compose.ui.input.pointer.SuspendPointerInputElement); only the members the app calls.
+// Stand-in for Compose's pointerInput element: keeps the project's gesture handler, which the
+// device runner hands drags and taps to.
 package androidx.compose.ui.input.pointer;
 
-public class SuspendPointerInputElement {
-    public SuspendPointerInputElement() {}
-    public SuspendPointerInputElement(Object p0, Object p1, Object p2, Object p3, int p4) {}
+public class SuspendPointerInputElement extends f0.r_2 {
+    public final Object handler;
+
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, Object handler, int flags) {
+        this.handler = handler;
+    }
 }

@@ -1,0 +1,46 @@
+package app.profile;
+
+import callbacks.ActionCallback;
+import core.Unit;
+
+/** Closes the home screen's sheets and sub-pages, refreshes, or opens preferences, by kind. */
+public final class LambdaAction implements ActionCallback {
+    private final int kind;
+    private final AppViewModel viewModel;
+
+    public LambdaAction(AppViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // The conversation sheet
+                this.viewModel.closeConversation();
+                break;
+            case 1:
+                this.viewModel.setViewedProfile(null);
+                break;
+            case 2:
+            case 4:
+                this.viewModel.matchedProfile.setValue(null);
+                break;
+            case 3:
+                this.viewModel.setDetailProfileId(this.viewModel.savedDetailProfileId);
+                break;
+            case 22:
+                this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 11));
+                break;
+            case 24:
+                this.viewModel.savedDetailProfileId = this.viewModel.currentDetailProfileId();
+                this.viewModel.setDetailProfileId("preferences");
+                break;
+            default:
+                this.viewModel.setDetailProfileId(null);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

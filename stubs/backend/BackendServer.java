@@ -1,0 +1,178 @@
+// Stand-in for the app's server: an in-memory HTTP server on the loopback address (API, reachability probe, map tiles).
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.UncheckedIOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class BackendServer {
+    private final HttpServer http;
+    private final ExecutorService executor;
+    private final Store store;
+    private volatile boolean reachable = true;
+    private byte[] tile;
+
+    private BackendServer(HttpServer http, ExecutorService executor) {
+        this.http = http;
+        this.executor = executor;
+        this.store = new Store(baseUrl());
+    }
+
+    /** Binds 127.0.0.1 on a free port and starts serving. */
+    public static BackendServer start() {
+        try {
+            HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+            ExecutorService executor = Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(task, "backend");
+                thread.setDaemon(true);
+                return thread;
+            });
+            BackendServer server = new BackendServer(http, executor);
+            http.createContext("/", server::serve);
+            http.setExecutor(executor);
+            http.start();
+            return server;
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public String apiBase() {
+        return baseUrl() + "api/";
+    }
+
+    public String probeUrl() {
+        return baseUrl() + "connectivity.json";
+    }
+
+    public String tileUrl() {
+        return baseUrl() + "tiles/{z}/{x}/{y}.png";
+    }
+
+    public void stop() {
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** Creates a user with a profile and a session; returns its bearer token. */
+    public String seedUser(String nickname, String onboardingStatus) {
+        try {
+            return store.seedUser(nickname, onboardingStatus);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public void setUpdateRequired(boolean required) {
+        synchronized (store) {
+            store.updateRequired = required;
+        }
+    }
+
+    public void setLatestBuild(int build) {
+        synchronized (store) {
+            store.latestBuild = build;
+        }
+    }
+
+    /** While false, every request (api, probe, tiles) is answered 503. */
+    public void setReachable(boolean reachable) {
+        this.reachable = reachable;
+    }
+
+    /** The last sign-in code made. */
+    public String lastCode() {
+        synchronized (store) {
+            return store.lastCode;
+        }
+    }
+
+    /** A copy of the stored profile of that session's user, or null for an unknown token. */
+    public JSONObject user(String token) {
+        try {
+            return store.profileOf(token);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        Store.Reply reply;
+        try (InputStream in = exchange.getRequestBody()) {
+            byte[] body = in.readAllBytes();
+            reply = answer(exchange, body);
+        } catch (Store.ApiError e) {
+            reply = error(e.status, e.getMessage());
+        } catch (JSONException e) {
+            reply = error(400, "The request is not valid: " + e.getMessage());
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            reply = error(500, "Something went wrong: " + e);
+        }
+        exchange.getResponseHeaders().set("Content-Type", reply.type());
+        exchange.sendResponseHeaders(reply.status(), reply.body().length == 0 ? -1 : reply.body().length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(reply.body());
+        }
+    }
+
+    private Store.Reply answer(HttpExchange exchange, byte[] body) throws JSONException {
+        if (!reachable) return error(503, "The server is not reachable.");
+        URI uri = exchange.getRequestURI();
+        String path = uri.getRawPath();
+        String method = exchange.getRequestMethod();
+        if (method.equals("GET") && path.equals("/connectivity.json")) {
+            return Store.Reply.json(200, "{\"status\":\"ok\"}");
+        }
+        if (method.equals("GET") && path.matches("/tiles/\\d+/\\d+/\\d+\\.png")) {
+            synchronized (this) {
+                if (tile == null) tile = Png.solid(256, 256, "#E8E4DC");
+            }
+            return Store.Reply.image(tile);
+        }
+        if (!path.startsWith("/api/")) return error(404, "Not found.");
+
+        List<String> segments = new ArrayList<>();
+        for (String part : path.substring("/api/".length()).split("/")) {
+            if (!part.isEmpty()) segments.add(URLDecoder.decode(part, StandardCharsets.UTF_8));
+        }
+        Map<String, String> query = new HashMap<>();
+        if (uri.getRawQuery() != null) {
+            for (String pair : uri.getRawQuery().split("&")) {
+                int eq = pair.indexOf('=');
+                String key = eq < 0 ? pair : pair.substring(0, eq);
+                String value = eq < 0 ? "" : pair.substring(eq + 1);
+                query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+            }
+        }
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()).trim() : null;
+        return store.handle(new Store.Call(method, segments, query, body, token));
+    }
+
+    private static Store.Reply error(int status, String message) {
+        return Store.Reply.json(status, "{\"message\":" + JSONObject.quote(message) + "}");
+    }
+}

@@ -1,0 +1,117 @@
+// Part of the headless Compose stand-in: what the stand-in composables do. Texts, buttons, icons,
+// fields and toggles become headless.Node entries of the screen tree; content lambdas are called
+// with the emitted node as their parent. Nothing is measured or drawn.
+package headless;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class Ui {
+    private Ui() {
+    }
+
+    public static runtime.UiComposer composer(Object composer) {
+        return (runtime.UiComposer) composer;
+    }
+
+    /** Calls a content lambda of any arity: (composer, flags) or (scope, composer, flags) or (a, b, composer, flags). */
+    public static void content(Object lambda, Object composer, Object... scope) {
+        if (lambda == null) {
+            return;
+        }
+        if (scope.length == 0 && lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, 0);
+        } else if (scope.length <= 1 && lambda instanceof Function3) {
+            ((Function3) lambda).invoke(scope.length == 1 ? scope[0] : null, composer, 0);
+        } else if (lambda instanceof Function4) {
+            ((Function4) lambda).invoke(scope.length > 0 ? scope[0] : null, scope.length > 1 ? scope[1] : null, composer, 0);
+        } else if (lambda instanceof Function2) {
+            ((Function2) lambda).invoke(composer, 0);
+        }
+    }
+
+    /** A container node whose content goes below it; a clickable modifier makes it tappable. */
+    public static Node box(Object composer, Object modifier, Object content, Object... scope) {
+        runtime.UiComposer c = composer(composer);
+        Node node = c.emit("box");
+        applyModifier(node, modifier);
+        c.inside(node, () -> content(content, composer, scope));
+        return node;
+    }
+
+    public static Node text(Object composer, Object text, Object modifier) {
+        Node node = composer(composer).emit("text");
+        node.text = text == null ? "" : text.toString();
+        applyModifier(node, modifier);
+        return node;
+    }
+
+    public static Node button(Object composer, Object onClick, boolean enabled, Object modifier, Object content, Object... scope) {
+        runtime.UiComposer c = composer(composer);
+        Node node = c.emit("button");
+        applyModifier(node, modifier);
+        node.onClick = (Function0) onClick;
+        node.enabled = enabled;
+        c.inside(node, () -> content(content, composer, scope));
+        node.text = node.label();
+        node.children.clear();
+        return node;
+    }
+
+    public static Node icon(Object composer, Object description, Object modifier) {
+        Node node = composer(composer).emit("icon");
+        node.description = description == null ? null : description.toString();
+        applyModifier(node, modifier);
+        return node;
+    }
+
+    public static Node field(Object composer, Object label, Object value, Object onValueChange, boolean enabled, Object modifier) {
+        Node node = composer(composer).emit("field");
+        node.text = label == null ? null : label.toString();
+        node.value = value == null ? "" : value.toString();
+        node.onValueChange = (Function1) onValueChange;
+        node.enabled = enabled;
+        applyModifier(node, modifier);
+        return node;
+    }
+
+    public static Node toggle(Object composer, String kind, boolean checked, Object onChange, boolean enabled, Object modifier) {
+        Node node = composer(composer).emit(kind);
+        node.value = checked;
+        node.enabled = enabled;
+        if (onChange instanceof Function1) {
+            node.onValueChange = (Function1) onChange;
+        } else if (onChange instanceof Function0) {
+            node.onClick = (Function0) onChange;
+        }
+        applyModifier(node, modifier);
+        return node;
+    }
+
+    public static Node progress(Object composer) {
+        Node node = composer(composer).emit("progress");
+        node.description = "Loading";
+        return node;
+    }
+
+    /** Click, toggle, description and gesture elements of a modifier chain end up on the node. */
+    public static void applyModifier(Node node, Object modifier) {
+        if (!(modifier instanceof f0.r_2)) {
+            return;
+        }
+        for (Object element : ((f0.r_2) modifier).elements()) {
+            if (element instanceof f0.r_2.Clickable) {
+                f0.r_2.Clickable click = (f0.r_2.Clickable) element;
+                node.onClick = click.onClick;
+                node.enabled = click.enabled;
+            } else if (element instanceof f0.r_2.Description) {
+                node.description = ((f0.r_2.Description) element).text;
+            } else if (element instanceof androidx.compose.ui.input.pointer.SuspendPointerInputElement) {
+                node.dragHandler = ((androidx.compose.ui.input.pointer.SuspendPointerInputElement) element).handler;
+            }
+        }
+    }
+}
