@@ -4,8 +4,8 @@ package K1;
 public class m_2 {
     public m_2() {}
     public static java.util.ArrayList U(int p0, Object p1) { return null; }
-    public static <R> R W(Object p0) { return null; }
-    public static <R> R X(Object p0) { return null; }
+    public static Object W(Object p0) { return null; }
+    public static Object X(Object p0) { return null; }
     public static <R> R Y(Object p0) { return null; }
     public static Object d0(Object p0) { return null; }
     public static <R> R e0(Object p0) { return null; }

@@ -7,10 +7,18 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    public abstract Object p(Object result);
+    public abstract Object p(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return p(result);
+        try {
+            return p(result);
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -4,6 +4,6 @@ package T;
 public class K0_2 {
     public K0_2() {}
     public Object t;
-    public <R> R a(int p0) { return null; }
-    public <R> R c(Object p0) { return null; }
+    public Object a(int p0) { return null; }
+    public Object c(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package T0;
 
 public class k_2 {
     public k_2() {}
-    public <R> R b(Object p0, Object p1, int p2, int p3) { return null; }
+    public Object b(Object p0, Object p1, int p2, int p3) { return null; }
 }

@@ -9,7 +9,7 @@ public class a_2 {
     public static s0.f_2 k;
     public static s0.f_2 n;
     public static s0.f_2 u;
-    public static long F(double p0) { return 0L; }
+    public static int F(double p0) { return 0; }
     public static long G(float p0) { return 0L; }
     public static <R> R H(Object p0) { return null; }
     public static <R> R q() { return null; }

@@ -6,7 +6,7 @@ public class TransitionData {
     public animation.TargetAnimation animation;
     public boolean finished;
     public java.lang.Object fromValue;
-    public Object playState;
+    public animation.PlayState playState;
     public boolean started;
     public java.lang.Object toValue;
 }

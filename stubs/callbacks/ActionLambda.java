@@ -1,7 +1,16 @@
-// Stand-in for a renamed library class (callbacks.ActionLambda); only the members the app calls.
+// Stand-in for a renamed completion lambda: when the job ends, it calls the given callback.
 package callbacks;
 
-public class ActionLambda {
-    public ActionLambda() {}
-    public ActionLambda(Object p0, int p1) {}
+public class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final functions.ActionCallback callback;
+
+    public ActionLambda(functions.ActionCallback callback, int kind) {
+        this.callback = callback;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        callback.invoke();
+        return J1.n_2.a;
+    }
 }

@@ -3,7 +3,7 @@ package checks;
 
 public class Intrinsics {
     public Intrinsics() {}
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static <R> R checkNotNull(Object p0) { return null; }
     public static <R> R checkNotNullExpressionValue(Object p0, Object p1) { return null; }
     public static <R> R checkNotNullParameter(Object p0, Object p1) { return null; }

@@ -4,7 +4,7 @@ package graphics;
 public class Colors {
     public Colors() {}
     public static long SHADE;
-    public static Object TEXT;
+    public static long TEXT;
     public static long Transparent;
     public static Object black;
     public static long withAlpha(float p0, long p1) { return 0L; }

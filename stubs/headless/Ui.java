@@ -78,6 +78,71 @@ public final class Ui {
         return node;
     }
 
+    /** A text field whose decoration box (label, placeholder) is composed inside the field node. */
+    public static Node decoratedField(Object composer, Object value, Object onValueChange, boolean enabled, Object modifier, Object decorationBox) {
+        Node node = field(composer, null, value, onValueChange, enabled, modifier);
+        W1.e_2 innerField = (c, flags) -> J1.n_2.a;
+        composer(composer).inside(node, () -> content(decorationBox, composer, innerField));
+        String label = node.label();
+        node.text = label.isEmpty() ? null : label;
+        node.children.clear();
+        return node;
+    }
+
+    /** BackHandler: the newest enabled handler of a pass gets the device's back press. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        if (enabled) {
+            composer(composer).emit("back").onClick = (Function0) onBack;
+        }
+    }
+
+    /** A lazy list: every item is composed (nothing scrolls out of view headless). */
+    public static Node lazyList(Object composer, Object builder, Object modifier) {
+        runtime.UiComposer c = composer(composer);
+        Node node = c.emit("list");
+        applyModifier(node, modifier);
+        v.f_2 scope = new v.f_2(builder);
+        scope.composer = c;
+        c.inside(node, () -> ((Function1) builder).invoke(scope));
+        return node;
+    }
+
+    /** LaunchedEffect(key) { block }: the block runs while the key stays the same. */
+    public static void effect(Object composer, Object key, Object block) {
+        runtime.UiComposer c = composer(composer);
+        Object old = c.nextSlot();
+        if (old instanceof Effect && java.util.Objects.equals(((Effect) old).key, key)) {
+            return;
+        }
+        c.updateSlot(new Effect(key, block, ((T.s_2) c).R));
+    }
+
+    /** A remembered effect: launched when it enters the composition, cancelled when it leaves. */
+    public static final class Effect implements RememberObserver {
+        final Object key;
+        final Object block;
+        final N1.h_2 context;
+        kotlinx.coroutines.Job job;
+
+        public Effect(Object key, Object block, N1.h_2 context) {
+            this.key = key;
+            this.block = block;
+            this.context = context;
+        }
+
+        @Override
+        public void onRemembered() {
+            job = Coroutines.launchBlock(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.context), null, block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
     public static Node toggle(Object composer, String kind, boolean checked, Object onChange, boolean enabled, Object modifier) {
         Node node = composer(composer).emit(kind);
         node.value = checked;

@@ -1,10 +1,23 @@
-// Stand-in for a renamed library class (internal.FunctionReference); only the members the app calls.
+// Stand-in for kotlin's FunctionReference (a bound method reference) under a readable name:
+// receiver is the bound object; trigger() calls the reference.
 package internal;
 
 public abstract class FunctionReference {
-    public FunctionReference() {}
-    public abstract java.lang.Object invoke();
-    public FunctionReference(int p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {}
-    public Object receiver;
-    public <R> R trigger() { return null; }
+    public final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
+    public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    public abstract Object invoke();
+
+    public void trigger() {
+        invoke();
+    }
 }

@@ -3,5 +3,5 @@ package lang;
 
 public class Equality {
     public Equality() {}
-    public static boolean areEqual(Object p0, int p1) { return false; }
+    public static boolean areEqual(Object p0, int p1) { return java.util.Objects.equals(p0, p1); }
 }

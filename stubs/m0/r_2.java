@@ -12,5 +12,5 @@ public class r_2 {
     public static long g;
     public static long h;
     public static int i;
-    public static long b(float p0, long p1) { return 0L; }
+    public static long b(float p0, long p1) { return p1; }
 }

@@ -3,7 +3,7 @@ package material;
 
 public class SheetController {
     public SheetController() {}
-    public Object dragState;
+    public material.SheetDragState dragState;
     public animation.AnimSpec enterSpec;
     public animation.AnimSpec exitSpec;
     public animation.AnimSpec settleSpec;

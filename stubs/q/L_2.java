@@ -7,5 +7,5 @@ public class L_2 {
     public Object u;
     public j2.r_2 x;
     public boolean z;
-    public <R> R A0() { return null; }
+    public Object A0() { return null; }
 }

@@ -6,7 +6,7 @@ public class j_2 {
     public Object u;
     public boolean w;
     public Object y;
-    public static <R> R M0(Object p0, Object p1) { return null; }
-    public <R> R N0() { return null; }
+    public static Object M0(Object p0, Object p1) { return null; }
+    public Object N0() { return null; }
     public boolean O0(Object p0, Object p1) { return false; }
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (q.m0_2); only the members the app calls.
+// Stand-in for Compose's Orientation under its renamed name (the Kotlin enum implements it).
 package q;
 
-public class m0_2 {
-    public m0_2() {}
-    public static q.m0_2 Vertical = new q.m0_2();
+public interface m0_2 {
+    m0_2 Vertical = androidx.compose.foundation.gestures.Orientation.Vertical;
 }

@@ -6,5 +6,5 @@ public class b_2 {
     public static <R> R a(Object p0) { return null; }
     public static <R> R b(Object p0) { return null; }
     public static <R> R c(Object p0) { return null; }
-    public static <R> R e(Object p0) { return null; }
+    public static Object e(Object p0) { return null; }
 }

@@ -4,6 +4,6 @@ package t;
 public class l_2 {
     public l_2() {}
     public static <R> R a(Object p0, Object p1, int p2) { return null; }
-    public static <R> R b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6) { return null; }
+    public static Object b(Object p0, Object p1, Object p2, Object p3, int p4, int p5, Object p6) { return null; }
     public static C0.Q_2 d(Object p0, boolean p1) { return null; }
 }

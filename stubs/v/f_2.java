@@ -1,10 +1,32 @@
-// Stand-in for a renamed library class (v.f_2); only the members the app calls.
+// Stand-in for Compose's LazyListScope under its renamed name: a (item) and b (items) compose
+// their content at once, since nothing scrolls out of view headless.
 package v;
 
 public class f_2 {
-    public f_2() {}
-    public f_2(Object p0) {}
-    public L.j_2 a;
-    public static <R> R a(Object p0, Object p1, Object p2, int p3) { return null; }
-    public <R> R b(int p0, Object p1, Object p2, Object p3) { return null; }
+    public final Object builder;
+    public runtime.UiComposer composer;
+    public Object a;
+
+    public f_2(Object builder) {
+        this.builder = builder;
+    }
+
+    /** item(key) { content } */
+    public static void a(f_2 scope, Object key, Object content, int flags) {
+        if (scope.composer != null) {
+            headless.Ui.content(content, scope.composer, (Object) null);
+        }
+    }
+
+    /** items(count, key, contentType) { index -> content } */
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        if (composer == null) {
+            return;
+        }
+        for (int index = 0; index < count; index++) {
+            composer.startGroupKey("item");
+            ((kotlin.jvm.functions.Function4) itemContent).invoke(null, index, composer, 0);
+            composer.endGroupKey();
+        }
+    }
 }

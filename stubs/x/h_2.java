@@ -4,5 +4,5 @@ package x;
 public class h_2 {
     public h_2() {}
     public Object r;
-    public static <R> R M0(Object p0, Object p1, Object p2) { return null; }
+    public static Object M0(Object p0, Object p1, Object p2) { return null; }
 }

@@ -6,5 +6,5 @@ public class a_2 {
     public static <R> R a(Object p0, Object p1) { return null; }
     public static <R> R b(Object p0, long p1, Object p2) { return null; }
     public static f0.r_2 c(long p0, Object p1) { return null; }
-    public static <R> R f(Object p0, boolean p1, Object p2, Object p3, int p4) { return null; }
+    public static <R> R f(Object p0, boolean p1, Object p2, Object p3, int p4) { return (R) f0.r_2.then(p0, new f0.r_2.Clickable(p3, p1)); }
 }

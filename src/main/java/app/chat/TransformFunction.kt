@@ -29,6 +29,7 @@ import androidx.compose.ui.text.style.TextGeometricTransform
 import androidx.compose.ui.text.style.TextIndent
 import androidx.compose.ui.unit.TextUnit
 import app.profile.AppScreens
+import app.profile.OnboardingScreensKt
 import app.profile.interestGroups
 import app.profile.interestSlug
 import app.textfield.ScreenArgs

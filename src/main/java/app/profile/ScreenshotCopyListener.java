@@ -58,7 +58,7 @@ public final class ScreenshotCopyListener implements PixelCopy.OnPixelCopyFinish
         MainActivity mainActivity = this.activity;
         // Capture mode is cleared before the model checks, so it is reset even if the model is
         // missing.
-        mainActivity.capturing = false;
+        mainActivity.screenshotRequested = false;
         AppViewModel model = mainActivity.model;
         if (model == null) {
             Checks.throwUninitialized("model");

@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy;
 
 public class LazyListScope {
     public LazyListScope() {}
-    public <R> R item(Object p0) { return null; }
+    public Object item(Object p0) { return null; }
 }
