@@ -3,5 +3,5 @@ package A;
 
 public class C0_2 {
     public C0_2() {}
-    public static Object a;
+    public static Object a = new Object();
 }

@@ -3,5 +3,5 @@ package A;
 
 public class i0_2 {
     public i0_2() {}
-    public <R> R v(float p0, float p1, long p2) { return null; }
+    public void v(float p0, float p1, long p2) {}
 }

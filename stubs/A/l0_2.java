@@ -8,6 +8,6 @@ public class l0_2 {
     public Object c;
     public A.l0_2 d() { return null; }
     public long g() { return 0L; }
-    public <R> R r() { return null; }
+    public void r() {}
     public void o() {}
 }

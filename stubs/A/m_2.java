@@ -4,5 +4,5 @@ package A;
 public class m_2 {
     public m_2() {}
     public m_2(Object p0, Object p1, Object p2, Object p3) {}
-    public <R> R j(Object p0) { return null; }
+    public void j(Object p0) {}
 }

@@ -3,5 +3,5 @@ package B;
 
 public class b_2 {
     public b_2() {}
-    public static <R> R a(Object p0, Object p1, boolean p2, Object p3, Object p4) { return null; }
+    public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4) {}
 }

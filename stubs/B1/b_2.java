@@ -5,5 +5,5 @@ public class b_2 {
     public b_2() {}
     public Object f;
     public static q.b0_2 f(Object p0) { return null; }
-    public <R> R g(Object p0) { return null; }
+    public void g(Object p0) {}
 }

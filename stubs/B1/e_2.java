@@ -5,7 +5,7 @@ public class e_2 {
     public e_2() {}
     public static d0.f_2 l() { return null; }
     public static d0.f_2 m(Object p0) { return null; }
-    public static <R> R q(Object p0, Object p1, Object p2) { return null; }
+    public static void q(Object p0, Object p1, Object p2) {}
     public static <R> R r(Object p0) { return null; }
     public static <R> R s(Object p0) { return null; }
 }

@@ -3,6 +3,6 @@ package C0;
 
 public class j_2 {
     public j_2() {}
-    public static Object a;
-    public static Object b;
+    public static Object a = new Object();
+    public static Object b = new Object();
 }

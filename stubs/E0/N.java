@@ -5,6 +5,6 @@ public class N {
     public N() {}
     public o0.b_2 d;
     public double A(Object p0) { return 0d; }
-    public <R> R a() { return null; }
+    public void a() {}
     public long c(Object p0) { return 0L; }
 }

@@ -3,5 +3,5 @@ package E0;
 
 public class k_2 {
     public k_2() {}
-    public static Object a;
+    public static Object a = new Object();
 }

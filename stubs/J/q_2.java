@@ -4,5 +4,5 @@ package J;
 public class q_2 {
     public q_2() {}
     public q_2(int p0, Object p1, Object p2) {}
-    public <R> R z(Object p0) { return null; }
+    public void z(Object p0) {}
 }

@@ -7,7 +7,7 @@ public class k_2 extends java.util.ArrayList {
     public Object[] e;
     public int f;
     public int a() { return 0; }
-    public <R> R addLast(Object p0) { return null; }
-    public <R> R b(int p0) { return null; }
+    public void addLast(Object p0) {}
+    public void b(int p0) {}
     public Object f() { return null; }
 }

@@ -3,5 +3,5 @@ package K1;
 
 public class q_2 {
     public q_2() {}
-    public static <R> R S(Object p0, Object p1) { return null; }
+    public static void S(Object p0, Object p1) {}
 }

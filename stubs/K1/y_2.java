@@ -1,8 +1,12 @@
-// Stand-in for a renamed library class (K1.y_2); only the members the app calls.
+// Stand-in for Kotlin's reversed read-only list view (asReversed) under its renamed name; a() is its size.
 package K1;
 
 public class y_2 extends collections.IndexedList {
     public y_2() {}
-    public y_2(Object p0) {}
-    public int a() { return 0; }
+    public y_2(Object p0) { super(p0); }
+
+    @Override
+    public Object get(int index) { return source.get(source.size() - 1 - index); }
+
+    public int a() { return size(); }
 }

@@ -4,6 +4,6 @@ package L;
 public class j_2 {
     public j_2() {}
     public int a;
-    public j.D_2 b;
-    public boolean c;
+    public Object b;
+    public Object c;
 }

@@ -9,9 +9,9 @@ public class c_2 {
     public java.lang.Object M(Object p0, int p1) { return null; }
     public static c2.b_2 V(Object p0) { return null; }
     public static <R> R Z(int p0, int p1) { return null; }
-    public static f0.r_2 i(Object p0, float p1, long p2, Object p3) { return null; }
-    public static f0.r_2 l(Object p0, Object p1) { return null; }
-    public static <R> R p(Object p0, Object p1) { return null; }
+    public static f0.r_2 i(Object p0, float p1, long p2, Object p3) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
+    public static f0.r_2 l(Object p0, Object p1) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
+    public static void p(Object p0, Object p1) {}
     public static <R> R q(double p0, double p1, double p2) { return null; }
     public static <R> R r(float p0, float p1, float p2) { return null; }
 }

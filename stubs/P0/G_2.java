@@ -4,7 +4,7 @@ package P0;
 public class G_2 {
     public G_2() {}
     public Object c;
-    public Object d;
-    public Object e;
+    public T0.FontStyle d;
+    public T0.FontSynthesis e;
     public Object f;
 }

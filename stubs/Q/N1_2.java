@@ -3,5 +3,5 @@ package Q;
 
 public class N1_2 {
     public N1_2() {}
-    public Object d;
+    public Q.AnchoredDraggableState d;
 }

@@ -3,6 +3,6 @@ package Q;
 
 public class O1_2 {
     public O1_2() {}
-    public static Object Expanded;
-    public static Object Hidden;
+    public static Object Expanded = new Object();
+    public static Object Hidden = new Object();
 }

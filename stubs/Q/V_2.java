@@ -3,5 +3,5 @@ package Q;
 
 public class V_2 {
     public V_2() {}
-    public static <R> R b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { headless.Ui.icon(p4, p1, p2); return null; }
+    public static void b(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { headless.Ui.icon(p4, p1, p2); }
 }

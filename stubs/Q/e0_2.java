@@ -3,5 +3,5 @@ package Q;
 
 public class e0_2 {
     public e0_2() {}
-    public static <R> R a(Object p0, Object p1, Object p2, Object p3, float p4, float p5, Object p6, int p7) { return null; }
+    public static void a(Object p0, Object p1, Object p2, Object p3, float p4, float p5, Object p6, int p7) {}
 }

@@ -3,5 +3,5 @@ package Q;
 
 public class f_2 {
     public f_2() {}
-    public static <R> R a(int p0, Object p1, Object p2, Object p3) { return null; }
+    public static void a(int p0, Object p1, Object p2, Object p3) {}
 }

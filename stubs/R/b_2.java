@@ -3,6 +3,6 @@ package R;
 
 public class b_2 {
     public b_2() {}
-    public static Object a;
-    public static Object b;
+    public static Object a = new Object();
+    public static Object b = new Object();
 }

@@ -3,16 +3,16 @@ package S;
 
 public class l_2 {
     public l_2() {}
-    public static Object a;
-    public static Object d;
+    public static Object a = new Object();
+    public static Object d = new Object();
     public static float e;
-    public static Object f;
+    public static Object f = new Object();
     public static float g;
-    public static Object h;
+    public static Object h = new Object();
     public static float i;
-    public static Object j;
-    public static Object l;
-    public static Object o;
-    public static Object p;
-    public static Object s;
+    public static Object j = new Object();
+    public static Object l = new Object();
+    public static Object o = new Object();
+    public static Object p = new Object();
+    public static Object s = new Object();
 }

@@ -3,7 +3,7 @@ package T;
 
 public class K0_2 {
     public K0_2() {}
-    public Object t;
+    public int t;
     public Object a(int p0) { return null; }
-    public Object c(Object p0) { return null; }
+    public int c(Object p0) { return 0; }
 }

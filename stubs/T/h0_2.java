@@ -4,5 +4,5 @@ package T;
 public class h0_2 {
     public h0_2() {}
     public Object e;
-    public <R> R h(long p0) { return null; }
+    public void h(long p0) {}
 }

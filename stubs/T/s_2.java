@@ -6,6 +6,13 @@ public class s_2 extends runtime.UiComposer {
     public boolean S;
     public long T_3;
     public final N1.h_2 R = new N1.h_2(headless.Recomposer.effectContext());
+    /** The change list writer (b the change list, e the implicit-root-start flag). */
+    public T.ChangeListWriter M;
+    /** The slot reader. */
+    public T.G0 G;
+    /** The node-index offsets and the provider map being updated; null when none. */
+    public Object o;
+    public Object v;
 
     public s_2() {}
 

@@ -3,5 +3,5 @@ package T;
 
 public class t_2 {
     public t_2() {}
-    public static <R> R f(Object p0, int p1, Object p2) { return null; }
+    public static void f(Object p0, int p1, Object p2) {}
 }

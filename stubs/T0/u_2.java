@@ -5,7 +5,7 @@ public class u_2 {
     public u_2() {}
     public java.lang.Object d;
     public static T0.u_2 e = new T0.u_2();
-    public static Object h;
+    public static Object h = new Object();
     public static T0.u_2 i = new T0.u_2();
     public static T0.u_2 j = new T0.u_2();
     public static T0.u_2 k = new T0.u_2();

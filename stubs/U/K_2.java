@@ -3,5 +3,5 @@ package U;
 
 public class K_2 {
     public K_2() {}
-    public boolean c(Object p0) { return false; }
+    public java.util.List c(Object p0) { return null; }
 }

@@ -5,4 +5,5 @@ public class e_2 {
     public e_2() {}
     public java.lang.Object[] d;
     public int f;
+    public Object k(Object p0) { return null; }
 }

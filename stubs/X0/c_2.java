@@ -3,5 +3,5 @@ package X0;
 
 public class c_2 {
     public c_2() {}
-    public Object d;
+    public X0.AndroidParagraphIntrinsics d;
 }

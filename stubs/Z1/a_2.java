@@ -11,7 +11,7 @@ public class a_2 {
     public static s0.f_2 u;
     public static int F(double p0) { return 0; }
     public static long G(float p0) { return 0L; }
-    public static <R> R H(Object p0) { return null; }
+    public static void H(Object p0) {}
     public static <R> R q() { return null; }
     public static <R> R r() { return null; }
     public static s0.f_2 t() { return null; }

@@ -3,7 +3,7 @@ package a;
 
 public class a_2 {
     public a_2() {}
-    public static Object a_3;
+    public static Object a_3 = new Object();
     public static s0.f_2 b;
     public static s0.f_2 c;
     public static <R> R n() { return null; }

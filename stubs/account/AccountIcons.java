@@ -3,5 +3,5 @@ package account;
 
 public class AccountIcons {
     public AccountIcons() {}
-    public static <R> R AccountIcon(Object p0, Object p1, Object p2, Object p3, Object p4) { headless.Ui.box(p3, p0, p2); return null; }
+    public static void AccountIcon(Object p0, Object p1, Object p2, Object p3, Object p4) { headless.Ui.box(p3, p0, p2); }
 }

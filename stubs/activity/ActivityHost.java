@@ -3,5 +3,5 @@ package activity;
 
 public class ActivityHost {
     public ActivityHost() {}
-    public <R> R perform() { return null; }
+    public void perform() {}
 }

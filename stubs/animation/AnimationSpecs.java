@@ -3,6 +3,6 @@ package animation;
 
 public class AnimationSpecs {
     public AnimationSpecs() {}
-    public static Object defaultSpec;
+    public static Object defaultSpec = new Object();
     public static <R> R tween(int p0, Object p1, int p2) { return null; }
 }

@@ -3,5 +3,5 @@ package async;
 
 public class CoroutineBuilders {
     public CoroutineBuilders() {}
-    public static <R> R launch(Object p0, Object p1, Object p2, int p3) { headless.Coroutines.launchBlock((kotlinx.coroutines.CoroutineScope) p0, p1, p2); return null; }
+    public static void launch(Object p0, Object p1, Object p2, int p3) { headless.Coroutines.launchBlock((kotlinx.coroutines.CoroutineScope) p0, p1, p2); }
 }

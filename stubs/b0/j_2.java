@@ -4,6 +4,6 @@ package b0;
 public class j_2 {
     public j_2() {}
     public b0.j_2 f;
-    public <R> R e(Object p0) { return null; }
+    public void e(Object p0) {}
     public void b(Object p0) {}
 }

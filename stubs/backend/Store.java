@@ -103,7 +103,7 @@ final class Store {
 
     static final class User {
         final String id;
-        final String login; // "phone:<number>", "email:<address>" or "seed:<id>"
+        String login; // "phone:<number>", "email:<address>" or "seed:<id>"
         JSONObject profile;
         final Map<String, String> likes = new LinkedHashMap<>(); // user id -> "like" or "wave"
         final Set<String> skipped = new HashSet<>();
@@ -241,11 +241,27 @@ final class Store {
             return done();
         }
         if (c.is("POST", "me/city")) return ok(updateCity(me, c.json()));
+        if (c.is("POST", "me/email")) {
+            Challenge challenge = challenges.get(c.json().optString("challengeId"));
+            if (challenge == null || !challenge.login().startsWith("email:") || Instant.now().isAfter(challenge.expires())
+                    || !challenge.code().equals(c.json().optString("code").trim())) {
+                throw new ApiError(400, "This code is incorrect or has expired. Check it or request a new one.");
+            }
+            if (userByLogin(challenge.login()) != null) throw new ApiError(409, "This email is already in use.");
+            challenges.remove(c.json().optString("challengeId"));
+            me.login = challenge.login();
+            return ok(me.profile);
+        }
         if (c.is("POST", "me/onboarding/complete")) {
             me.profile.put("onboardingStatus", "approved");
             return ok(me.profile);
         }
         if (c.is("DELETE", "me/photos/x")) return ok(deleteProfilePhoto(me, c.arg(0)));
+        if (c.is("POST", "me/photos")) {
+            if (c.body.length == 0) throw new ApiError(400, "The photo is empty.");
+            me.profile.getJSONArray("photoIds").put(UUID.randomUUID().toString());
+            return ok(me.profile);
+        }
         if (c.is("GET", "me/profile-viewers")) {
             List<User> viewers = new ArrayList<>();
             for (int i = me.viewers.size() - 1; i >= 0; i--) addIfVisible(viewers, me, me.viewers.get(i));
@@ -273,6 +289,11 @@ final class Store {
             User other = existing(c.arg(0));
             if (other == me) throw new ApiError(400, "You can't block yourself.");
             me.blocked.add(other.id());
+            return done();
+        }
+        if (c.is("POST", "profiles/x/report")) {
+            existing(c.arg(0));
+            if (c.json().optString("reason").trim().length() < 3) throw new ApiError(400, "Please give a reason.");
             return done();
         }
         if (c.is("DELETE", "profiles/x/block")) {
@@ -432,6 +453,24 @@ final class Store {
             return Reply.image(chatPhotos.get(c.arg(1)));
         }
 
+        if (c.is("GET", "me/sent-likes") || c.is("GET", "me/skipped")) {
+            List<String> ids = new ArrayList<>(c.is("GET", "me/skipped") ? me.skipped : me.likes.keySet());
+            int page = Integer.parseInt(c.query.getOrDefault("page", "0"));
+            JSONArray list = new JSONArray();
+            for (String id : ids.subList(Math.min(page * 20, ids.size()), Math.min(page * 20 + 20, ids.size()))) {
+                User u = users.get(id);
+                if (u != null) list.put(card(me, u).put("likeKind", me.likes.getOrDefault(id, "")));
+            }
+            return ok(new JSONObject().put("profiles", list).put("pageCount", Math.max(1, (ids.size() + 19) / 20)));
+        }
+        if (c.is("DELETE", "profiles/x/like")) {
+            me.likes.remove(c.arg(0));
+            return done();
+        }
+        if (c.is("DELETE", "profiles/x/skip")) {
+            me.skipped.remove(c.arg(0));
+            return done();
+        }
         if (c.is("GET", "likes/received")) {
             JSONArray list = new JSONArray();
             int waves = 0;

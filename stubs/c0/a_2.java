@@ -9,5 +9,5 @@ public class a_2 {
     public java.lang.Object g;
     public java.lang.Object[] h;
     public A.l0_2 i;
-    public <R> R a() { return null; }
+    public void a() {}
 }

@@ -3,5 +3,5 @@ package capture;
 
 public class CaptureSetup {
     public CaptureSetup() {}
-    public static <R> R prepare(Object p0) { return null; }
+    public static void prepare(Object p0) {}
 }

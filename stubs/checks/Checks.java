@@ -4,5 +4,5 @@ package checks;
 public class Checks {
     public Checks() {}
     public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
-    public static <R> R throwUninitialized(Object p0) { throw new IllegalStateException("lateinit property " + p0 + " has not been initialized"); }
+    public static void throwUninitialized(Object p0) { throw new IllegalStateException("lateinit property " + p0 + " has not been initialized"); }
 }

@@ -4,7 +4,7 @@ package checks;
 public class Intrinsics {
     public Intrinsics() {}
     public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
-    public static <R> R checkNotNull(Object p0) { return null; }
-    public static <R> R checkNotNullExpressionValue(Object p0, Object p1) { return null; }
-    public static <R> R checkNotNullParameter(Object p0, Object p1) { return null; }
+    public static void checkNotNull(Object p0) {}
+    public static void checkNotNullExpressionValue(Object p0, Object p1) {}
+    public static void checkNotNullParameter(Object p0, Object p1) {}
 }

@@ -3,5 +3,5 @@ package checks;
 
 public class PreconditionCheck {
     public PreconditionCheck() {}
-    public static <R> R require(Object p0) { return null; }
+    public static void require(Object p0) {}
 }

@@ -5,7 +5,7 @@ public class NodeSet {
     public NodeSet() {}
     public java.lang.Object[] elements;
     public long[] metadata;
-    public <R> R clear() { return null; }
+    public void clear() {}
     public boolean contains(Object p0) { return false; }
-    public <R> R remove(Object p0) { return null; }
+    public void remove(Object p0) {}
 }

@@ -3,5 +3,5 @@ package compat;
 
 public class ComposeRestarter {
     public ComposeRestarter() {}
-    public static <R> R applyKeyHash(int p0, Object p1, int p2, Object p3) { return null; }
+    public static void applyKeyHash(int p0, Object p1, int p2, Object p3) {}
 }

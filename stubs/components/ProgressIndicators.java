@@ -3,5 +3,5 @@ package components;
 
 public class ProgressIndicators {
     public ProgressIndicators() {}
-    public static <R> R indicator(Object p0, Object p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) { headless.Ui.progress(p6); return null; }
+    public static void indicator(Object p0, Object p1, float p2, long p3, int p4, float p5, Object p6, int p7, int p8) { headless.Ui.progress(p6); }
 }

@@ -3,5 +3,5 @@ package composables;
 
 public class ComposableLambda {
     public ComposableLambda() {}
-    public <R> R invoke(Object p0, int p1) { return null; }
+    public void invoke(Object p0, int p1) {}
 }

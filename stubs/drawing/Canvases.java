@@ -3,5 +3,5 @@ package drawing;
 
 public class Canvases {
     public Canvases() {}
-    public static <R> R draw(Object p0, Object p1, Object p2, int p3) { return null; }
+    public static void draw(Object p0, Object p1, Object p2, int p3) {}
 }

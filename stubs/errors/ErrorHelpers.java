@@ -3,5 +3,5 @@ package errors;
 
 public class ErrorHelpers {
     public ErrorHelpers() {}
-    public static <R> R throwIllegalState(Object p0) { return null; }
+    public static void throwIllegalState(Object p0) {}
 }

@@ -3,5 +3,5 @@ package errors;
 
 public class Failures {
     public Failures() {}
-    public static <R> R illegalArgument(Object p0) { return null; }
+    public static void illegalArgument(Object p0) {}
 }

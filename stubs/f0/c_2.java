@@ -4,7 +4,7 @@ package f0;
 public class c_2 {
     public c_2() {}
     public static f0.j_2 d;
-    public static Object e;
+    public static Object e = new Object();
     public static f0.j_2 f;
     public static f0.j_2 g;
     public static f0.j_2 h;

@@ -6,5 +6,5 @@ public interface FocusEventListener {
     void f0();
     long getContentInsets();
     void onFocusEvent(k0.q_2 p0);
-    default <R> R onFocusEvent(Object p0) { return null; }
+    default void onFocusEvent(Object p0) {}
 }

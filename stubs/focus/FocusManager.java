@@ -5,5 +5,5 @@ public class FocusManager {
     public FocusManager() {}
     public focus.FocusTarget activeTarget;
     public focus.FocusTarget rootTarget;
-    public <R> R onFocusCleared() { return null; }
+    public void onFocusCleared() {}
 }

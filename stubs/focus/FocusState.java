@@ -3,6 +3,6 @@ package focus;
 
 public class FocusState {
     public FocusState() {}
-    public static Object ActiveParent;
+    public static Object ActiveParent = new Object();
     public static focus.FocusState Inactive = new focus.FocusState();
 }

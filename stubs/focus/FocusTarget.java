@@ -6,6 +6,6 @@ public class FocusTarget {
     public boolean isAttached;
     public modifier.ModifierNode node;
     public focus.FocusState getFocusState() { return null; }
-    public <R> R invalidateFocus() { return null; }
+    public void invalidateFocus() {}
     public static java.lang.Object resolve(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package font;
 
 public class FontWeights {
     public FontWeights() {}
-    public static Object SemiBold;
+    public static Object SemiBold = new Object();
 }

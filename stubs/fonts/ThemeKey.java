@@ -3,5 +3,5 @@ package fonts;
 
 public class ThemeKey {
     public ThemeKey() {}
-    public static Object BOLD;
+    public static Object BOLD = new Object();
 }

@@ -3,6 +3,6 @@ package graphics;
 
 public class ArrangementKey {
     public ArrangementKey() {}
-    public static Object RECTANGLE;
+    public static Object RECTANGLE = new Object();
     public static long colorOf(long p0) { return 0L; }
 }

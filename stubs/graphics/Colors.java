@@ -6,6 +6,6 @@ public class Colors {
     public static long SHADE;
     public static long TEXT;
     public static long Transparent;
-    public static Object black;
+    public static Object black = new Object();
     public static long withAlpha(float p0, long p1) { return 0L; }
 }

@@ -3,6 +3,6 @@ package graphics;
 
 public class PolylinePath {
     public PolylinePath() {}
-    public <R> R lineTo(float p0, float p1) { return null; }
-    public <R> R moveTo(float p0, float p1) { return null; }
+    public void lineTo(float p0, float p1) {}
+    public void moveTo(float p0, float p1) {}
 }

@@ -3,5 +3,5 @@ package graphics;
 
 public class ShapeDefaults {
     public ShapeDefaults() {}
-    public static Object RECTANGLE;
+    public static Object RECTANGLE = new Object();
 }

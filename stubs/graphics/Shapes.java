@@ -3,5 +3,5 @@ package graphics;
 
 public class Shapes {
     public Shapes() {}
-    public static Object rectangle;
+    public static Object rectangle = new Object();
 }

@@ -3,6 +3,6 @@ package h2;
 
 public class g_2 {
     public g_2() {}
-    public <R> R g(Object p0) { return null; }
+    public void g(Object p0) {}
     public boolean w() { return false; }
 }

@@ -3,5 +3,5 @@ package h2;
 
 public class u_2 {
     public u_2() {}
-    public static <R> R q(Object p0, Object p1, Object p2, int p3) { return (R) headless.Coroutines.launchBlock((kotlinx.coroutines.CoroutineScope) p0, p1, p2); }
+    public static void q(Object p0, Object p1, Object p2, int p3) { headless.Coroutines.launchBlock((kotlinx.coroutines.CoroutineScope) p0, p1, p2); }
 }

@@ -30,7 +30,8 @@ fun effectContext(): CoroutineContext = SupervisorJob() + Dispatchers.Main
 /** Runs a project suspend lambda (receiver scope, continuation) inside the current coroutine. */
 @Suppress("UNCHECKED_CAST")
 suspend fun callBlock(block: Any?, scope: CoroutineScope): Any? =
-    suspendCoroutineUninterceptedOrReturn { cont ->
+    if (block !is Function2<*, *, *>) (block as suspend () -> Any?)()
+    else suspendCoroutineUninterceptedOrReturn { cont ->
         (block as Function2<Any?, Any?, Any?>).invoke(ScopeAdapter(scope), ContinuationAdapter(cont as Continuation<Any?>))
     }
 

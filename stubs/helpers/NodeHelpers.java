@@ -3,5 +3,5 @@ package helpers;
 
 public class NodeHelpers {
     public NodeHelpers() {}
-    public static <R> R updateHash(int p0, Object p1, int p2, Object p3) { return null; }
+    public static void updateHash(int p0, Object p1, int p2, Object p3) {}
 }

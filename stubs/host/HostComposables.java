@@ -3,5 +3,5 @@ package host;
 
 public class HostComposables {
     public HostComposables() {}
-    public static <R> R Host(Object p0, Object p1, Object p2, Object p3, Object p4) { headless.Ui.box(p3, null, p2); return null; }
+    public static void Host(Object p0, Object p1, Object p2, Object p3, Object p4) { headless.Ui.box(p3, null, p2); }
 }

@@ -2,7 +2,7 @@
 // receiver is the bound object; trigger() calls the reference.
 package internal;
 
-public abstract class FunctionReference {
+public abstract class FunctionReference implements X1.h_2 {
     public final Object receiver;
     public final Class owner;
     public final String name;
@@ -16,6 +16,10 @@ public abstract class FunctionReference {
     }
 
     public abstract Object invoke();
+
+    public Object a() {
+        return invoke();
+    }
 
     public void trigger() {
         invoke();

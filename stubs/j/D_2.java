@@ -4,5 +4,5 @@ package j;
 public class D_2 {
     public D_2() {}
     public D_2(int p0) {}
-    public Object h(int p0, Object p1) { return null; }
+    public void h(int p0, Object p1) {}
 }

@@ -4,5 +4,5 @@ package j;
 public class E_2 {
     public E_2() {}
     public E_2(int p0) {}
-    public <R> R a(Object p0) { return null; }
+    public void a(Object p0) {}
 }

@@ -3,5 +3,5 @@ package j;
 
 public class M {
     public M() {}
-    public static Object a;
+    public static Object a = new Object();
 }

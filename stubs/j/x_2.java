@@ -6,6 +6,6 @@ public class x_2 {
     public x_2(int p0) {}
     public int[] a;
     public int b;
-    public <R> R a(int p0) { return null; }
+    public void a(int p0) {}
     public int c(int p0) { return 0; }
 }

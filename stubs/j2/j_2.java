@@ -3,5 +3,5 @@ package j2;
 
 public class j_2 {
     public j_2() {}
-    public static Object a(Object p0, int p1, Object p2) { return null; }
+    public static j2.r_2 a(Object p0, int p1, Object p2) { return null; }
 }

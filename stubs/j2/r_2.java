@@ -3,5 +3,5 @@ package j2;
 
 public class r_2 {
     public r_2() {}
-    public <R> R t(Object p0) { return null; }
+    public void t(Object p0) {}
 }

@@ -9,4 +9,5 @@ public class c_2 {
     public float c;
     public float d;
     public static l0.c_2 e = new l0.c_2();
+    public l0.c_2 h(Object p0) { return null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutScope {
     public LayoutScope() {}
-    public static Object instance;
+    public static Object instance = new Object();
 }

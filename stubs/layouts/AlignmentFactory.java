@@ -3,6 +3,6 @@ package layouts;
 
 public class AlignmentFactory {
     public AlignmentFactory() {}
-    public static Object TOP;
+    public static Object TOP = new Object();
     public static <R> R spacedBy(int p0) { return null; }
 }

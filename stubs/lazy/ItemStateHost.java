@@ -3,5 +3,5 @@ package lazy;
 
 public class ItemStateHost {
     public ItemStateHost() {}
-    public <R> R Provide(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public void Provide(Object p0, Object p1, Object p2, Object p3) {}
 }

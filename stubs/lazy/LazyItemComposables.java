@@ -3,5 +3,5 @@ package lazy;
 
 public class LazyItemComposables {
     public LazyItemComposables() {}
-    public static <R> R Item(Object p0, Object p1, int p2, Object p3, Object p4, int p5) { return null; }
+    public static void Item(Object p0, Object p1, int p2, Object p3, Object p4, int p5) {}
 }

@@ -1,5 +1,11 @@
-// Stand-in for a renamed library class (lazy.ListState); only the members the app calls.
+// Stand-in for Compose's LazyListState under a readable name: nothing is measured headless, so it
+// only keeps the index the list was last scrolled to.
 package lazy;
 
-public interface ListState {
+public class ListState {
+    public int firstVisibleItemIndex;
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

@@ -8,5 +8,5 @@ public class k0_2 {
     public T.h0_2 f;
     public T.h0_2 g;
     public boolean g() { return false; }
-    public <R> R h(long p0, boolean p1) { return null; }
+    public void h(long p0, boolean p1) {}
 }

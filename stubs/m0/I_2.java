@@ -3,5 +3,5 @@ package m0;
 
 public class I_2 {
     public I_2() {}
-    public <R> R f(Object p0) { return null; }
+    public void f(Object p0) {}
 }

@@ -8,12 +8,12 @@ public class g_2 {
     public Object d;
     public int a() { return 0; }
     public int b() { return 0; }
-    public <R> R c(float p0) { return null; }
-    public <R> R d(int p0) { return null; }
-    public <R> R f(Object p0) { return null; }
-    public <R> R g(int p0) { return null; }
-    public <R> R i(int p0) { return null; }
-    public <R> R j(int p0) { return null; }
-    public <R> R k(float p0) { return null; }
-    public <R> R l(int p0) { return null; }
+    public void c(float p0) {}
+    public void d(int p0) {}
+    public void f(Object p0) {}
+    public void g(int p0) {}
+    public void i(int p0) {}
+    public void j(int p0) {}
+    public void k(float p0) {}
+    public void l(int p0) {}
 }

@@ -4,7 +4,7 @@ package m0;
 public class i_2 {
     public i_2() {}
     public android.graphics.Path a;
-    public <R> R b(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public <R> R d(float p0, float p1) { return null; }
-    public <R> R e(float p0, float p1) { return null; }
+    public void b(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void d(float p0, float p1) {}
+    public void e(float p0, float p1) {}
 }

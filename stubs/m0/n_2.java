@@ -3,5 +3,5 @@ package m0;
 
 public class n_2 {
     public n_2() {}
-    public <R> R a(float p0, Object p1, Object p2) { return null; }
+    public void a(float p0, Object p1, Object p2) {}
 }

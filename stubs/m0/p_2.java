@@ -3,5 +3,5 @@ package m0;
 
 public class p_2 {
     public p_2() {}
-    public <R> R n(long p0, long p1, Object p2) { return null; }
+    public void n(long p0, long p1, Object p2) {}
 }

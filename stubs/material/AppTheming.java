@@ -3,5 +3,5 @@ package material;
 
 public class AppTheming {
     public AppTheming() {}
-    public static <R> R theme(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { headless.Ui.content(p3, p4); return null; }
+    public static void theme(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { headless.Ui.content(p3, p4); }
 }

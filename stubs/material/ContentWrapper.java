@@ -3,5 +3,5 @@ package material;
 
 public class ContentWrapper {
     public ContentWrapper() {}
-    public static <R> R render(Object p0, Object p1, int p2) { headless.Ui.content(p0, p1); return null; }
+    public static void render(Object p0, Object p1, int p2) { headless.Ui.content(p0, p1); }
 }

@@ -3,5 +3,5 @@ package material;
 
 public class IconComposables {
     public IconComposables() {}
-    public static <R> R Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { headless.Ui.icon(p4, p1, p2); return null; }
+    public static void Icon(Object p0, Object p1, Object p2, long p3, Object p4, int p5, int p6) { headless.Ui.icon(p4, p1, p2); }
 }

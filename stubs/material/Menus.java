@@ -3,5 +3,5 @@ package material;
 
 public class Menus {
     public Menus() {}
-    public static <R> R dropdown(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) { if (p0) headless.Ui.box(p11, p2, p10); return null; }
+    public static void dropdown(boolean p0, Object p1, Object p2, long p3, Object p4, Object p5, Object p6, long p7, float p8, float p9, Object p10, Object p11, int p12) { if (p0) headless.Ui.box(p11, p2, p10); }
 }

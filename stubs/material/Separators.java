@@ -3,5 +3,5 @@ package material;
 
 public class Separators {
     public Separators() {}
-    public static <R> R Separator(Object p0, float p1, long p2, Object p3, int p4, int p5) { return null; }
+    public static void Separator(Object p0, float p1, long p2, Object p3, int p4, int p5) {}
 }

@@ -3,6 +3,6 @@ package material;
 
 public class SheetPosition {
     public SheetPosition() {}
-    public static Object Expanded;
-    public static Object PartiallyExpanded;
+    public static Object Expanded = new Object();
+    public static Object PartiallyExpanded = new Object();
 }

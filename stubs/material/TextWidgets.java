@@ -3,5 +3,5 @@ package material;
 
 public class TextWidgets {
     public TextWidgets() {}
-    public static <R> R Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) { headless.Ui.text(p14, p0, p1); return null; }
+    public static void Text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, int p15, int p16, int p17) { headless.Ui.text(p14, p0, p1); }
 }

@@ -3,13 +3,13 @@ package modifier;
 
 public class Alignments {
     public Alignments() {}
-    public static Object CENTER;
-    public static Object CENTER_END;
+    public static Object CENTER = new Object();
+    public static Object CENTER_END = new Object();
     public static modifier.Alignment CENTER_HORIZONTALLY;
     public static modifier.AlignmentKeys CENTER_START;
-    public static Object TOP;
-    public static Object TOP_END;
-    public static Object TOP_START;
-    public static Object center;
-    public static Object topStart;
+    public static Object TOP = new Object();
+    public static Object TOP_END = new Object();
+    public static Object TOP_START = new Object();
+    public static Object center = new Object();
+    public static Object topStart = new Object();
 }

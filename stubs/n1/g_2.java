@@ -3,6 +3,6 @@ package n1;
 
 public class g_2 {
     public g_2() {}
-    public static Object c;
+    public static Object c = new Object();
     public static java.util.HashMap d;
 }

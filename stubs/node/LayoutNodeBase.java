@@ -7,6 +7,6 @@ public abstract class LayoutNodeBase {
     public abstract void f0();
     public abstract long getContentInsets();
     public abstract void onFocusEvent(k0.q_2 p0);
-    public <R> R addModifierNode(Object p0) { return null; }
+    public void addModifierNode(Object p0) {}
     public density.DensityScope density;
 }

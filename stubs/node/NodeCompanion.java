@@ -3,5 +3,5 @@ package node;
 
 public class NodeCompanion {
     public NodeCompanion() {}
-    public static Object INSTANCE;
+    public static Object INSTANCE = new Object();
 }

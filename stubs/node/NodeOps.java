@@ -4,8 +4,8 @@ package node;
 public class NodeOps {
     public NodeOps() {}
     public static node.LayoutFactory Constructor;
-    public static Object SetCompositionContext;
+    public static Object SetCompositionContext = new Object();
     public static node.LayoutSetter SetHash;
-    public static Object SetMeasurePolicy;
-    public static Object SetModifier;
+    public static Object SetMeasurePolicy = new Object();
+    public static Object SetModifier = new Object();
 }

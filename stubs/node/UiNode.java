@@ -3,5 +3,5 @@ package node;
 
 public class UiNode {
     public UiNode() {}
-    public static Object Companion;
+    public static Object Companion = new Object();
 }

@@ -3,5 +3,5 @@ package o0;
 
 public class g_2 {
     public g_2() {}
-    public static Object a;
+    public static Object a = new Object();
 }

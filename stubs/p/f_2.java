@@ -3,5 +3,5 @@ package p;
 
 public class f_2 {
     public f_2() {}
-    public <R> R a(Object p0, Object p1, Object p2) { return null; }
+    public void a(Object p0, Object p1, Object p2) {}
 }

@@ -4,5 +4,5 @@ package p2;
 public class c_2 {
     public c_2() {}
     public boolean e() { return false; }
-    public <R> R f(Object p0) { return null; }
+    public void f(Object p0) {}
 }

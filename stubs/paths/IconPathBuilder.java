@@ -5,16 +5,16 @@ public class IconPathBuilder {
     public IconPathBuilder() {}
     public IconPathBuilder(int p0) {}
     public Object nodes;
-    public <R> R close() { return null; }
-    public <R> R cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public <R> R horizontalLineTo(float p0) { return null; }
-    public <R> R lineTo(float p0, float p1) { return null; }
-    public <R> R moveTo(float p0, float p1) { return null; }
-    public <R> R quadTo(float p0, float p1, float p2, float p3) { return null; }
-    public <R> R relativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public <R> R relativeHorizontalLineTo(float p0) { return null; }
-    public <R> R relativeLineTo(float p0, float p1) { return null; }
-    public <R> R relativeQuadTo(float p0, float p1, float p2, float p3) { return null; }
-    public <R> R relativeVerticalLineTo(float p0) { return null; }
-    public <R> R verticalLineTo(float p0) { return null; }
+    public void close() {}
+    public void cubicTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void horizontalLineTo(float p0) {}
+    public void lineTo(float p0, float p1) {}
+    public void moveTo(float p0, float p1) {}
+    public void quadTo(float p0, float p1, float p2, float p3) {}
+    public void relativeCubicTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void relativeHorizontalLineTo(float p0) {}
+    public void relativeLineTo(float p0, float p1) {}
+    public void relativeQuadTo(float p0, float p1, float p2, float p3) {}
+    public void relativeVerticalLineTo(float p0) {}
+    public void verticalLineTo(float p0) {}
 }

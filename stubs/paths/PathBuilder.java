@@ -5,16 +5,16 @@ public class PathBuilder {
     public PathBuilder() {}
     public PathBuilder(int p0) {}
     public Object nodes;
-    public <R> R close() { return null; }
-    public <R> R curveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public <R> R curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public <R> R horizontalLineToRelative(float p0) { return null; }
-    public <R> R lineTo(float p0, float p1) { return null; }
-    public <R> R lineToRelative(float p0, float p1) { return null; }
-    public <R> R moveTo(float p0, float p1) { return null; }
-    public <R> R reflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public <R> R relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
-    public <R> R relativeLineTo(float p0, float p1) { return null; }
-    public <R> R relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) { return null; }
-    public <R> R verticalLineToRelative(float p0) { return null; }
+    public void close() {}
+    public void curveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void curveToRelative(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void horizontalLineToRelative(float p0) {}
+    public void lineTo(float p0, float p1) {}
+    public void lineToRelative(float p0, float p1) {}
+    public void moveTo(float p0, float p1) {}
+    public void reflectiveCurveTo(float p0, float p1, float p2, float p3) {}
+    public void relativeCurveTo(float p0, float p1, float p2, float p3, float p4, float p5) {}
+    public void relativeLineTo(float p0, float p1) {}
+    public void relativeReflectiveCurveTo(float p0, float p1, float p2, float p3) {}
+    public void verticalLineToRelative(float p0) {}
 }

@@ -3,5 +3,5 @@ package platform;
 
 public class Locals {
     public Locals() {}
-    public static Object DENSITY;
+    public static Object DENSITY = new Object();
 }

@@ -4,6 +4,6 @@ package pointer;
 public class PointerModifierNode {
     public PointerModifierNode() {}
     public PointerModifierNode(Object p0, Object p1, Object p2, Object p3) {}
-    public <R> R R(Object p0, Object p1, long p2) { return null; }
-    public <R> R f0() { return null; }
+    public void R(Object p0, Object p1, long p2) {}
+    public void f0() {}
 }

@@ -3,6 +3,6 @@ package preview;
 
 public class ViewComposables {
     public ViewComposables() {}
-    public static <R> R ViewContent(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) { return null; }
-    public static <R> R ViewHost(Object p0, Object p1, Object p2, Object p3, Object p4) { headless.Ui.box(p3, p1, p2); return null; }
+    public static void ViewContent(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {}
+    public static void ViewHost(Object p0, Object p1, Object p2, Object p3, Object p4) { headless.Ui.box(p3, p1, p2); }
 }

@@ -4,7 +4,7 @@ package q;
 public class L_2 {
     public L_2() {}
     public long A;
-    public Object u;
+    public kotlin.jvm.functions.Function1<Object, Object> u;
     public j2.r_2 x;
     public boolean z;
     public Object A0() { return null; }

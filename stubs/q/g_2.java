@@ -3,6 +3,6 @@ package q;
 
 public class g_2 {
     public g_2() {}
-    public Object a;
-    public Object b;
+    public kotlin.jvm.functions.Function0<Object> a;
+    public h2.g_2 b;
 }

@@ -3,7 +3,7 @@ package q;
 
 public class j_2 {
     public j_2() {}
-    public Object u;
+    public q.BringIntoViewRequestPriorityQueue u;
     public boolean w;
     public Object y;
     public static Object M0(Object p0, Object p1) { return null; }

@@ -3,5 +3,5 @@ package results;
 
 public class ResultKt {
     public ResultKt() {}
-    public static <R> R throwOnFailure(Object p0) { return null; }
+    public static void throwOnFailure(Object p0) {}
 }

@@ -3,11 +3,11 @@ package runtime;
 
 public class ComposeHelpers {
     public ComposeHelpers() {}
-    public static <R> R launchedEffect(Object p0, Object p1, Object p2) { headless.Ui.effect(p0, p2, p1); return null; }
+    public static void launchedEffect(Object p0, Object p1, Object p2) { headless.Ui.effect(p0, p2, p1); }
     public static java.lang.Object mutableStateOf(Object p0) { return (java.lang.Object) new T.j0_2<Object>(p0, null); }
-    public static <R> R set(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); return null; }
+    public static void set(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); }
     public static java.lang.Object stateOf(Object p0) { return (java.lang.Object) new T.j0_2<Object>(p0, null); }
-    public static <R> R update(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); return null; }
+    public static void update(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); }
     public static int updateChangedFlags(int p0) { return p0 | 1; }
-    public static <R> R updateValue(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); return null; }
+    public static void updateValue(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); }
 }

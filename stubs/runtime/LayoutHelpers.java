@@ -3,6 +3,6 @@ package runtime;
 
 public class LayoutHelpers {
     public LayoutHelpers() {}
-    public static <R> R setNodeProperty(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); return null; }
+    public static void setNodeProperty(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); }
     public static int updateChangedFlags(int p0) { return p0 | 1; }
 }

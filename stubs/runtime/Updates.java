@@ -3,5 +3,5 @@ package runtime;
 
 public class Updates {
     public Updates() {}
-    public static <R> R set(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); return null; }
+    public static void set(Object p0, Object p1, Object p2) { headless.Ui.applyModifier(((runtime.UiComposer) p0).currentNode(), p2); }
 }

@@ -4,5 +4,5 @@ package runtime;
 public class ValueHolder {
     public ValueHolder() {}
     public <R> R getValue() { return null; }
-    public <R> R setValue(Object p0) { return null; }
+    public void setValue(Object p0) {}
 }

@@ -3,8 +3,8 @@ package s;
 
 public class b_2 {
     public b_2() {}
-    public static <R> R a(Object p0) { return null; }
-    public static <R> R b(Object p0) { return null; }
-    public static <R> R c(Object p0) { return null; }
+    public static void a(Object p0) {}
+    public static void b(Object p0) {}
+    public static void c(Object p0) {}
     public static Object e(Object p0) { return null; }
 }

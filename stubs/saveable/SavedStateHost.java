@@ -3,5 +3,5 @@ package saveable;
 
 public class SavedStateHost {
     public SavedStateHost() {}
-    public <R> R Provide(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public void Provide(Object p0, Object p1, Object p2, Object p3) {}
 }

@@ -3,5 +3,5 @@ package styles;
 
 public class StyleModifiers {
     public StyleModifiers() {}
-    public static Object defaultModifier;
+    public static Object defaultModifier = new Object();
 }

@@ -4,5 +4,5 @@ package t;
 public class g_2 {
     public g_2() {}
     public <R> R a() { return null; }
-    public <R> R c(int p0, Object p1, Object p2, Object p3) { return null; }
+    public void c(int p0, Object p1, Object p2, Object p3) {}
 }

@@ -6,5 +6,5 @@ public class q_2 {
     public q_2(Object p0, long p1) {}
     public b1.c_2 a;
     public long b;
-    public float a() { return 0f; }
+    public float a() { return 411f; }
 }

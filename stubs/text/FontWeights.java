@@ -3,5 +3,5 @@ package text;
 
 public class FontWeights {
     public FontWeights() {}
-    public static Object titleWeight;
+    public static Object titleWeight = new Object();
 }

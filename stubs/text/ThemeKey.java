@@ -4,6 +4,6 @@ package text;
 public class ThemeKey {
     public ThemeKey() {}
     public static text.ThemeKey Default = new text.ThemeKey();
-    public static Object bodyStyle;
-    public static Object titleStyle;
+    public static Object bodyStyle = new Object();
+    public static Object titleStyle = new Object();
 }

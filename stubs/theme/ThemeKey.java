@@ -3,5 +3,5 @@ package theme;
 
 public class ThemeKey {
     public ThemeKey() {}
-    public static Object bold;
+    public static Object bold = new Object();
 }

@@ -3,5 +3,5 @@ package u;
 
 public class a_2 {
     public a_2() {}
-    public static <R> R a(Object p0) { return null; }
+    public static void a(Object p0) {}
 }

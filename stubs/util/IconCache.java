@@ -4,5 +4,5 @@ package util;
 public class IconCache {
     public IconCache() {}
     public static vector.VectorImage helpIcon;
-    public static <R> R throwIndexOverflow() { return null; }
+    public static void throwIndexOverflow() {}
 }

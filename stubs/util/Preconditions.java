@@ -3,5 +3,5 @@ package util;
 
 public class Preconditions {
     public Preconditions() {}
-    public static <R> R fail(Object p0) { return null; }
+    public static void fail(Object p0) {}
 }

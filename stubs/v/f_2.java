@@ -5,7 +5,7 @@ package v;
 public class f_2 {
     public final Object builder;
     public runtime.UiComposer composer;
-    public Object a;
+    public L.j_2 a;
 
     public f_2(Object builder) {
         this.builder = builder;

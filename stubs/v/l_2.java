@@ -11,5 +11,5 @@ public class l_2 {
     public boolean o;
     public int p;
     public long a(int p0) { return 0L; }
-    public <R> R c(int p0, int p1, int p2) { return null; }
+    public void c(int p0, int p1, int p2) {}
 }

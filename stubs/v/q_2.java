@@ -13,6 +13,6 @@ public class q_2 {
     public T.W0_2 s_3;
     public T.a0_2 v_3;
     public v.q_2 w_3;
-    public <R> R f(Object p0, Object p1, boolean p2) { return null; }
+    public void f(Object p0, Object p1, boolean p2) {}
     public Object f;
 }

@@ -3,7 +3,7 @@ package w;
 
 public class i_2 {
     public i_2() {}
-    public Object a;
-    public Object b;
-    public Object c;
+    public int a;
+    public int b;
+    public w.IntervalContent c;
 }

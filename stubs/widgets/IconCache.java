@@ -3,6 +3,6 @@ package widgets;
 
 public class IconCache {
     public IconCache() {}
-    public static <R> R renderIcon(boolean p0, Object p1, Object p2, int p3, int p4) { headless.Ui.button(p2, p1, p0, null, null); return null; }
+    public static void renderIcon(boolean p0, Object p1, Object p2, int p3, int p4) { headless.Ui.button(p2, p1, p0, null, null); }
     public static long themeColor(int p0) { return 0L; }
 }

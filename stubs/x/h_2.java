@@ -3,6 +3,6 @@ package x;
 
 public class h_2 {
     public h_2() {}
-    public Object r;
-    public static Object M0(Object p0, Object p1, Object p2) { return null; }
+    public E0.NodeCoordinator r;
+    public static l0.c_2 M0(Object p0, Object p1, Object p2) { return null; }
 }

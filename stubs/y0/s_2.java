@@ -3,6 +3,6 @@ package y0;
 
 public class s_2 {
     public s_2() {}
-    public Object c;
-    public <R> R a() { return null; }
+    public long c;
+    public void a() {}
 }

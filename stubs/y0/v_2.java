@@ -2,4 +2,5 @@
 package y0;
 
 public interface v_2 {
+    default long d() { return 0L; }
 }

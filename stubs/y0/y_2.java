@@ -3,5 +3,5 @@ package y0;
 
 public class y_2 {
     public y_2() {}
-    public static f0.r_2 a(Object p0, Object p1, Object p2) { return null; }
+    public static f0.r_2 a(Object p0, Object p1, Object p2) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
 }

@@ -5,4 +5,5 @@ public class e_2 {
     public e_2() {}
     public static z.d_2 a;
     public static z.d_2 a(float p0) { return null; }
+    public static z.d_2 a(int p0) { return a((float) p0); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class a_2 {
     public a_2() {}
-    public static <R> R a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7) { headless.Ui.toggle(p6, "switch", p0, p1, p4, p2); return null; }
+    public static void a(boolean p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, int p7) { headless.Ui.toggle(p6, "switch", p0, p1, p4, p2); }
 }

@@ -2,7 +2,7 @@ package app.chat;
 
 import A.k0_2;
 
-import app.profile.AddPhotoAction;
+import app.profile.SuspendAction;
 import app.profile.AppScreens;
 import app.profile.OnboardingScreensKt;
 import app.profile.ProfileScreens;
@@ -158,7 +158,7 @@ public final class ScreenContentLambda implements W1.e_2 {
                     boolean changed2 = composer.h(viewModel) | composer.h(preview);
                     Object callback = composer.O();
                     if (changed2 || callback == T.n_2.a) {
-                        callback = new AddPhotoAction(viewModel, preview, result);
+                        callback = new SuspendAction(viewModel, preview, result);
                         composer.j0(callback);
                     }
                     OnboardingScreensKt.ContinueButton(label, enabled, bgColor, 0L, null, 0.0f, (W1.a_2) callback, composer, 384, 56);

@@ -38,7 +38,7 @@ public final class ComposeContentHost extends LayoutNodeBase
 
   public ComposeContentHost(ActionCallback content) {
     this.content = content;
-    ScreenLambda handler = new ScreenContentLambda(1, this);
+    ScreenLambda handler = new ScreenLambda(1, this);
     PointerModifierNode node = new PointerModifierNode(null, null, null, handler);
     addModifierNode(node);
     root = node;

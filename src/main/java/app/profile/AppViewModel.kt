@@ -1,6 +1,7 @@
 package app.profile
 
 import android.app.Application
+import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -82,6 +83,11 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val matchProfiles = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val moreProfiles = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val matchedProfile = mutableStateOf<JSONObject?>(null)
+    // The shake-to-report screenshot: the downscaled window copy, the screen it was taken on, and
+    // whether it waits for the feedback sheet. No new screenshot is taken while one waits.
+    @JvmField val screenshotBitmap = mutableStateOf<Bitmap?>(null)
+    @JvmField var screenshotCaption: String = ""
+    @JvmField val screenshotReady = mutableStateOf(false)
 
     init {
         // Config pushed by the client goes through setConfig, so a forced update also clears the

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.layout.Placeable
@@ -30,10 +31,10 @@ private class ChatScreenContent2(
     constructor(
         scope: CoroutineScope,
         viewModel: AppViewModel,
-        inputState: T.a0_2,
+        inputState: T.a0_2<Any?>,
         context: Context,
-        sessionState: T.a0_2,
-        replyState: T.a0_2
+        sessionState: T.a0_2<Any?>,
+        replyState: T.a0_2<Any?>
     ) : this(scope, viewModel, context, sessionState, inputState, replyState, 1)
 
     /**
@@ -47,7 +48,7 @@ private class ChatScreenContent2(
                 val chatViewModel = viewModel as AppViewModel
                 val firstItems = context as ArrayList<*>
                 val secondItems = sessionState as ArrayList<*>
-                val noticeState = inputState as T.a0_2
+                val noticeState = inputState as T.a0_2<Any?>
                 val conversation = replyState as JSONObject
                 val listScope = value as LazyListScope
                 // Four fixed header items always come before the messages.
@@ -65,14 +66,17 @@ private class ChatScreenContent2(
             1 -> {
                 val coroutineScope = scope as CoroutineScope
                 val chatViewModel = viewModel as AppViewModel
-                val selectionState = inputState as T.a0_2
+                @Suppress("UNCHECKED_CAST")
+                val selectionState = inputState as MutableState<Boolean>
                 val activityContext = context as Context
-                val firstState = sessionState as T.a0_2
-                val secondState = replyState as T.a0_2
+                @Suppress("UNCHECKED_CAST")
+                val firstState = sessionState as MutableState<Int>
+                @Suppress("UNCHECKED_CAST")
+                val secondState = replyState as MutableState<Int>
                 val uri = value as Uri?
                 if (uri != null) {
                     coroutineScope.launch(
-                        block = SelectedUriCoroutine(chatViewModel, selectionState, activityContext, uri, coroutineScope, firstState, secondState)
+                        block = { PhotoLoadTask(chatViewModel, selectionState, activityContext, uri, coroutineScope, firstState, secondState)() }
                     )
                 }
             }

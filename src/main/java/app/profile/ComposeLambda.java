@@ -1,6 +1,8 @@
 package app.profile;
 
 import app.chat.PlacementAction;
+import R.a_2;
+import R.b_2;
 
 /**
  * Indexes 0 and 1 draw the same label. Indexes 2 and up measure one child, and any index above 3
@@ -57,28 +59,28 @@ public final class ComposeLambda implements W1.f_2 {
                 C0.T_2 scope = (C0.T_2) p1;
                 C0.P_2 measurable = (C0.P_2) p2;
                 long constraints = ((b1.a_2) p3).a;
-                int padding = scope.P(R.b_2.a);
+                int padding = scope.P(b_2.a);
                 // With a padding of 8 px, doublePadding is 16. It goes in as the horizontal
                 // amount, so a placeable 100 wide reports width 84.
                 int doublePadding = padding * 2;
                 C0.d0_2 placeable = measurable.e(b1.b_2.i(doublePadding, 0, constraints));
                 int height = placeable.e;
                 int width = placeable.d - doublePadding;
-                R.a_2 placement = new R.a_2(padding, 1, placeable);
+                a_2 placement = new a_2(padding, 1, placeable);
                 return scope.L(width, height, K1.u_2.d, placement);
             }
             default: {
                 C0.T_2 scope = (C0.T_2) p1;
                 C0.P_2 measurable = (C0.P_2) p2;
                 long constraints = ((b1.a_2) p3).a;
-                int padding = scope.P(R.b_2.b);
+                int padding = scope.P(b_2.b);
                 int doublePadding = padding * 2;
                 C0.d0_2 placeable = measurable.e(b1.b_2.i(0, doublePadding, constraints));
                 // This is the vertical counterpart of the branch above. A placeable 60 high with a
                 // doublePadding of 16 reports height 44.
                 int height = placeable.e - doublePadding;
                 int width = placeable.d;
-                R.a_2 placement = new R.a_2(padding, 0, placeable);
+                a_2 placement = new a_2(padding, 0, placeable);
                 return scope.L(width, height, K1.u_2.d, placement);
             }
         }

@@ -289,12 +289,12 @@ public final class DialogContent implements W1.e_2 {
             }
             case 19: {
                 composer = (T.s_2) arg1;
-                ProfileComposables.ProfileHeader(T.b_2.x(1), composer);
+                ProfileComposables.verifiedIcon(T.b_2.x(1), composer);
                 return unit;
             }
             case 20: {
                 composer = (T.s_2) arg1;
-                ProfileComposables.ProfileFooter(T.b_2.x(7), composer);
+                ProfileComposables.BottomNavigationBarPreview(T.b_2.x(7), composer);
                 return unit;
             }
             case 21: {

@@ -30,7 +30,7 @@ public final class DropdownActionCallback implements W1.a_2 {
         switch (kind) {
             case 0:
                 {
-                    session.applyPayload(jSONObject);
+                    session.matchedProfile.setValue(jSONObject);
                     int startIndex = ProfileComposables.START_INDEX;
                     pending.setValue(null);
                     return unit;

@@ -251,10 +251,10 @@ public final class EmailChangeContent implements SuspendFunction2 {
                     // The submit action is rebuilt when the scope, the view model or the callback
                     // changes, and otherwise reused.
                     if (submitChanged || rememberedSubmit == ComposerCompanion.EMPTY) {
-                        feedbackSubmitAction = new FeedbackSubmitAction(coroutineScope, viewModel, submit, email, loading, error, code, timer, pending);
+                        feedbackSubmitAction = new FeedbackSubmitAction((h2.s_2) coroutineScope, viewModel, (W1.a_2) submit, email, loading, error, code, (T.g0_2) timer, pending);
                         composer.updateRememberedValue(feedbackSubmitAction);
                     }
-                    OnboardingScreensKt.ContinueButton(buttonLabel, canSubmit, conversationCardColor, 0L, null, 0.0f, (ActionCallback) feedbackSubmitAction, composer, 384, 56);
+                    OnboardingScreensKt.ContinueButton(buttonLabel, canSubmit, conversationCardColor, 0L, null, 0.0f, (W1.a_2) feedbackSubmitAction, composer, 384, 56);
                     if (email.getValue() != null) {
                         composer.startReplaceGroup(1194788282);
                         // Resend is enabled only when nothing is loading and the timer has reached

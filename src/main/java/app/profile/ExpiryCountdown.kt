@@ -1,6 +1,8 @@
 package app.profile
 
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // Publishes the seconds left until the expiry time once per second; unparsable times count as 0.
@@ -17,5 +19,22 @@ suspend fun ExpiryCountdown(viewModel: AppViewModel, secondsState: T.g0_2) {
         }
         secondsState.i(total)
         delay(1000)
+    }
+}
+
+/**
+ * The form Java callers use: a LaunchedEffect block (view model, seconds state, continuation);
+ * invoking it in the effect's scope runs ExpiryCountdown until the effect is cancelled.
+ */
+class ExpiryCountdown(
+    private val viewModel: AppViewModel,
+    private val secondsState: T.g0_2,
+    completion: Any?,
+) : W1.e_2 {
+    // The effect's coroutine scope (p0) is not needed.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?, p1: Any?): Any? {
+        val countdown: suspend () -> Unit = { ExpiryCountdown(viewModel, secondsState) }
+        return countdown.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }

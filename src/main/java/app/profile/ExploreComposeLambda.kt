@@ -13,7 +13,7 @@ class ExploreComposeLambda(
      * The arguments are reordered so that menuState becomes capturedFirst and state becomes
      * capturedSecond, which is the order kind 1 casts them back in.
      */
-    constructor(state: AppViewModel, menuState: T.a0_2, kind: Int) : this(kind, menuState, state)
+    constructor(state: AppViewModel, menuState: T.a0_2<Any?>, kind: Int) : this(kind, menuState, state)
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         val baseModifier = f0.o_2.a
@@ -30,12 +30,12 @@ class ExploreComposeLambda(
                     for (label in labels) {
                         // Selection is matched on the normalized key, not the raw label, so two
                         // labels that normalize to the same key are selected and toggled together.
-                        val key = normalizeKey(label)
-                        val selected = state.selectedKeys.contains(key)
+                        val key = OnboardingScreensKt.toSlug(label)
+                        val selected = state.selectedInterests.value.contains(key)
                         val text = (if (selected) "\u2713 " else "") + label
                         val chipModifier = androidx.compose.foundation.a_2.b(
                             O.c_2.l(baseModifier, z.e_2.a(99)),
-                            if (selected) AccentColor else ChipColor,
+                            if (selected) ProfileComposables.AccentColor else ChipColor,
                             m0.H_2.a
                         )
                         // The cached click action is rebuilt when state, selected or key changes,
@@ -45,7 +45,7 @@ class ExploreComposeLambda(
                         // The value `empty` means the slot has never been filled. A fresh action
                         // is stored in that case as well.
                         if (invalid || onClick === empty) {
-                            onClick = ChipClickAction(state, selected, key)
+                            onClick = PhotoSetupAction(state, selected, key)
                             composer.j0(onClick)
                         }
                         val textModifier = androidx.compose.foundation.layout.a_2.l(
@@ -63,17 +63,17 @@ class ExploreComposeLambda(
             }
             1 -> {
                 val state = capturedSecond as AppViewModel
-                val menuState = capturedFirst as T.a0_2
+                val menuState = capturedFirst as T.a0_2<Any?>
                 val composer = second as T.s_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     // The item text is rebuilt from state. The click action is recreated only when
                     // state changes or the slot is still empty.
-                    val itemText = b0.i_2.d(-699731685, StateComposeLambda(state, 5), composer)
+                    val itemText = b0.i_2.d(-699731685, OlderLambda(state, 4), composer)
                     val stateChanged = composer.h(state)
                     var onClick = composer.O()
                     if (stateChanged || onClick === empty) {
-                        onClick = StateActionLambda(state, menuState, 2)
+                        onClick = ToggleActionHandler(state, menuState, 2)
                         composer.j0(onClick)
                     }
                     Q.d_2.b(itemText, onClick as () -> Unit, null, null, false, null, null, composer, 6, 508)
@@ -98,13 +98,13 @@ class ExploreComposeLambda(
                     val maxTravel = boxScope.a() - 68
                     // While loading, the hint switches to the progress text, and the slider below
                     // is disabled.
-                    val hint = if (state.isLoading) "Turning on Explore\u2026" else "Slide to explore"
+                    val hint = if (state.isBusy()) "Turning on Explore\u2026" else "Slide to explore"
                     val centerStart = f0.c_2.h
                     val hintModifier = androidx.compose.foundation.layout.a_2.o(
                         androidx.compose.foundation.layout.b_2.a.a(baseModifier, centerStart), 36f, 0.0f, 0.0f, 0.0f, 14
                     )
                     val fontSize = O.b_2.u(17)
-                    val subtitle = SubtitleColor
+                    val subtitle = ProfileComposables.SubtitleColor
                     // The hint fades out as the thumb is dragged
                     Q.R2.b(hint, hintModifier, m0.r_2.b(1 - dragProgress.h(), subtitle), fontSize, T0.u_2.i, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 1597440, 0, 262056)
@@ -113,7 +113,7 @@ class ExploreComposeLambda(
                     val trackModifier = androidx.compose.foundation.layout.c_2.n(
                         androidx.compose.foundation.layout.a_2.k(baseModifier, 3f), dragProgress.h() * maxTravel + 62
                     ).c(androidx.compose.foundation.layout.c_2.b)
-                    val accent = AccentColor
+                    val accent = ProfileComposables.AccentColor
                     val trackColor = m0.r_2.b(0.12f, accent)
                     val circle = z.e_2.a
                     t.l_2.a(androidx.compose.foundation.a_2.b(trackModifier, trackColor, circle), composer, 0)
@@ -174,14 +174,14 @@ class ExploreComposeLambda(
                     Q.V_2.b(arrowForward, null, androidx.compose.foundation.layout.c_2.k(baseModifier, 26f), iconTint, composer, 3504, 0)
                     composer.p(true)
                     val sliderValue = dragProgress.h()
-                    val enabled = !state.isLoading
+                    val enabled = !state.isBusy()
                     val sliderModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c,
                         thumbInset, 0.0f, 2)
                     var onValueChange = composer.O()
                     // This handler is created only when the slot is empty, and then reused on
                     // every recomposition.
                     if (onValueChange === empty) {
-                        onValueChange = FloatStateLambda(dragProgress, 1)
+                        onValueChange = SliderValueSetter(dragProgress, 1)
                         composer.j0(onValueChange)
                     }
                     val valueChange = onValueChange as (Float) -> Unit
@@ -201,12 +201,12 @@ class ExploreComposeLambda(
             }
             3 -> {
                 val labels = capturedFirst as List<String>
-                val selectedState = capturedSecond as T.a0_2
+                val selectedState = capturedSecond as T.a0_2<Any?>
                 val composer = second as T.s_2
                 val changed = third as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
                     for (label in labels) {
-                        val key = normalizeKey(label)
+                        val key = OnboardingScreensKt.toSlug(label)
                         // The value of selectedState must be a Set; any other value fails the
                         // cast.
                         val selected = (selectedState.value as Set<*>).contains(key)
@@ -215,10 +215,10 @@ class ExploreComposeLambda(
                         // Only a change of key forces a new click action. The action captures
                         // selectedState and reads it when invoked.
                         if (keyChanged || onClick === empty) {
-                            onClick = KeySetActionLambda(key, selectedState, 4)
+                            onClick = SelectValueAction(key, selectedState, 4)
                             composer.j0(onClick)
                         }
-                        Q.x_2.b(selected, onClick as () -> Unit, b0.i_2.d(-1140357998, LabelComposeLambda(label, 3, 0.toByte()), composer), null,
+                        Q.x_2.b(selected, onClick as () -> Unit, b0.i_2.d(-1140357998, TextContentLambda(label, 3, 0.toByte()), composer), null,
                             false, null, null, null, null, composer, 384, 4088)
                     }
                 } else {

@@ -6,7 +6,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.chat.ListItemEntry;
 import app.chat.ListItemProvider;
 import app.chat.TransformFunction;
 
@@ -50,12 +49,12 @@ public final class FeedListBuilder implements W1.c_2 {
         // read, so all of them see the same items.
         int count = listIterable.a();
         ListItemProvider itemProvider = new ListItemProvider(3, keyGenerator, listIterable);
-        ListItemEntry typeEntry = new ListItemEntry(4, listIterable);
+        ListItemGetter typeEntry = new ListItemGetter(4, (List) listIterable);
         MessageRow contentRenderer = new MessageRow(listIterable, appViewModel, this.floatState, (runtime.ActionsHolder) this.snapshotState, (runtime.MutableState) this.mutableState, this.profile, this.context, (runtime.MutableState) this.secondMutableState);
         LazyColumn.b(count, itemProvider, typeEntry, new b0.d_2(contentRenderer, true, 802480018));
         // The "older" row appears only when selectedProfileMessage holds a non-null value.
         if ((String) appViewModel.olderMessagesCursor.getValue() != null) {
-            ProfileScreenContent olderRenderer = new OlderLambda(appViewModel, 8);
+            OlderLambda olderRenderer = new OlderLambda(appViewModel, 8);
             v.f_2.a(LazyColumn, "older", new b0.d_2(olderRenderer, true, -2110307012), 2);
         }
         return J1.n_2.a;

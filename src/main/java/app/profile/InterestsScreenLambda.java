@@ -117,7 +117,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                T.V_2 empty = T.n_2.a;
                if (backAction == empty) {
                   // Built once and kept through O/j0; draftState is not compared on later passes.
-                  backAction = new StateAction(draftState, 7);
+                  backAction = new StateResetAction(draftState, 7);
                   composer.j0(backAction);
                }
                Q.x1_2.c((W1.a_2) backAction, null, false, null, null, ProfileContent.backButtonContent, composer, 1572870, 62);
@@ -128,7 +128,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                t.b_2.d(composer, new LayoutWeightElement(1.0F, true));
                AppViewModel profile = this.$profile;
                // Save is disabled while the profile is saving.
-               boolean enabled = !profile.isSaving();
+               boolean enabled = !profile.isBusy();
                boolean profileChanged = composer.h(profile);
                String field = this.$this_apply;
                // Bitwise | instead of || so every h and f call runs on each pass, not just up to
@@ -262,7 +262,7 @@ public final class InterestsScreenLambda implements W1.e_2 {
                      Q.R2.b(title, androidx.compose.foundation.layout.c_2.a, 0L, 0L, T0.u_2.k, null,
                            0L, null, 0L, 0, false, 0, 0, null, composer, 1572912, 0, 262076);
                      t.b_2.b(null, t.h_2.g(8), t.h_2.g(5), null, 0, 0,
-                           b0.i_2.d(205081173, new ListContentLambda(3, interests, selectionState), composer), composer,
+                           b0.i_2.d(205081173, new ExploreComposeLambda(3, interests, selectionState), composer), composer,
                            1573296);
                   }
                   composer.p(false);

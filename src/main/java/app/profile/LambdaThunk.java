@@ -25,9 +25,9 @@ public final class LambdaThunk implements ActionCallback {
     switch (this.kind) {
       case 0:
         v = (AppViewModel) this.target;
-        // While loading, the click does nothing: no tracking and no launch.
-        if (!v.isLoading()) {
-          v.tracker.track(this.index);
+        // While loading, the click does nothing: no tab change and no launch.
+        if (!v.isBusy()) {
+          v.selectedTab.setIntValue(this.index);
           v.launchGuarded(
                   new SessionActionCoroutine(v, null, 7)
           );

@@ -46,7 +46,7 @@ public final class ListItemContent implements W1.g_2 {
                     // Each Z call is matched by p(false) before returning, and each variant uses
                     // its own key. Keep the pair balanced if the body changes.
                     composerObj.Z(1986322829);
-                    ProfileComposables.ItemGroupRow(viewModel, item, false, composerObj, 0, 4);
+                    ProfileComposables.showNearbyPeople(viewModel, item, false, composerObj, 0, 4);
                     composerObj.p(false);
                 } else {
                     composerObj.U();
@@ -69,7 +69,7 @@ public final class ListItemContent implements W1.g_2 {
                 if (composerObj.R(step & 1, (step & 0x93) != 0x92)) {
                     JSONObject item = (JSONObject) items.get(idx);
                     composerObj.Z(-1469152727);
-                    ProfileComposables.ProfileListItem(viewModel, item, composerObj, 0);
+                    ProfileComposables.conversationItem(viewModel, item, composerObj, 0);
                     composerObj.p(false);
                 } else {
                     composerObj.U();
@@ -92,7 +92,7 @@ public final class ListItemContent implements W1.g_2 {
                 if (composerObj.R(step & 1, (step & 0x93) != 0x92)) {
                     List item = (List) items.get(idx);
                     composerObj.Z(53765969);
-                    ProfileComposables.ItemGroupRow(viewModel, item, true, composerObj, 384, 0);
+                    ProfileComposables.showNearbyPeople(viewModel, item, true, composerObj, 384, 0);
                     composerObj.p(false);
                 } else {
                     composerObj.U();

@@ -2,12 +2,11 @@ package app.profile
 
 import android.content.Context
 import android.graphics.BitmapFactory
-import app.media.PhotoBitmap
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URI
 
-suspend fun loadMapTile(context: Context, tileKey: String): PhotoBitmap? {
+suspend fun loadMapTile(context: Context, tileKey: String): m0.f_2? {
     val file = File(context.cacheDir, "map-tiles/$tileKey.png")
     return try {
         // A cached tile is fresh for 7 days, which is 604,800,000 ms.
@@ -34,7 +33,7 @@ suspend fun loadMapTile(context: Context, tileKey: String): PhotoBitmap? {
                 return null
             }
         }
-        BitmapFactory.decodeFile(file.path)?.let { PhotoBitmap(it) }
+        BitmapFactory.decodeFile(file.path)?.let { m0.f_2(it) }
     } catch (_: Exception) {
         null
     }

@@ -385,7 +385,7 @@ public final class MessageRow implements ComposeFunction4 {
                 Updates.set(composer, setModifier, materialized6);
                 // The sender label is resolved from the reply's senderId using both the model's
                 // current user and this row's currentUser.
-                String replySender = ChatWidgets.senderName(AppScreens.optStringOrEmpty(reply, "senderId"), appViewModel.currentUser(), this.currentUser);
+                String replySender = ProfileComposables.senderName(AppScreens.optStringOrEmpty(reply, "senderId"), appViewModel.currentUser(), this.currentUser);
                 long senderSize = TextUnits.sp(12);
                 FontWeight senderWeight = FontWeight.BOLD;
                 Texts.text(replySender, null, mine ? AppScreens.BACKGROUND_COLOR : AppScreens.FALLBACK_AVATAR_COLOR, senderSize, senderWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -442,7 +442,7 @@ public final class MessageRow implements ComposeFunction4 {
                     NodeHelpers.updateHash(hashCode7, composer, hashCode7, setCompositeHash);
                 }
                 Updates.set(composer, setModifier, materialized7);
-                ChatWidgets.deliveryStatus(!Strings.isBlank(AppScreens.optStringOrEmpty(message, "deliveredAt")) || !Strings.isBlank(AppScreens.optStringOrEmpty(message, "readAt")),
+                ProfileComposables.ProfileStatus(!Strings.isBlank(AppScreens.optStringOrEmpty(message, "deliveredAt")) || !Strings.isBlank(AppScreens.optStringOrEmpty(message, "readAt")),
                         !Strings.isBlank(AppScreens.optStringOrEmpty(message, "readAt")), composer, 0);
                 // The true end closes the status box node. The end after the if closes whichever
                 // branch group was opened.

@@ -142,11 +142,11 @@ public final class NewsListContent implements W1.g_2 {
                 }
                 T.b_2.u(composerImpl, setModifier, titleMaterialized);
                 Q.R2.b("Acme", null, 0x0L, O.b_2.u(16), T0.u_2.j, null, 0x0L, null, 0x0L, 0, false, 0, 0, null, composerImpl, 1597446, 0, 262062);
-                ProfileComposables.OfficialBadge(0, composerImpl);
+                ProfileComposables.verifiedIcon(0, composerImpl);
                 composerImpl.p(true);
                 // When news is null, a fixed line is shown in place of a body.
                 final String body = news != null ? AppScreens.optStringOrEmpty(news, "body") : "Important news and updates";
-                final long subtitleColor = ProfileComposables.subtitleColor;
+                final long subtitleColor = ProfileComposables.SubtitleColor;
                 final long bodySize = O.b_2.u(16);
                 Q.R2.b(body, null, subtitleColor, bodySize, null, null, 0x0L, null, 0x0L, 0, false, 2, 0, null, composerImpl, 24960, 24576, 245738);
                 composerImpl.p(true);
@@ -154,7 +154,7 @@ public final class NewsListContent implements W1.g_2 {
                 // branches call Z, so the p(false) that follows balances either way.
                 if (viewModel.currentOfficialChannel().optInt("unread") > 0) {
                     composerImpl.Z(1704128528);
-                    ProfileComposables.UnreadBadge(viewModel.currentOfficialChannel().optInt("unread"), null, composerImpl, 0, 2);
+                    ProfileComposables.unreadBadge(viewModel.currentOfficialChannel().optInt("unread"), null, composerImpl, 0, 2);
                 } else {
                     composerImpl.Z(1265248121);
                 }
@@ -182,7 +182,7 @@ public final class NewsListContent implements W1.g_2 {
                     A1.d_2.o(boxHash, composerImpl, boxHash, setHash);
                 }
                 T.b_2.u(composerImpl, E0.j_2.d, boxMaterialized);
-                ProfileComposables.ItemRow(viewModel, item, composerImpl, 0);
+                ProfileComposables.conversationItem(viewModel, item, composerImpl, 0);
                 composerImpl.p(true);
             }
             // These two p(false) calls match Z(1153422841) or Z(1153444373), and then

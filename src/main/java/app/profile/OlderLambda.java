@@ -327,7 +327,7 @@ public final class OlderLambda implements ComposeFunction3 {
                         ComposeRestarter.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.set(composer, LayoutNodes.SET_MODIFIER, materialized);
-                    CommonUi.backdrop(0, 0L, composer, 0, 3);
+                    ProfileComposables.BrandLabel(0, 0L, composer, 0, 3);
                     boolean modelChanged = composer.changed(appViewModel);
                     Object startAction = composer.rememberedValue();
                     if (modelChanged || startAction == ComposerCompanion.EMPTY) {
@@ -452,7 +452,7 @@ public final class OlderLambda implements ComposeFunction3 {
                     // in that case. The value is read twice from the state.
                     if (((JSONObject) likesState.getValue()).optInt("count") > 0) {
                         composer.startReplaceGroup(-1934348240);
-                        CommonUi.countBadge(((JSONObject) likesState.getValue()).optInt("count"), androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignments.TOP_END), composer, 0, 0);
+                        ProfileComposables.unreadBadge(((JSONObject) likesState.getValue()).optInt("count"), androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, Alignments.TOP_END), composer, 0, 0);
                     } else {
                         composer.startReplaceGroup(144912534);
                     }
@@ -581,10 +581,10 @@ public final class OlderLambda implements ComposeFunction3 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableState2 notificationsState = appViewModel.notifications;
+                MutableState2 notificationsState = appViewModel.matchProfiles;
                 Composer composer = (Composer) composerValue;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    // An empty notification list shows nothing. Otherwise the list size is shown
+                    // An empty saved-places list shows nothing. Otherwise the list size is shown
                     // as text on a circular highlight, with horizontal padding of 4.
                     if (((List) notificationsState.getValue()).isEmpty()) {
                         composer.startReplaceGroup(1947054435);

@@ -43,7 +43,7 @@ public final class OnboardingAction implements W1.a_2 {
                 viewModel.setError(null);
                 break;
             case 7:
-                OnboardingScreensKt.navigateToNextStep(viewModel);
+                OnboardingScreensKt.goToPreviousStep(viewModel);
                 break;
             case 8: {
                 // From "socials" the flow goes to "goal"; from every other screen it goes to
@@ -53,7 +53,7 @@ public final class OnboardingAction implements W1.a_2 {
                 break;
             }
             case 9:
-                OnboardingScreensKt.navigateToNextStep(viewModel);
+                OnboardingScreensKt.goToPreviousStep(viewModel);
                 break;
             case 10:
                 viewModel.screen.setValue("phone");
@@ -75,8 +75,8 @@ public final class OnboardingAction implements W1.a_2 {
                 viewModel.setDetailProfileId(viewModel.savedDetailProfileId);
                 break;
             case 15:
-                viewModel.isProfileLoaded.setValue(Boolean.FALSE);
-                viewModel.sessionToken.setValue(null);
+                viewModel.screenshotReady.setValue(Boolean.FALSE);
+                viewModel.screenshotBitmap.setValue(null);
                 break;
             case 16:
                 // While a load is in progress the click does nothing, so repeated taps cannot

@@ -665,7 +665,7 @@ public abstract class OnboardingScreensKt {
                                                 androidx.compose.foundation.layout.a_2.o(baseModifier, 0.0F, 18, 0.0F, 24, 5), hintColor,
                                                 hintSize, null, null, 0L, a1.k_2.a(), 0L, 0, false, 0, 0, null, composer, 25014, 0,
                                                 261096);
-                                        String instagram = (String) viewModel.instagramHandle.getValue();
+                                        String instagram = (String) viewModel.gender.getValue();
                                         boolean handlerChanged = composer.h(viewModel);
                                         Object onInstagramChange = composer.O();
                                         if (handlerChanged || onInstagramChange == empty) {
@@ -1009,7 +1009,7 @@ public abstract class OnboardingScreensKt {
                                                     0, null, composer, 14180400, 0, 261932);
                                             float chipSpacing = 7;
                                             t.b_2.b(null, t.h_2.g(chipSpacing), t.h_2.g(chipSpacing), null, 0, 0,
-                                                    b0.i_2.d(-657532077, new InterestChipsContent(0, interests, viewModel), composer), composer, 1573296);
+                                                    b0.i_2.d(-657532077, new ExploreComposeLambda(0, interests, viewModel), composer), composer, 1573296);
                                             Q.x1_2.b(androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0F, spacing, 1), 0.0F,
                                                     inactiveColor, composer, 390, 2);
                                         }
@@ -1099,7 +1099,7 @@ public abstract class OnboardingScreensKt {
                             boolean continueChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.h(viewModel);
                             Object onContinue = composer.O();
                             if (continueChanged || onContinue == empty) {
-                                ContinueAction continueAction = new StepAdvanceAction((focus.HostScope) focusManager, (platform.OnDoneCallback) keyboardController, viewModel, (runtime.MutableState) pendingConfirmation, 0);
+                                StepAdvanceAction continueAction = new StepAdvanceAction((focus.HostScope) focusManager, (platform.OnDoneCallback) keyboardController, viewModel, (runtime.MutableState) pendingConfirmation, 0);
                                 composer.j0(continueAction);
                                 onContinue = continueAction;
                             }
@@ -1239,7 +1239,7 @@ public abstract class OnboardingScreensKt {
                     boolean confirmChanged = composer.f(confirmation) | composer.h(viewModel);
                     Object onConfirm = composer.O();
                     if (confirmChanged || onConfirm == empty) {
-                        onConfirm = new StepNavigationAction(confirmation, viewModel, pendingConfirmation);
+                        onConfirm = new StepNavigationAction(confirmation, viewModel, (runtime.MutableState) pendingConfirmation);
                         composer.j0(onConfirm);
                     }
                     W1.a_2 confirmAction = (W1.a_2) onConfirm;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 private suspend fun openPhoto(repo: AppViewModel, holder: MutableState<Boolean>, context: Context, uri: Uri, result: MutableState<Bitmap?>) {
-    setLoading(holder, true)
+    ProfileScreens.setProcessing(holder, true)
     try {
         // If loading fails, result keeps its previous value and the user sees an error instead.
         result.value = withContext(Dispatchers.IO) { loadBitmap(context, uri) }
@@ -16,6 +16,20 @@ private suspend fun openPhoto(repo: AppViewModel, holder: MutableState<Boolean>,
         repo.setError("Couldn’t open this photo. Please choose another image.")
     } finally {
         // Loading is cleared on success and on failure.
-        setLoading(holder, false)
+        ProfileScreens.setProcessing(holder, false)
     }
+}
+
+/** The form Java callers use for openPhoto: (view model, loading state, context, uri, result state, continuation). */
+class OpenPhotoJob(
+    private val repo: AppViewModel,
+    private val holder: T.a0_2<*>,
+    private val context: Context,
+    private val uri: Uri,
+    private val result: T.a0_2<*>,
+    completion: Any?
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() =
+        openPhoto(repo, holder as MutableState<Boolean>, context, uri, result as MutableState<Bitmap?>)
 }

@@ -50,7 +50,7 @@ public final class PendingAction implements functions.ActionCallback {
             core.ValuePair pair = (core.ValuePair)this.other;
             runtime.StateHolder prefixState = (runtime.StateHolder)this.primary;
             runtime.StateHolder flagState = (runtime.StateHolder)this.secondary;
-            runtime.ValueHolder input = viewModel.inputText;
+            T.j0_2<String> input = viewModel.phoneCountryCode;
             // Swap the current prefix of the input for the new one
             String rest = strings.StringUtils.removePrefix((String)input.getValue(), (String)prefixState.getValue());
             // The prefix is stored first and then read back, so the rebuilt input uses the new
@@ -64,9 +64,9 @@ public final class PendingAction implements functions.ActionCallback {
          }
          case 1: {
             AppViewModel viewModel = (AppViewModel)this.subject;
-            runtime.StateHolder firstState = (runtime.StateHolder)this.primary;
-            runtime.StateHolder secondState = (runtime.StateHolder)this.secondary;
-            runtime.FloatHolder floatState = (runtime.FloatHolder)this.other;
+            T.a0_2 firstState = (T.a0_2)this.primary;
+            T.a0_2 secondState = (T.a0_2)this.secondary;
+            T.f0_2 floatState = (T.f0_2)this.other;
             ProfileActions actions = new ProfileActions(viewModel, firstState, secondState, floatState, null);
             viewModel.launchGuarded(actions);
             return core.UnitValue.INSTANCE;

@@ -2,6 +2,8 @@ package app.profile
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun fetchPhoto(repo: AppViewModel, conversationId: String, photoId: String, fullSize: Boolean, result: MutableState<Bitmap?>) {
     // Any failure, including a result that is not a Bitmap, sets result to null.
@@ -10,5 +12,21 @@ private suspend fun fetchPhoto(repo: AppViewModel, conversationId: String, photo
         repo.api.loadData("conversations/$conversationId/photos/$photoId/$kind") as Bitmap
     } catch (_: Exception) {
         null
+    }
+}
+
+/** The form the chat photo's LaunchedEffect uses: (view model, conversation id, photo id, full size, result state, continuation). */
+class PhotoFetchJob(
+    private val repo: AppViewModel,
+    private val conversationId: String,
+    private val photoId: String,
+    private val fullSize: Boolean,
+    private val result: T.a0_2<*>,
+    completion: Any?,
+) : W1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?, p1: Any?): Any? {
+        val fetch: suspend () -> Unit = { fetchPhoto(repo, conversationId, photoId, fullSize, result as MutableState<Bitmap?>) }
+        return fetch.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }

@@ -15,8 +15,8 @@ class PhotoLoadTask(
     private val context: Context,
     private val imageUri: Uri,
     private val scope: CoroutineScope,
-    private val pageState: MutableState<Int>,
-    private val uiState: MutableState<Int>
+    private val pageState: MutableState<Bitmap?>,
+    private val uiState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
         ProfileScreens.setProcessing(loadingState, true)
@@ -25,7 +25,7 @@ class PhotoLoadTask(
             // Validation is launched in scope, so invoke returns without waiting for it, and
             // exceptions thrown there are not caught by this try.
             scope.launch {
-                photoValidationTask(
+                PhotoValidationTask(
                     image,
                     viewModel,
                     loadingState,

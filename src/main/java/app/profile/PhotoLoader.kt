@@ -1,5 +1,8 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 suspend fun PhotoLoader(
     photoState: T.q0_2<m0.f_2?>,
     photoId: String,
@@ -16,5 +19,24 @@ suspend fun PhotoLoader(
         val path = "profiles/$userId/photos/$photoId" + if (fullSize) "" else "/thumbnail"
         photoState.setValue(m0.f_2(api.loadData(path)))
     } catch (e: Exception) {
+    }
+}
+
+/**
+ * The form Java callers use: a produceState block (photoId, api, userId, fullSize, continuation)
+ * whose receiver is the photo state; invoking it runs PhotoLoader on that state.
+ */
+class PhotoLoader(
+    private val photoId: String,
+    private val api: ApiClient,
+    private val userId: String,
+    private val fullSize: Boolean,
+    completion: Any?,
+) : W1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?, p1: Any?): Any? {
+        val photoState = p0 as T.q0_2<m0.f_2?>
+        val load: suspend () -> Unit = { PhotoLoader(photoState, photoId, api, userId, fullSize) }
+        return load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }

@@ -99,7 +99,7 @@ public final class PhotoReportContent implements W1.e_2 {
                Q.R2.b(this.label, titleModifier, 0L, titleSize, bold, null, 0L, centered, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261036);
                long messageSize = O.b_2.u(19);
                Q.R2.b(message, androidx.compose.foundation.layout.a_2.n(companion, sidePadding, 10, sidePadding, outerPadding), 0L, messageSize, null, null, 0L, new a1.k_2(3), 0L, 0, false, 0, 0, null, composer, 24576, 0, 261100);
-               long dividerColor = OnboardingScreensKt.dividerColor;
+               long dividerColor = CommonUi.DIVIDER_COLOR;
                // This divider separates the text from the button row, which is 58 high.
                Q.x1_2.b(null, 0.0F, dividerColor, composer, 384, 3);
                f0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.e(fillMaxSize, 58);
@@ -248,7 +248,7 @@ public final class PhotoReportContent implements W1.e_2 {
                Object onSend = composer.O();
                T.V_2 empty = T.n_2.a;
                if (anyChanged || onSend == empty) {
-                  LegalStateSetter sendAction = new LegalStateSetter(viewModel, sendingState, dismissState, bitmap, scope, label);
+                  ActionRunner sendAction = new ActionRunner(viewModel, sendingState, dismissState, bitmap, scope, label);
                   composer.j0(sendAction);
                   onSend = sendAction;
                }

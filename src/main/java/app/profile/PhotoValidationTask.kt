@@ -12,7 +12,7 @@ internal suspend fun PhotoValidationTask(
     acceptedPhoto: MutableState<Bitmap?>,
     photoRejected: MutableState<Boolean>
 ) {
-    setProcessing(processing, true)
+    ProfileScreens.setProcessing(processing, true)
 
     try {
         // The face-landmark check runs on Dispatchers.Default so the calling thread is not blocked
@@ -29,6 +29,22 @@ internal suspend fun PhotoValidationTask(
         viewModel.setError("We couldn’t check this photo. Please try again or choose another photo.")
     } finally {
         // Runs after acceptance, rejection or an error, so processing never stays true.
-        setProcessing(processing, false)
+        ProfileScreens.setProcessing(processing, false)
     }
+}
+
+/** The form Java callers use for PhotoValidationTask: (bitmap, view model, three states, continuation). */
+class BitmapPhotoJob(
+    private val bitmap: Bitmap,
+    private val viewModel: AppViewModel,
+    private val processing: T.a0_2<*>,
+    private val acceptedPhoto: T.a0_2<*>,
+    private val photoRejected: T.a0_2<*>,
+    completion: Any?
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = PhotoValidationTask(
+        bitmap, viewModel, processing as MutableState<Boolean>,
+        acceptedPhoto as MutableState<Bitmap?>, photoRejected as MutableState<Boolean>
+    )
 }

@@ -129,7 +129,7 @@ public final class ProfileCardContent implements W1.f_2 {
             }
             E0.h_2 setModifier = E0.j_2.d;
             T.b_2.u(composer, setModifier, cardBoxModifier);
-            PhotoLoader photoLoader = viewModel.api;
+            ApiClient photoLoader = viewModel.api;
             String photoKey = AppScreens.optStringOrEmpty(profile, "id");
             T.g0_2 photoIndex = this.photoIndex;
             Integer currentPhoto = photoIndex.h();
@@ -328,7 +328,7 @@ public final class ProfileCardContent implements W1.f_2 {
             boolean moreInputsChanged = composer.h(viewModel) | composer.h(profile);
             Object moreAction = composer.O();
             if (moreInputsChanged || moreAction == empty) {
-                moreAction = new ProfileAction(viewModel, profile, 1);
+                moreAction = new ItemActionHandler(viewModel, profile, 1);
                 composer.j0(moreAction);
             }
             Q.R2.b("More about this profile", androidx.compose.foundation.a_2.f(modifier, false, null, (W1.a_2) moreAction, 15), textColor,
@@ -359,7 +359,7 @@ public final class ProfileCardContent implements W1.f_2 {
             boolean waveInputsChanged = composer.h(viewModel) | composer.h(profile);
             Object waveAction = composer.O();
             if (waveInputsChanged || waveAction == empty) {
-                waveAction = new ProfileAction(viewModel, profile, 2);
+                waveAction = new ItemActionHandler(viewModel, profile, 2);
                 composer.j0(waveAction);
             }
             ProfileComposables.SectionHeader("Wave", waveIcon, waveEnabled, (W1.a_2) waveAction, composer, 6);
@@ -368,7 +368,7 @@ public final class ProfileCardContent implements W1.f_2 {
             boolean chatInputsChanged = composer.h(viewModel) | composer.h(profile);
             Object chatAction = composer.O();
             if (chatInputsChanged || chatAction == empty) {
-                chatAction = new ProfileAction(viewModel, profile, 3);
+                chatAction = new ItemActionHandler(viewModel, profile, 3);
                 composer.j0(chatAction);
             }
             ProfileComposables.SectionHeader("Chat", chatIcon, chatEnabled, (W1.a_2) chatAction, composer, 6);

@@ -180,11 +180,20 @@ public abstract class ProfileComposables {
     public static final int START_INDEX = 0;
     public static final long SubtitleColor = ArrangementKey.colorOf(4285954155L);
     public static final long AccentColor = ArrangementKey.colorOf(4293979881L);
-    // The next three fields have no value anywhere in the tree (blank, as written in the source parts).
+    // The next three had no value in the source parts; they take the palette's nearest colours.
     // MutedTextColor is the text colour used by chatDetail for the message preview and info text.
-    public static final long MutedTextColor;
-    public static final long SeparatorColor;
-    public static final long IconBackground;
+    public static final long MutedTextColor = SubtitleColor;
+    public static final long SeparatorColor = OnboardingScreensKt.inactiveColor;
+    public static final long IconBackground = AppScreens.LIGHT_COLOR;
+    // Icon contents of the chat screen's buttons; each wraps one existing lambda kind.
+    /** "Back" icon of the chat top bar. */
+    public static final b0.d_2 BackIcon = new b0.d_2(new DialogContent(6), false, 1998113427);
+    /** "Chat options" icon of the chat top bar. */
+    public static final b0.d_2 MenuIcon = new b0.d_2(new DialogContent(7), false, -1687218571);
+    /** "Cancel reply" icon of the reply preview strip. */
+    public static final b0.d_2 CloseReplyIcon = new b0.d_2(new app.chat.ScreenContent(17), false, -366183722);
+    /** "Send" icon of the chat input row. */
+    public static final b0.d_2 SendIcon = new b0.d_2(new app.chat.ScreenContent(18), false, -215393493);
 
     // Points hold fractions of the draw area; they are scaled to its size before drawing.
     public static final void drawPolyline(CanvasScope drawScope, List<? extends PackedPoint> list, long color) {
@@ -2067,7 +2076,7 @@ public abstract class ProfileComposables {
                 A1.d_2.o(contentKeyHash, $composer, contentKeyHash, setKeyHash);
             }
             T.b_2.u($composer, setModifier, contentMaterialized);
-            PhotoStore photoStore = viewModel.api;
+            ApiClient photoStore = viewModel.api;
             float largePadding = 24;
             f0.r_2 avatarModifier = O.c_2.l(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.o(modifier,
                     0.0F, largePadding, 0.0F, 0.0F, 13), 108), circleShape);
@@ -2251,7 +2260,7 @@ public abstract class ProfileComposables {
                 Iterator photoIterator = rowPhotoIndices.iterator();
                 while (photoIterator.hasNext()) {
                     int photoIndex = ((Number) photoIterator.next()).intValue();
-                    PhotoStore rowPhotoStore = viewModel.api;
+                    ApiClient rowPhotoStore = viewModel.api;
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -2731,7 +2740,7 @@ public abstract class ProfileComposables {
 
             // The unread count keys this effect, so every change of the counter cancels the
             // previous run and starts a new one.
-            Integer count = vm.unreadCounter.getIntValue();
+            Integer count = vm.scrollToBottomTrigger.getIntValue();
 
             boolean _changed2 = composer.changedInstance(vm) | composer.changed(messageListState);
             value$iv2 = composer.rememberedValue();
@@ -2965,7 +2974,7 @@ public abstract class ProfileComposables {
                         null,
                         null,
                         null,
-                        ComposableLambdas.remember(2022376209, new InputPlaceholder(vm, 5), composer),
+                        ComposableLambdas.remember(2022376209, new OlderLambda(vm, 5), composer),
                         composer,
                         196608,
                         196608,
@@ -3239,7 +3248,7 @@ public abstract class ProfileComposables {
                 // The builder receives the holder rather than the list. It reads the sorted result
                 // stored in actualChats_delegate.element.
                 LazyColumns.lazyColumn(384, 506, composer,
-                        new FeedListBuilder(actualChats_delegate, vm, requests, likes, search, latestNews, 0), null, r_,
+                        new ConversationListBuilder(actualChats_delegate, vm, requests, likes, search, latestNews, 0), null, r_,
                         null, null, null, contentPadding, null, false, false);
             } else {
                 composer.skipToGroupEnd();
@@ -3262,7 +3271,7 @@ public abstract class ProfileComposables {
         composer.startRestartGroup(498088116);
         int $dirty = (composer.changedInstance(vm) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            ProfileComposables.chatEntryContent(vm, composer, $dirty & 0xe);
+            ProfileScreens.editProfileScreen(vm, composer, $dirty & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3349,12 +3358,12 @@ public abstract class ProfileComposables {
             f0.r_2 alignedModifier = boxScope.a(base, alignment);
             float smallPadding = 12;
             Q.x1_2.c(onTopAction, androidx.compose.foundation.layout.a_2.o(alignedModifier, smallPadding, 0.0F, 0.0F, 0.0F, 14), false, null, null,
-                    ProfileScreensKt.emptyStyle, composer, 1572864, 60);
+                    ProfileScreens.emptyStyle, composer, 1572864, 60);
             composer.p(true);
 
             // The value is cast to Boolean and unboxed, so a null value throws
             // NullPointerException instead of showing the hero.
-            if (!(Boolean) viewModel.isPremium.getValue()) {
+            if (!(Boolean) viewModel.isSubscribed.getValue()) {
                 composer.Z(-2029461984);
                 f0.r_2 heroPadding = androidx.compose.foundation.layout.a_2.m(fillMaxSize, 30, 0.0F, 2);
                 float largeGap = 32;
@@ -3412,7 +3421,7 @@ public abstract class ProfileComposables {
                 boolean listChanged = composer.h(viewModel);
                 Object listContent = composer.O();
                 if (listChanged || listContent == emptyMarker) {
-                    listContent = new ListContentLambda(viewModel, 14);
+                    listContent = new SetupActionHandler(viewModel, 14);
                     composer.j0(listContent);
                 }
                 p0.e_2.a(24960, 490, composer, (W1.c_2) listContent, null, listModifier, null, null, arrangement, contentPadding, null, false, false);
@@ -3476,7 +3485,7 @@ public abstract class ProfileComposables {
             }
             T.f0_2 progress = (T.f0_2) remembered;
             t.b_2.a(androidx.compose.foundation.a_2.b(O.c_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a,
-                    68), z.e_2.a), IconBackground, m0.H_2.a), null, b0.i_2.d(2066833019, new SparkleContent(viewModel, progress, 2), composer), composer, 3072, 6);
+                    68), z.e_2.a), IconBackground, m0.H_2.a), null, b0.i_2.d(2066833019, new ExploreComposeLambda(2, progress, viewModel), composer), composer, 3072, 6);
         } else {
             composer.U();
         }
@@ -4123,7 +4132,7 @@ public abstract class ProfileComposables {
             }
             composer.p(false);
 
-            JSONObject profile = (JSONObject) viewModel.primarySheet.getValue();
+            JSONObject profile = (JSONObject) viewModel.viewedProfile.getValue();
             if (profile != null) {
                 composer.Z(-106225770);
 
@@ -4134,13 +4143,13 @@ public abstract class ProfileComposables {
                     composer.j0(lambda);
                 }
 
-                BottomSheetHost((Function0) lambda, b0.i_2.d(-547304219, new ProfileLambda(viewModel, profile, 1), composer), composer, 48);
+                BottomSheetHost((W1.a_2) (Function0) lambda, b0.i_2.d(-547304219, new ProfileLambda(viewModel, profile, 1), composer), composer, 48);
             } else {
                 composer.Z(-106225771);
             }
             composer.p(false);
 
-            JSONObject sheetData = (JSONObject) viewModel.secondarySheet.getValue();
+            JSONObject sheetData = (JSONObject) viewModel.matchedProfile.getValue();
             if (sheetData != null) {
                 composer.Z(-106138753);
                 boolean sheetDataChanged = composer.h(viewModel);
@@ -4149,7 +4158,7 @@ public abstract class ProfileComposables {
                     lambda = new LambdaAction(viewModel, 2);
                     composer.j0(lambda);
                 }
-                BottomSheetHost((Function0) lambda, b0.i_2.d(319748006, new ProfileLambda(viewModel, sheetData, 2), composer), composer, 48);
+                BottomSheetHost((W1.a_2) (Function0) lambda, b0.i_2.d(319748006, new ProfileLambda(viewModel, sheetData, 2), composer), composer, 48);
             } else {
                 composer.Z(-106138754);
             }
@@ -4185,7 +4194,7 @@ public abstract class ProfileComposables {
                     Object conversationAction = composer.O();
                     if (conversationChanged || conversationAction == empty) {
                         conversationAction =
-                                new CardAction(viewModel, str, 1);
+                                new StateAction(viewModel, str, 1);
                         composer.j0(conversationAction);
                     }
                     BottomSheetHost((W1.a_2) (Function0) conversationAction, b0.i_2.d(729029677, new app.chat.ui.ComposeLambda(6, str, viewModel), composer), composer, 48);
@@ -4862,7 +4871,7 @@ public abstract class ProfileComposables {
             T.b_2.u(composer, modifierKey, composedModifier2);
             // The mask 14 keeps only bits 2, 4 and 8, so just the viewModel flags from changed are
             // passed on, without the low bit.
-            ProfilePhotos.copyImageToPrivateStorage(viewModel, composer, changed & 14);
+            ProfileScreens.showPhotoGrid(viewModel, composer, changed & 14);
             composer.p(true);
             composer.p(true);
         } else {
@@ -5529,4 +5538,53 @@ public abstract class ProfileComposables {
     private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
         throw (T) t;
     }
+
+    /**
+     * The attach button of the message field: picks a photo from the gallery (LikeAction 1 decodes
+     * it into picked), then shows the "Send photo" preview (PhotoReportContent 1) for the open
+     * conversation until it is sent or cancelled.
+     */
+    public static final void attachmentButton(AppViewModel vm, Object composerArg, int changed) {
+        T.s_2 composer = (T.s_2) composerArg;
+        composer.a0(-1404466151);
+        T.V_2 empty = T.n_2.a;
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        h2.s_2 scope = ProfileScreens.rememberScope(vm, composer);
+        T.a0_2 loading = ProfileScreens.rememberState(composer, false, Boolean.FALSE);
+        T.a0_2 picked = ProfileScreens.rememberState(composer, false, null);
+        boolean galleryChanged = composer.h(vm) | composer.h(context) | composer.h(scope);
+        Object galleryValue = composer.O();
+        if (galleryChanged || galleryValue == empty) {
+            galleryValue = new app.chat.LikeAction(scope, vm, loading, context, picked, 1);
+            composer.j0(galleryValue);
+        }
+        c.i_2 galleryLauncher = O.a_2.M(new f.a_2(0), (W1.c_2) galleryValue, composer);
+        boolean launcherChanged = composer.h(galleryLauncher);
+        Object pickValue = composer.O();
+        if (launcherChanged || pickValue == empty) {
+            pickValue = new PickImageAction(galleryLauncher, 0);
+            composer.j0(pickValue);
+        }
+        Q.x1_2.c((W1.a_2) pickValue, null, !((Boolean) loading.getValue()).booleanValue(), null, null, AttachIcon, composer, 1572864, 30);
+        android.graphics.Bitmap preview = (android.graphics.Bitmap) picked.getValue();
+        org.json.JSONObject conversation = vm.currentConversation();
+        if (preview != null && conversation != null) {
+            composer.Z(1275203622);
+            Object dismiss = composer.O();
+            if (dismiss == empty) {
+                dismiss = new StateResetAction(picked, 7);
+                composer.j0(dismiss);
+            }
+            O.a_2.d((W1.a_2) dismiss, null, b0.i_2.d(-1318467021,
+                    new PhotoReportContent(vm, loading, picked, preview, scope, AppScreens.optStringOrEmpty(conversation, "id")), composer), composer, 390, 2);
+            composer.p(false);
+        } else {
+            composer.Z(1275640283);
+            composer.p(false);
+        }
+        composer.p(false);
+    }
+
+    /** "Send photo" icon of the attach button. */
+    public static final b0.d_2 AttachIcon = new b0.d_2(new app.chat.ScreenContent(5), false, 1150218772);
 }

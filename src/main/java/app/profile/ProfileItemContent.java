@@ -143,7 +143,7 @@ public final class ProfileItemContent implements W1.g_2 {
             // shows "Like sent".
             if (!received) {
                 composer.Z(-526898233);
-                Q.R2.b(AppScreens.optStringOrEmpty(profile, "likeKind").equals("wave") ? "Wave sent" : "Like sent", null, ProfileStyles.subtitleColor, 0L, null,
+                Q.R2.b(AppScreens.optStringOrEmpty(profile, "likeKind").equals("wave") ? "Wave sent" : "Like sent", null, ProfileComposables.SubtitleColor, 0L, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
             } else {
                 composer.Z(842531751);
@@ -160,7 +160,7 @@ public final class ProfileItemContent implements W1.g_2 {
             boolean buttonActionInvalid = composer.g(received) | scopeChanged | composer.h(profile);
             Object buttonAction = composer.O();
             if (buttonActionInvalid || buttonAction == empty) {
-                ProfileButtonAction action = new ResetAndLaunchAction(viewModel, busyIdState, firstState, secondState, thirdState, firstValueState, secondValueState, this.scope, profile, this.received);
+                ResetAndLaunchAction action = new ResetAndLaunchAction(viewModel, busyIdState, firstState, secondState, thirdState, firstValueState, secondValueState, this.scope, profile, this.received);
                 composer.j0(action);
                 buttonAction = action;
             }

@@ -166,7 +166,7 @@ public final class ProfileListContent implements W1.g_2 {
                         composer2.Z(-285439728);
                     }
                     composer2.p(false);
-                    Q.V_2.b(Z1.a_2.r(), null, null, ProfileComponents.iconTint, composer2, 3120, 4);
+                    Q.V_2.b(Z1.a_2.r(), null, null, ProfileComposables.SubtitleColor, composer2, 3120, 4);
                     // Closes the row opened at 374. The following p(false) closes the group opened
                     // at 358.
                     composer2.p(true);

@@ -122,6 +122,8 @@ public final class ProfileScreens {
     public static final b0.d_2 fieldStyle = new b0.d_2(new app.chat.ScreenContent(2), false, -958823847);
     /** "No chat requests yet" lazy list row. */
     public static final b0.d_2 hintStyle = new b0.d_2(new DialogButtonContent(11), false, 541719960);
+    /** "Profile views" icon of the Explore top bar. */
+    public static final b0.d_2 emptyStyle = new b0.d_2(new DialogContent(5), false, 1270447014);
     /** "Update from my location" text button of the city section. */
     public static final b0.d_2 ghostBrush = new b0.d_2(new DialogButtonContent(0), false, 2042263447);
 
@@ -1265,7 +1267,7 @@ public final class ProfileScreens {
      */
 
     /** remember { mutableStateOf(initial) }, rebuilt when keyChanged is true. */
-    private static T.a0_2 rememberState(T.s_2 composer, boolean keyChanged, Object initial) {
+    static T.a0_2 rememberState(T.s_2 composer, boolean keyChanged, Object initial) {
         Object value = composer.O();
         if (keyChanged || value == T.n_2.a) {
             value = T.b_2.q(initial);
@@ -1275,7 +1277,7 @@ public final class ProfileScreens {
     }
 
     /** A coroutine scope for click actions, tied to the view model's lifetime. */
-    private static h2.s_2 rememberScope(AppViewModel vm, T.s_2 composer) {
+    static h2.s_2 rememberScope(AppViewModel vm, T.s_2 composer) {
         boolean vmChanged = composer.h(vm);
         Object value = composer.O();
         if (vmChanged || value == T.n_2.a) {

@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun ProfileViewersLoader(
@@ -9,8 +11,20 @@ suspend fun ProfileViewersLoader(
     try {
         val response = viewModel.api.fetch("me/profile-viewers")
         // Accepts either a bare array or an object that wraps the array under profiles.
-        viewersState.setValue((if (response is JSONObject) response.optJSONArray("profiles") else response).toJsonObjectList())
+        viewersState.setValue(AppScreens.toObjectList(if (response is JSONObject) response.optJSONArray("profiles") else response))
     } catch (e: Exception) {
         viewModel.setError(e.message)
     }
+}
+
+/** The form the profile-views screen's LaunchedEffect uses, under its other name: (view model, viewers state, continuation). */
+class ProfileViewsEffect(
+    private val viewModel: AppViewModel,
+    private val viewersState: T.a0_2<List<JSONObject>>,
+    completion: Any?
+) : W1.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?, p1: Any?): Any? =
+        suspend { ProfileViewersLoader(viewModel, viewersState) }
+            .startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

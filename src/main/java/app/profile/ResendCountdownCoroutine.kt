@@ -8,7 +8,7 @@ private class ResendCountdownCoroutine(
     override suspend fun invoke() {
         while (true) {
             // Rounds up to whole seconds, e.g. 1500 ms left shows 2; clamped to 0 once past.
-            viewModel.retryCounterState.set(maxOf(0, ((viewModel.lastSyncTime - System.currentTimeMillis() + 999) / 1000).toInt()))
+            viewModel.resendSeconds.intValue = maxOf(0, ((viewModel.lastSyncTime - System.currentTimeMillis() + 999) / 1000).toInt())
             delay(500)
         }
     }

@@ -23,12 +23,12 @@ public final class SetProfileFieldAction implements W1.a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0 -> {
-            String bio = ProfileContent.getProfileValue(this.data, "bio");
+            String bio = CompletionHelper.lookup(this.data, "bio");
             this.draftState.setValue(bio);
             this.valueState.setValue("bio");
          }
          default -> {
-            String goal = ProfileContent.getProfileValue(this.data, "goal");
+            String goal = CompletionHelper.lookup(this.data, "goal");
             this.draftState.setValue(goal);
             this.valueState.setValue("goal");
          }

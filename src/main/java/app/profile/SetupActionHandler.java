@@ -6,8 +6,6 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.chat.ListItemEntry;
-
 /**
  * Each instance runs one branch picked by caseIndex. Any index above 16 falls to the last branch,
  * which builds the match list.
@@ -28,7 +26,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 boolean granted = ((Boolean) p1).booleanValue();
                 AppViewModel viewModel = this.owner;
                 if (granted) {
-                    viewModel.launchGuarded(new LocationPermissionAction(viewModel, null));
+                    viewModel.launchGuarded(new CityUpdateAction(viewModel, null));
                 } else {
                     // A denied location permission leaves the city as it is and only sets this
                     // message.
@@ -95,10 +93,11 @@ public final class SetupActionHandler implements W1.c_2 {
             }
             case 6: {
                 ((Boolean) p1).booleanValue();
-                // The Boolean is unboxed but not used, so the consent action starts for true and
-                // false alike. A non-Boolean argument still fails the cast.
+                // The Boolean is unboxed but not used, so the next step (account creation, then
+                // photos) starts for true and false alike. A non-Boolean argument still fails the
+                // cast.
                 AppViewModel viewModel = this.owner;
-                viewModel.launchGuarded(new ConsentAction(viewModel, null));
+                viewModel.launchGuarded(new StepActionCoroutine(viewModel, null));
                 break;
             }
             case 7: {
@@ -171,7 +170,7 @@ public final class SetupActionHandler implements W1.c_2 {
                 // optJSONArray returns null when "messages" is absent or is not an array. The size
                 // of the resulting list sets the item count.
                 List messages = AppScreens.toObjectList(this.owner.currentOfficialChannel().optJSONArray("messages"));
-                scope.b(messages.size(), null, new ListItemEntry(5, messages), new b0.d_2(new ItemBodyLambda(0, messages), true, 802480018));
+                scope.b(messages.size(), null, new ListItemGetter(5, messages), new b0.d_2(new ItemBodyLambda(0, messages), true, 802480018));
                 break;
             }
             case 14: {

@@ -48,7 +48,7 @@ public final class ShareProfileAction implements Action {
                 // Kind 1 shares the profile link as plain text through a system chooser titled
                 // "Share profile". The link is built from the profile's "id" field.
                 Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain");
-                JSONObject currentProfile = this.action.getCurrentProfile();
+                JSONObject currentProfile = this.action.currentUser();
                 if (currentProfile != null) {
                     optStringOrEmpty = AppScreens.optStringOrEmpty(currentProfile, "id");
                 } else {

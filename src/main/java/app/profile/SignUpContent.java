@@ -387,7 +387,7 @@ public final class SignUpContent implements W1.f_2 {
                     // The country menu content receives appViewModel, the selected-code state and
                     // the menu flag, so a pick can update the code and close the menu.
                     Q.d_2.a(countryMenuExpanded, (W1.a_2) dismissCountryMenu,  null,  0L,  null,  null,  null,  0L, 0.0f, 0.0f,
-                        b0.i_2.d(477605519, new DigitsFilterLambda(appViewModel, mutableState4, mutableState2, 0), composer),
+                        b0.i_2.d(477605519, new ContentLambda(appViewModel, mutableState4, mutableState2, 0), composer),
                         composer, 48);
                     composer.p(true);
                     f0.r_2 modifier = rowScope.a(modifierCompanion);

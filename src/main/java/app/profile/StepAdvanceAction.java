@@ -64,7 +64,7 @@ public final class StepAdvanceAction implements ActionCallback {
                             // The trimmed length must be 3 to 15 inclusive: "  Al " gives 2 and
                             // fails, and 16 characters also fail.
                             if (3 <= length && length < 16) {
-                                viewModel.submitBasics(Strings.normalize((String) viewModel.aboutText.getValue()));
+                                viewModel.firstName.setValue(Strings.normalize((String) viewModel.firstName.getValue()));
                                 // Unlike the other steps, success here writes stepState, not
                                 // screen.
                                 this.stepState.setValue("basics");
@@ -107,7 +107,7 @@ public final class StepAdvanceAction implements ActionCallback {
                 AppViewModel viewModel = this.viewModel;
                 // Signed-in users continue with the session job; everyone else is sent to the
                 // "number" step.
-                if (viewModel.isSignedIn()) {
+                if (viewModel.api.getToken() != null) {
                     viewModel.launchGuarded(new SessionActionCoroutine(viewModel, null, 4));
                 } else {
                     this.stepState.setValue("number");

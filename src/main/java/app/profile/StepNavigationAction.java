@@ -3,7 +3,6 @@ package app.profile;
 import callbacks.ActionCallback;
 import core.Unit;
 import runtime.MutableState;
-import work.ViewModelJob;
 
 /** Clears the pending dialog state and advances the onboarding step or launches the matching view-model task. */
 public final class StepNavigationAction implements ActionCallback {

@@ -36,7 +36,7 @@ public final class SubmitEmailAction implements ActionCallback {
     public final Object invoke() {
         // Every click starts a separate coroutine. Repeat clicks are kept out only by the enabled
         // state of the button that calls this.
-        CoroutineBuilders.launch(scope, null, new ExploreSuspendLambda(viewModel, emailState, codeState, loadingState, errorState, stateHolder, sentState, null), 3);
+        CoroutineBuilders.launch(scope, null, new ExploreSuspendLambda(viewModel, emailState, codeState, loadingState, errorState, (T.g0_2) stateHolder, sentState, null), 3);
         return Unit.INSTANCE;
     }
 }

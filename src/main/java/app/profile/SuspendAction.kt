@@ -1,6 +1,7 @@
 package app.profile
 
 import Q.d3
+import R.w_2
 import android.Manifest
 import android.content.Context
 import android.content.pm.PackageManager
@@ -17,13 +18,13 @@ class SuspendAction(
     val viewModel: Any?,
     val holder: Any?,
     val mode: Int,
-) : () -> Any?
+) : callbacks.ActionCallback
 {
     /**
      * Mode 3 takes the bitmap from value, the view model from viewModel and the state from holder,
      * so the argument order here differs from the slot order.
      */
-    constructor(viewModel: AppViewModel, bitmap: Bitmap, state: MutableState<*>) : this(bitmap, viewModel, state, 3)
+    constructor(viewModel: AppViewModel, bitmap: Bitmap, state: T.a0_2<*>) : this(bitmap, viewModel, state, 3)
 
     /**
      * Builds mode 6; the fourth argument is dropped and never stored.
@@ -40,11 +41,11 @@ class SuspendAction(
                 val viewModel = viewModel as AppViewModel
                 val onComplete = holder as c.i_2
 
-                // Only coarse location is checked. When granted, LocationPermissionAction starts
-                // at once; otherwise the permission name goes to a0 and no action starts here.
+                // Only coarse location is checked. When granted, the city update starts at once;
+                // otherwise the permission name goes to a0 and no action starts here.
                 if(ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED)
                 {
-                    viewModel.launchGuarded(LocationPermissionAction(viewModel, null))
+                    viewModel.launchGuarded { updateCity(viewModel) }
                 }
                 else
                 {
@@ -112,7 +113,7 @@ class SuspendAction(
                 if(month.b())
                 {
                     @Suppress("UNCHECKED_CAST")
-                    drafts.launch(block = R.w_2(month, null) as suspend CoroutineScope.() -> Unit)
+                    drafts.launch(block = w_2(month, null) as suspend CoroutineScope.() -> Unit)
                     postedSpots.value = false
                 }
                 return Unit

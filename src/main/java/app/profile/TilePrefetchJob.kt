@@ -1,11 +1,10 @@
 package app.profile
 
 import android.content.Context
-import app.media.PhotoBitmap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun prefetchTiles(tiles: List<Triple<Int, Int, Int>>, cache: MutableMap<String, PhotoBitmap>, context: Context) {
+private suspend fun prefetchTiles(tiles: List<Triple<Int, Int, Int>>, cache: MutableMap<String, m0.f_2>, context: Context) {
     for (tile in tiles) {
         // The key uses the same first/second/third path that loadMapTile uses.
         val key = "${tile.first}/${tile.second}/${tile.third}"

@@ -40,7 +40,7 @@ public final class ToggleActionHandler implements W1.a_2 {
                 break;
             case 3:
                 this.valueState.setValue(null);
-                this.viewModel.sessionToken.setValue(null);
+                this.viewModel.screenshotBitmap.setValue(null);
                 break;
             default:
                 this.valueState.setValue(Boolean.FALSE);

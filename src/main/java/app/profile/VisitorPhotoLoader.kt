@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun VisitorPhotoLoader(
@@ -21,5 +23,24 @@ suspend fun VisitorPhotoLoader(
             )
         )
     } catch (e: Exception) {
+    }
+}
+
+/**
+ * The form Java callers use: a LaunchedEffect block (visitor, view model, place, photo state,
+ * continuation); invoking it in the effect's scope runs VisitorPhotoLoader.
+ */
+class VisitorPhotoLoader(
+    private val visitor: JSONObject,
+    private val viewModel: AppViewModel,
+    private val profile: JSONObject,
+    private val photoState: T.a0_2<m0.f_2?>,
+    completion: Any?,
+) : W1.e_2 {
+    // The effect's coroutine scope (p0) is not needed.
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?, p1: Any?): Any? {
+        val load: suspend () -> Unit = { VisitorPhotoLoader(visitor, viewModel, profile, photoState) }
+        return load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
     }
 }

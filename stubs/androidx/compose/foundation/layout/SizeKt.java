@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class SizeKt {
     public SizeKt() {}
-    public static Object FillWholeMaxSize;
+    public static Object FillWholeMaxSize = new Object();
     public static androidx.compose.foundation.layout.FillElement FillWholeMaxWidth = new androidx.compose.foundation.layout.FillElement();
     public static ui.Modifier height(Object p0, int p1) { return null; }
     public static <R> R size(Object p0, int p1) { return null; }

@@ -89,14 +89,15 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
             case 2:
                 MainActivity mainActivity = (MainActivity) this.receiver;
                 // The flag is set before the copy is requested, so repeated calls return at once
-                // until it is cleared. Nothing is captured while capture is disabled.
+                // until it is cleared. Nothing is captured while an earlier screenshot is still
+                // waiting for the feedback sheet (screenshotReady).
                 if (!mainActivity.screenshotRequested) {
                     AppViewModel homeViewModel = mainActivity.model;
                     if (homeViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("model");
                         throw null;
                     }
-                    if (!((Boolean) homeViewModel.captureDisabled.getValue()).booleanValue()) {
+                    if (!((Boolean) homeViewModel.screenshotReady.getValue()).booleanValue()) {
                         View decorView = mainActivity.getWindow().getDecorView();
                         Intrinsics.checkNotNullExpressionValue(decorView, "getDecorView(...)");
                         // Bitmap.createBitmap rejects a zero width or height, so a window that has
@@ -136,7 +137,7 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                                             Intrinsics.throwUninitializedPropertyAccessException("model");
                                             throw null;
                                         }
-                                        int page = homeViewModel5.pagerState.getCurrentPage();
+                                        int page = homeViewModel5.selectedTab.getIntValue();
                                         // Pages 0 to 4 map into the list. For example, page 2
                                         // gives "Chats", while page 5 or -1 falls back to "Home".
                                         screenName = (page < 0 || page >= tabs.size()) ? "Home" : (String) tabs.get(page);

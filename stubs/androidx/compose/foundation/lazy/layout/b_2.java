@@ -3,6 +3,6 @@ package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {
     public b_2() {}
-    public <R> R a() { return null; }
-    public <R> R b(int p0, int p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, int p7, int p8) { return null; }
+    public void a() {}
+    public void b(int p0, int p1, Object p2, Object p3, Object p4, boolean p5, boolean p6, int p7, int p8) {}
 }
