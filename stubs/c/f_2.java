@@ -3,5 +3,5 @@ package c;
 
 public class f_2 {
     public f_2() {}
-    public static Object a = new Object();
+    public static Object a = new T.X0_2(headless.Recomposer::context);
 }

@@ -1,10 +1,10 @@
-// Stand-in for a renamed library class (c2.d_2); only the members the app calls.
+// Stand-in for Kotlin's IntRange under its renamed name; g is the empty range.
 package c2;
 
-public class d_2 extends c2.b_2 {
-    public d_2() {}
-    public d_2(int p0, int p1, int p2) {}
-    public int d;
-    public int e;
-    public static c2.d_2 g = new c2.d_2();
+public class d_2 extends b_2 {
+    public static c2.d_2 g = new c2.d_2(1, 0, 1);
+
+    public d_2() { super(); }
+
+    public d_2(int first, int last, int step) { super(first, last, step); }
 }

@@ -56,7 +56,8 @@ public final class Device {
         int quiet = 0;
         while (System.currentTimeMillis() < deadline && quiet < 8) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
+                    || controller != null && controller.get().model != null && controller.get().model.isBusy();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(25);
@@ -144,6 +145,14 @@ public final class Device {
     public void openLink(String url) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
         settle();
+    }
+
+    /** Closes the app, as leaving it with Back does: its view model and background work end. */
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     public void background() {

@@ -40,7 +40,7 @@ public final class MainActivity extends Activity implements ViewModelStoreOwner 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        model = new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()))
+        model = new ViewModelProvider(this, new ViewModelProvider.AndroidViewModelFactory(getApplication()))
                 .get(AppViewModel.class);
         ComponentActivityKt.setContent(this, null, new ChatScreenContent(this, 0));
         model.handleDeepLink(getIntent().getData());

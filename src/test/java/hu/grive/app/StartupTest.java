@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** A1 start-up routing and A2 forced update, from MainActivity's start. */
+/** A1 start-up routing and A2 forced update / offline, from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     private BackendServer server;
@@ -24,6 +24,7 @@ public class StartupTest {
 
     @After
     public void stopServer() {
+        device.close();
         server.stop();
     }
 
@@ -37,7 +38,20 @@ public class StartupTest {
         assertShows("Join");
     }
 
+    @Test
+    public void draftUserGoesToThePhotosStep() {
+        device.signIn(server.seedUser("Alex", "draft"));
+        device.start(null);
+        assertShows("Skip for now");
+    }
 
+    @Test
+    public void approvedUserGoesHomeWithMatchSelected() {
+        device.signIn(server.seedUser("Alex", "approved"));
+        device.start(null);
+        assertShows("Match");
+        assertShows("Chats");
+    }
 
     @Test
     public void rejectedTokenFallsBackToWelcome() {
@@ -53,4 +67,13 @@ public class StartupTest {
         assertShows("Update");
     }
 
+    @Test
+    public void offlineScreenTriesAgainOnceTheServerAnswers() {
+        server.setReachable(false);
+        device.start(null);
+        assertShows("offline");
+        server.setReachable(true);
+        device.tap("Try again");
+        assertShows("Join");
+    }
 }
