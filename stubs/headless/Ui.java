@@ -81,7 +81,7 @@ public final class Ui {
     /** A text field whose decoration box (label, placeholder) is composed inside the field node. */
     public static Node decoratedField(Object composer, Object value, Object onValueChange, boolean enabled, Object modifier, Object decorationBox) {
         Node node = field(composer, null, value, onValueChange, enabled, modifier);
-        W1.e_2 innerField = (c, flags) -> J1.n_2.a;
+        callbacks.SuspendFunction2 innerField = (c, flags) -> J1.n_2.a;
         composer(composer).inside(node, () -> content(decorationBox, composer, innerField));
         String label = node.label();
         node.text = label.isEmpty() ? null : label;
