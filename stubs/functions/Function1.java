@@ -2,8 +2,6 @@
 package functions;
 
 public interface Function1 extends W1.c_2 {
-    @Override
-    Object invoke(Object p0);
 
     @Override
     default Object j(Object p0) { return invoke(p0); }

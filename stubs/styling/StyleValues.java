@@ -3,5 +3,5 @@ package styling;
 
 public class StyleValues {
     public StyleValues() {}
-    public static <R> R getColor(int p0) { return null; }
+    public static long getColor(int p0) { return O.b_2.u(p0); }
 }

@@ -3,7 +3,7 @@ package app.profile;
 import java.util.List;
 
 /* Kind 0: appends the digits of the input to a state value; kind 1: LazyColumn content of a list */
-public final class DigitsFilterLambda implements W1.c_2 {
+public final class DigitsFilterLambda implements callbacks.SuspendFunction1 {
     public final int kind;
     public final AppViewModel viewModel;
     public final T.a0_2 itemsState;
