@@ -3,5 +3,5 @@ package composition;
 
 public class ComposeRestarter {
     public ComposeRestarter() {}
-    public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) {}
+    public static void applyCompositeKeyHash(int p0, Object p1, int p2, Object p3) { headless.Ui.keyHash(p1, p0); }
 }

@@ -13,6 +13,19 @@ public final class Ui {
     private Ui() {
     }
 
+    /** Stores a node's key hash in its slot, as the inlined set-if-changed does (the slot is read first only when not inserting). */
+    public static void keyHash(Object composer, int hash) {
+        runtime.UiComposer c = composer(composer);
+        if (c.isInserting()) {
+            c.nextSlot();
+        }
+        c.updateSlot(hash);
+    }
+
+    /** The inner field a decoration box receives, under every name the boxes cast it to. */
+    interface InnerField extends callbacks.SuspendFunction2, functions.SuspendFunction2, functions.BiCallback {
+    }
+
     public static runtime.UiComposer composer(Object composer) {
         return (runtime.UiComposer) composer;
     }
@@ -81,7 +94,7 @@ public final class Ui {
     /** A text field whose decoration box (label, placeholder) is composed inside the field node. */
     public static Node decoratedField(Object composer, Object value, Object onValueChange, boolean enabled, Object modifier, Object decorationBox) {
         Node node = field(composer, null, value, onValueChange, enabled, modifier);
-        callbacks.SuspendFunction2 innerField = (c, flags) -> J1.n_2.a;
+        InnerField innerField = (c, flags) -> J1.n_2.a;
         composer(composer).inside(node, () -> content(decorationBox, composer, innerField));
         String label = node.label();
         node.text = label.isEmpty() ? null : label;

@@ -3,5 +3,5 @@ package restart;
 
 public class ComposeRestarter {
     public ComposeRestarter() {}
-    public static void updateKeyHash(int p0, Object p1, int p2, Object p3) {}
+    public static void updateKeyHash(int p0, Object p1, int p2, Object p3) { headless.Ui.keyHash(p1, p0); }
 }

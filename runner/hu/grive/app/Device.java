@@ -89,13 +89,17 @@ public final class Device {
 
     private Node find(String text, boolean clickable, boolean field) {
         Node found = null;
+        boolean exact = false;
         for (Node node : tree().flatten()) {
             boolean fits = field ? node.onValueChange != null && node.kind.equals("field")
                     : clickable ? node.onClick != null && !node.kind.equals("back") : true;
             String shown = node.kind.equals("button") || node.onClick != null ? node.label() + " " + node.text : node.text;
             String described = shown + " " + node.description;
-            if (fits && described.contains(text)) {
+            // A node showing exactly the text wins over one that only contains it.
+            boolean same = text.equals(node.label()) || text.equals(node.text);
+            if (fits && described.contains(text) && (same || !exact)) {
                 found = node;
+                exact = same;
             }
         }
         if (found == null) {
