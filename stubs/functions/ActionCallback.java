@@ -2,8 +2,6 @@
 package functions;
 
 public interface ActionCallback extends W1.a_2 {
-    @Override
-    Object invoke();
 
     @Override
     default Object a() { return invoke(); }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * Each instance runs one branch picked by caseIndex. Any index above 16 falls to the last branch,
  * which builds the match list.
  */
-public final class SetupActionHandler implements W1.c_2 {
+public final class SetupActionHandler implements callbacks.SuspendFunction1 {
     public final int caseIndex;
     public final AppViewModel owner;
 
