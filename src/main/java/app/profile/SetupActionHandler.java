@@ -60,7 +60,7 @@ public final class SetupActionHandler implements callbacks.SuspendFunction1 {
                     }
                 }
                 String limited = f2.c_2.n0(digits.toString(), 2);
-                this.owner.birthMonth.setValue(limited);
+                this.owner.birthDay.setValue(limited);
                 break;
             }
             case 3: {
