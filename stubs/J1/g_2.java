@@ -1,9 +1,14 @@
-// Stand-in for a renamed library class (J1.g_2); only the members the app calls.
+// Stand-in for Kotlin's Pair under its renamed name: d is first, e is second.
 package J1;
 
 public class g_2 {
-    public g_2() {}
-    public g_2(Object p0, Object p1) {}
     public Object d;
     public Object e;
+
+    public g_2() {}
+
+    public g_2(Object first, Object second) {
+        d = first;
+        e = second;
+    }
 }

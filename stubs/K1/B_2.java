@@ -3,5 +3,5 @@ package K1;
 
 public class B_2 {
     public B_2() {}
-    public static <R> R B(Object p0, Object p1) { return null; }
+    public static java.util.Set B(Object p0, Object p1) { java.util.Set<Object> out = new java.util.LinkedHashSet<Object>((java.util.Collection<?>) p0); out.remove(p1); return out; }
 }

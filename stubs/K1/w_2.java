@@ -3,6 +3,6 @@ package K1;
 
 public class w_2 {
     public w_2() {}
-    public static <R> R I(int p0) { return null; }
+    public static int I(int p0) { return p0 < 3 ? p0 + 1 : p0 + p0 / 3; }
     public static <R> R J(Object p0) { return null; }
 }

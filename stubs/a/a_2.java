@@ -12,5 +12,5 @@ public class a_2 {
     public static s0.f_2 r() { return null; }
     public static <R> R t() { return null; }
     public static s0.f_2 v() { return null; }
-    public static <R> R y(Object p0, Object p1) { return null; }
+    public static <R> R y(Object p0, Object p1) { return (R) new J1.g_2(p0, p1); }
 }
