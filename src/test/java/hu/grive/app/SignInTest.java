@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import backend.BackendServer;
 
-/** B1 welcome and B2 sign-in with a phone number and its SMS code, from MainActivity's start. */
+/** B1 welcome, B2 sign-in with a phone number and its SMS code, and the registration wizard, from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SignInTest {
     private BackendServer server;
@@ -32,8 +32,7 @@ public class SignInTest {
         assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
     }
 
-    @Test
-    public void aNewNumberIsVerifiedByItsCodeAndGoesOnToTheProfileForm() {
+    private void verifyNewNumber() {
         device.start(null);
         device.tap("Join");
         device.type("Phone number", "301234567");
@@ -43,7 +42,41 @@ public class SignInTest {
         assertShows("Enter the 4-digit code");
         device.type("0 0 0 0", server.lastCode());
         device.tap("Continue");
+    }
+
+    @Test
+    public void aNewNumberIsVerifiedByItsCodeAndGoesOnToTheProfileForm() {
+        verifyNewNumber();
         assertShows("First name");
         assertShows("Date of birth");
+    }
+
+    /** B3, B5, B6 and B7: the registration wizard, with its permission steps and the photos step skipped, ends on the home screen. */
+    @Test
+    public void theRegistrationWizardEndsAtHome() {
+        verifyNewNumber();
+        device.type("Enter your name", "Alex");
+        device.type("MM", "05");
+        device.type("DD", "17");
+        device.type("YYYY", "1995");
+        device.tap("Continue");
+        assertShows("Alex, 31");
+        device.tap("Looks right");
+        device.tap("Continue");
+        device.tap("New friends");
+        device.tap("Continue");
+        device.tap("Photography");
+        device.tap("Music");
+        device.tap("Gym");
+        device.tap("Continue");
+        device.tap("Continue");
+        device.tap("Turn on location");
+        device.grant(true);
+        device.tap("Turn on notifications");
+        device.grant(true);
+        assertShows("Show them who");
+        device.tap("Skip for now");
+        assertShows("Match");
+        assertShows("Chats");
     }
 }
