@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntProgression under its renamed name: d first, e last, f step.
 package c2;
 
-public class b_2 implements Iterable<Object> {
+public class b_2 extends ranges.IndexRange {
     public int d;
     public int e;
     public int f;

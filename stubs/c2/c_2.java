@@ -1,11 +1,10 @@
 // Stand-in for Kotlin's IntIterator under its renamed name: the values of a progression.
 package c2;
 
-public class c_2 implements java.util.Iterator<Object> {
+public class c_2 extends ranges.IndexIterator {
     private final int last;
     private final int step;
     private int next;
-    private boolean hasNext;
 
     public c_2() { this(1, 0, 1); }
 
@@ -13,19 +12,14 @@ public class c_2 implements java.util.Iterator<Object> {
         this.last = last;
         this.step = step;
         this.next = first;
-        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.hasMore = step > 0 ? first <= last : first >= last;
     }
 
     @Override
-    public boolean hasNext() { return hasNext; }
-
-    @Override
-    public Object next() { return nextInt(); }
-
     public int nextInt() {
-        if (!hasNext) throw new java.util.NoSuchElementException();
+        if (!hasMore) throw new java.util.NoSuchElementException();
         int value = next;
-        if (value == last) hasNext = false; else next += step;
+        if (value == last) hasMore = false; else next += step;
         return value;
     }
 }

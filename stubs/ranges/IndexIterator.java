@@ -1,8 +1,14 @@
-// Stand-in for a renamed library class (ranges.IndexIterator); only the members the app calls.
+// Stand-in for Kotlin's IntIterator under a readable name; hasMore is whether a value is left.
 package ranges;
 
-public class IndexIterator {
-    public IndexIterator() {}
+public abstract class IndexIterator implements java.util.Iterator<Object> {
     public boolean hasMore;
-    public <R> R nextInt() { return null; }
+
+    public abstract int nextInt();
+
+    @Override
+    public boolean hasNext() { return hasMore; }
+
+    @Override
+    public Object next() { return nextInt(); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a renamed library class (ranges.IndexRange); only the members the app calls.
+// Stand-in for Kotlin's IntProgression under a readable name; c2.b_2 is the same concept.
 package ranges;
 
-public class IndexRange {
-    public IndexRange() {}
-    public java.util.Iterator iterator() { return null; }
+public abstract class IndexRange implements Iterable<Object> {
+    @Override
+    public abstract IndexIterator iterator();
 }

@@ -1,9 +1,14 @@
-// Stand-in for a renamed library class (tuples.ProfileField); only the members the app calls.
+// Stand-in for Kotlin's Pair under a readable name (a profile detail's key and label).
 package tuples;
 
 public class ProfileField {
-    public ProfileField() {}
-    public ProfileField(Object p0, Object p1) {}
     public Object first;
     public Object second;
+
+    public ProfileField() {}
+
+    public ProfileField(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }
