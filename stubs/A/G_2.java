@@ -2,7 +2,7 @@
 // ("Sign-in options") and 15 (the country menu) open their menu's state; 14 dismisses it.
 package A;
 
-public class G_2 implements callbacks.ActionCallback {
+public class G_2 implements functions.ActionCallback {
     private final T.a0_2 state;
     private final int kind;
 

@@ -1,5 +1,8 @@
-// Stand-in for kotlin's Function0 under a second readable name.
+// Stand-in for kotlin's Function0 under a readable name; functions.ActionCallback is its other
+// readable name, below it in the chain.
 package callbacks;
 
-public interface ActionCallback extends functions.ActionCallback {
+public interface ActionCallback extends W1.a_2 {
+    @Override
+    default Object a() { return invoke(); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for kotlin's Function0 under a readable name; a() hands on to invoke().
+// Stand-in for kotlin's Function0 under a readable name: the lowest name of its chain, so what
+// implements it passes as every other name (a() and invoke() hand on to each other; a class
+// writes one of them).
 package functions;
 
-public interface ActionCallback extends W1.a_2 {
-
-    @Override
-    default Object a() { return invoke(); }
+public interface ActionCallback extends callbacks.ActionCallback {
 }

@@ -4,5 +4,5 @@ package material;
 public class MaterialWidgets {
     public MaterialWidgets() {}
     public static void Divider(Object p0, float p1, long p2, Object p3, int p4, int p5) {}
-    public static void IconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { headless.Ui.button(p6, p0, p2, p1, p5); }
+    public static void IconButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, int p7, int p8) { headless.Ui.button(p6, p0, (p8 & 4) != 0 || p2, p1, p5); }
 }

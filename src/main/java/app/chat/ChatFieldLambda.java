@@ -6,7 +6,7 @@ package app.chat;
  * Instagram handle; other fields as typed). The call site passes false for flag, which kind 2 does
  * not read.
  */
-public final class ChatFieldLambda implements W1.c_2 {
+public final class ChatFieldLambda implements callbacks.SuspendFunction1 {
     public final int kind;
     public final String field;
     public final T.a0_2 state;

@@ -9,7 +9,7 @@ import app.profile.StepActionCoroutine;
  * location prompt does; with the notifications step it goes on to account creation and photos, as
  * StepActionCoroutine does after that step.
  */
-public final class ChatLambda implements W1.a_2 {
+public final class ChatLambda implements functions.ActionCallback {
     public final int kind;
     public final boolean isLocation;
     public final AppViewModel viewModel;

@@ -4,7 +4,7 @@ package app.chat;
  * Value setter of a text field: writes the typed text into the state. Kind 10 is the bio field of
  * the profile-field editor.
  */
-public final class ChatTextLambda implements W1.c_2 {
+public final class ChatTextLambda implements callbacks.SuspendFunction1 {
     public final int kind;
     public final T.a0_2 state;
 

@@ -28,7 +28,7 @@ import java.util.NoSuchElementException;
 /**
  * Single-argument lambda dispatched on kind, holding five captured values.
  */
-public final class LikeAction implements W1.c_2 {
+public final class LikeAction implements callbacks.SuspendFunction1 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import collections.IndexedList;
  * Key of a lazy-list item (kind 3): the key function applied to the item at that index, e.g. the
  * message id for the message list (FeedListBuilder).
  */
-public final class ListItemProvider implements W1.c_2 {
+public final class ListItemProvider implements callbacks.SuspendFunction1 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 keyOf;
     public final IndexedList items;

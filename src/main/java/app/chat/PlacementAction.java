@@ -4,7 +4,7 @@ package app.chat;
  * Placement block of a measured layout (kind 2, ComposeLambda's alignment-line measure): places
  * the single measured child at the top-left corner.
  */
-public final class PlacementAction implements W1.c_2 {
+public final class PlacementAction implements callbacks.SuspendFunction1 {
     public final C0.d0_2 placeable;
     public final int kind;
 

@@ -5,7 +5,7 @@ package app.chat;
  * on the left half shows the previous photo, one on the right half the next, staying within 0 to
  * count - 1. The half is taken from the pointer-input area's width.
  */
-public final class PointerAction implements W1.c_2 {
+public final class PointerAction implements callbacks.SuspendFunction1 {
     public final int count;
     public final int kind;
     public final y0.v_2 scope;

@@ -9,7 +9,7 @@ import app.profile.OnboardingScreensKt;
  * colour, placed on the slider's 18 to 99 scale (DiscoveryPreferencesSheet). Any other kind is a
  * text field's value setter (kind 8: the feedback message) and writes the typed text.
  */
-public final class ValueChangeLambda implements W1.c_2 {
+public final class ValueChangeLambda implements callbacks.SuspendFunction1 {
     private static final float MIN_AGE = 18.0f;
     private static final float MAX_AGE = 99.0f;
 

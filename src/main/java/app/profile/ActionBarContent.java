@@ -62,7 +62,7 @@ public final class ActionBarContent implements SuspendFunction2 {
                     // is empty. This keeps the same instance across recompositions while still
                     // following a new callback.
                     if (changed || nextSlot == ComposerDefaults.Empty) {
-                        nextSlot = new DelegatingAction(content, 0);
+                        nextSlot = new DelegatingAction((functions.ActionCallback) content, 0);
                         composer2.updateRememberedValue(nextSlot);
                     }
                     IconCache.renderIcon(false, (ActionCallback) nextSlot, composer2, 0, 1);

@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * One callback type serving three unrelated actions; kind records which constructor ran and
  * decides how a() casts the shared fields back.
  */
-public final class ActionRunner implements W1.a_2 {
+public final class ActionRunner implements functions.ActionCallback {
 
     public final Object subject;
 

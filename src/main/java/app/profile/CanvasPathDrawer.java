@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class CanvasPathDrawer implements W1.c_2 {
+public final class CanvasPathDrawer implements callbacks.SuspendFunction1 {
 
     public final boolean alignStart;
 

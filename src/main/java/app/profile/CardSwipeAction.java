@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Runs when a card drag ends. It picks the dominant axis, fires at most one action, then resets
  * both offsets.
  */
-public final class CardSwipeAction implements W1.a_2 {
+public final class CardSwipeAction implements functions.ActionCallback {
     public final AppViewModel viewModel;
     public final float horizontalThreshold;
     public final JSONObject profile;

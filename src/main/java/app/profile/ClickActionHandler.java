@@ -2,7 +2,7 @@ package app.profile;
 
 import org.json.JSONObject;
 
-public final class ClickActionHandler implements W1.a_2 {
+public final class ClickActionHandler implements functions.ActionCallback {
     public final AppViewModel viewModel;
     public final JSONObject payload;
     public final T.a0_2 loadingState;

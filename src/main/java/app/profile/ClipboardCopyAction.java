@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * A zero-argument menu action. Mode 0 hands the payload to another state holder, and mode 1 copies
  * the payload's "body" text to the clipboard. Both clear state.
  */
-public final class ClipboardCopyAction implements W1.a_2 {
+public final class ClipboardCopyAction implements functions.ActionCallback {
     public final int mode;
     public final Object target;
     public final JSONObject payload;

@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * list that the screen leaves in chats (the official channel's entry included), built when the
  * list is composed.
  */
-public final class ConversationListBuilder implements W1.c_2 {
+public final class ConversationListBuilder implements callbacks.SuspendFunction1 {
     public final lang.ObjectRef chats;
     public final AppViewModel viewModel;
     public final JSONObject latestNews;

@@ -2,7 +2,7 @@ package app.profile;
 
 import org.json.JSONObject;
 
-public final class DropdownActionCallback implements W1.a_2 {
+public final class DropdownActionCallback implements functions.ActionCallback {
     public final int kind;
     public final T.a0_2 pending;
     public final AppViewModel session;

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 /**
  * Marks the education content as seen both in memory and in preferences.
  */
-public final class EducationSeenAction implements W1.a_2 {
+public final class EducationSeenAction implements functions.ActionCallback {
     public final int variant;
     public final SharedPreferences preferences;
     public final T.a0_2 seenState;

@@ -13,7 +13,7 @@ import app.chat.TransformFunction;
  * Fills the lazy list in this order: an optional "loading" row, one row per profile, then an
  * optional "older" row.
  */
-public final class FeedListBuilder implements W1.c_2 {
+public final class FeedListBuilder implements callbacks.SuspendFunction1 {
     public final AppViewModel viewModel;
     public final T.f0_2 floatState;
     public final T.W0_2 snapshotState;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
  * Kind 0 sends the feedback form, with payload holding the client id. Kind 1 launches
  * EmailVerification, with payload holding a W1.a_2 callback and screenState holding a T.g0_2.
  */
-public final class FeedbackSubmitAction implements W1.a_2 {
+public final class FeedbackSubmitAction implements functions.ActionCallback {
     public final int kind;
     public final h2.s_2 scope;
     public final AppViewModel viewModel;

@@ -5,7 +5,7 @@ import android.graphics.ColorMatrixColorFilter;
 import java.util.Iterator;
 import java.util.List;
 
-public final class GrayscaleDrawer implements W1.c_2 {
+public final class GrayscaleDrawer implements callbacks.SuspendFunction1 {
 
     public final Object tiles;
 

@@ -6,7 +6,7 @@ import java.util.Iterator;
  * One callback whose behaviour is picked by kind. Kind 0 draws the icon named iconName on a
  * canvas. Every other kind passes iconName to a receiver through M0.u_2 or M0.s_2 calls.
  */
-public final class IconDrawer implements W1.c_2 {
+public final class IconDrawer implements callbacks.SuspendFunction1 {
     public final int kind;
     public final String iconName;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Each kind maps to one view-model action on the same item. Kinds 0, 1 and 6 behave the same, as
  * do 4 and 7, and every kind above 9 takes the default.
  */
-public final class ItemActionHandler implements callbacks.ActionCallback {
+public final class ItemActionHandler implements functions.ActionCallback {
     public final int kind;
     public final AppViewModel viewModel;
     public final JSONObject item;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * The state is written before ItemTask is launched, so the new value is already in place when the
  * task starts. Kinds 0 and 1 launch ItemTask with 0, and any other kind launches it with 3.
  */
-public final class ItemUpdater implements W1.a_2 {
+public final class ItemUpdater implements functions.ActionCallback {
     public final int kind;
     public final AppViewModel owner;
     public final JSONObject item;

@@ -4,7 +4,7 @@ import callbacks.ActionCallback;
 import core.Unit;
 
 /** Closes the home screen's sheets and sub-pages, refreshes, or opens preferences, by kind. */
-public final class LambdaAction implements ActionCallback {
+public final class LambdaAction implements functions.ActionCallback {
     private final int kind;
     private final AppViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.profile;
  * Every call builds a new ProfileLoadContinuation from the captured states and starts it in scope
  * through h2.u_2.q. Nothing here waits for or cancels an earlier run.
  */
-public final class LaunchAction implements W1.a_2 {
+public final class LaunchAction implements functions.ActionCallback {
     public final h2.s_2 scope;
     public final AppViewModel viewModel;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import java.util.List;
  * Rows are added in a fixed order: the empty-state row, the item rows, the error row, then either
  * the loading row or the ProfileListItem row.
  */
-public final class LazyListContent implements W1.c_2 {
+public final class LazyListContent implements callbacks.SuspendFunction1 {
     public final T.a0_2 hasEmptyState;
     public final T.a0_2 itemsState;
     public final boolean enabled;

@@ -6,7 +6,7 @@ import callbacks.ActionCallback;
 import core.Unit;
 
 /** Requests coarse location or, on Android 13+, notification permission; otherwise launches the next step directly. */
-public final class LocationPermissionAction implements ActionCallback {
+public final class LocationPermissionAction implements functions.ActionCallback {
     private final boolean $coarseGranted;
     private final ActivityLauncher $locationPermLauncher;
     private final ActivityLauncher $notifPermLauncher;

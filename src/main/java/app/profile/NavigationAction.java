@@ -4,7 +4,7 @@ import callbacks.ActionCallback;
 import core.Unit;
 
 /** Runs the view-model navigation action selected by the action id. */
-public final class NavigationAction implements ActionCallback {
+public final class NavigationAction implements functions.ActionCallback {
     private final int actionId;
     private final AppViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.profile;
  * kind 0 packs both offsets; other kinds draw, reading offsetX as a color and offsetY's d as a
  * length.
  */
-public final class OffsetLambda implements W1.c_2 {
+public final class OffsetLambda implements callbacks.SuspendFunction1 {
    public final int kind;
    public final T.W0_2 offsetX;
    public final T.W0_2 offsetY;

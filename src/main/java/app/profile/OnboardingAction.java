@@ -1,7 +1,7 @@
 package app.profile;
 
 // Click handlers acting on the view model, one per variant.
-public final class OnboardingAction implements callbacks.ActionCallback {
+public final class OnboardingAction implements functions.ActionCallback {
     public final AppViewModel viewModel;
     public final int variant;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * kind 0 opens the link from "updateURL"; kind 1 opens the Instagram profile named by "instagram".
  */
-public final class OpenAppLinkAction implements W1.a_2 {
+public final class OpenAppLinkAction implements functions.ActionCallback {
     public final int kind;
     public final Context context;
     public final JSONObject config;

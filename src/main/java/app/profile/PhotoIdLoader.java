@@ -8,7 +8,7 @@ import org.json.JSONObject;
 import runtime.MutableState;
 
 /** Reads the photo id at the given index of the profile's "photoIds" array into the state. */
-public final class PhotoIdLoader implements ActionCallback {
+public final class PhotoIdLoader implements functions.ActionCallback {
     private final int $i;
     private final MutableState idState;
     private final JSONObject it;

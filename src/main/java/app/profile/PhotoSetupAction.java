@@ -16,7 +16,7 @@ import org.json.JSONObject;
  * index 0 toggles an interest, 1 sets one of two flags to TRUE, and 2 styles the system bars. The
  * constructors differ only in parameter types and order.
  */
-public final class PhotoSetupAction implements W1.a_2 {
+public final class PhotoSetupAction implements functions.ActionCallback {
    public final int index;
    public final Object target;
    public final boolean flag;

@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class PickImageAction implements W1.a_2 {
+public final class PickImageAction implements functions.ActionCallback {
 
     public final int kind;
 

@@ -4,7 +4,7 @@ package app.profile;
  * Shifts the bubble size by 56 and 46 scaled by density. For example, density 2.0 with width 400
  * and height 300 gives x 288 and y 208.
  */
-public final class PixelOffsetFunction implements W1.c_2 {
+public final class PixelOffsetFunction implements callbacks.SuspendFunction1 {
     public final int bubbleWidthPx;
     public final float density;
     public final int bubbleHeightPx;

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * state holder and clears it. Kind 1 expects an AppViewModel. Any other kind expects a T.n0_2 and
  * returns its entries grouped.
  */
-public final class ProfileAction implements W1.a_2 {
+public final class ProfileAction implements functions.ActionCallback {
     public final int kind;
     public final Object value;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import org.json.JSONObject;
 
-public final class ProfileClickHandler implements W1.c_2 {
+public final class ProfileClickHandler implements callbacks.SuspendFunction1 {
 
     public final boolean readOnly;
 

@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * Click action that clears messageState, then launches a ResetAndLaunchTask on scope with all the
  * captured state.
  */
-public final class ResetAndLaunchAction implements W1.a_2 {
+public final class ResetAndLaunchAction implements functions.ActionCallback {
    public final h2.s_2 scope;
    public final T.a0_2 messageState;
    public final JSONObject profile;

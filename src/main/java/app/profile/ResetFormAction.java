@@ -4,7 +4,7 @@ package app.profile;
  * Hides the dialog first, then writes into reason by kind. Kind 2 writes Boolean.TRUE instead of a
  * label, so reason must hold a Boolean for callers using kind 2. Unknown kinds act like kind 0.
  */
-public final class ResetFormAction implements W1.a_2 {
+public final class ResetFormAction implements functions.ActionCallback {
     public final int kind;
     public final T.a0_2 showDialog;
     public final T.a0_2 reason;

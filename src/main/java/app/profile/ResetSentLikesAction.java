@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class ResetSentLikesAction implements W1.a_2 {
+public final class ResetSentLikesAction implements functions.ActionCallback {
    public final int index;
    public final AppViewModel viewModel;
 

@@ -4,7 +4,7 @@ package app.profile;
  * Zero-argument action that resets a float state. The kind value is kept but does not change what
  * a() does.
  */
-public final class ScrollResetAction implements W1.a_2 {
+public final class ScrollResetAction implements functions.ActionCallback {
     public final int kind;
     public final T.f0_2 floatState;
 

@@ -9,7 +9,7 @@ import java.util.Set;
  * Kinds 0 to 3 all write value into state as it is; they differ only in which caller uses them.
  * Any other kind treats state as a Set and toggles value in it.
  */
-public final class SelectValueAction implements W1.a_2 {
+public final class SelectValueAction implements functions.ActionCallback {
     public final int kind;
     public final String value;
     public final T.a0_2 state;

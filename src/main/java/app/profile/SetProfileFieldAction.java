@@ -6,7 +6,7 @@ import org.json.JSONObject;
  * kind 0 loads "bio", any other kind "goal": draftState gets the stored value and valueState gets
  * the field key itself.
  */
-public final class SetProfileFieldAction implements W1.a_2 {
+public final class SetProfileFieldAction implements functions.ActionCallback {
    public final int kind;
    public final JSONObject data;
    public final T.a0_2 draftState;

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * kind 0 sets a layer value from the offset; kind 1 advances state from a frame time.
  */
-public final class SliderDragLambda implements W1.c_2 {
+public final class SliderDragLambda implements callbacks.SuspendFunction1 {
    public final int kind;
    public final float factor;
    public final Object target;

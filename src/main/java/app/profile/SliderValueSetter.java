@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class SliderValueSetter implements W1.c_2 {
+public final class SliderValueSetter implements callbacks.SuspendFunction1 {
     public final int variant;
     public final T.f0_2 sliderState;
 

@@ -4,7 +4,7 @@ package app.profile;
  * Kinds 0 to 15 write a fixed value: TRUE for 3 and 8, FALSE for 0, 4, 9 and 11, and null for the
  * rest. Kinds 16 and up only read the state.
  */
-public final class StateResetAction implements W1.a_2 {
+public final class StateResetAction implements functions.ActionCallback {
     public final int kind;
     public final T.a0_2 state;
 

@@ -15,7 +15,7 @@ import strings.Strings;
  * Action 0 validates the current onboarding step and advances to the next one; the other action
  * continues an existing sign-in or asks for the phone number.
  */
-public final class StepAdvanceAction implements ActionCallback {
+public final class StepAdvanceAction implements functions.ActionCallback {
     private final int actionId;
     private final HostScope $navController;
     private final OnDoneCallback $onDone;

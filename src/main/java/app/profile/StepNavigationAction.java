@@ -5,7 +5,7 @@ import core.Unit;
 import runtime.MutableState;
 
 /** Clears the pending dialog state and advances the onboarding step or launches the matching view-model task. */
-public final class StepNavigationAction implements ActionCallback {
+public final class StepNavigationAction implements functions.ActionCallback {
     private final AppViewModel viewModel;
     private final int actionId;
     private final MutableState loadingState;

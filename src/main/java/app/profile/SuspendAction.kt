@@ -18,7 +18,7 @@ class SuspendAction(
     val viewModel: Any?,
     val holder: Any?,
     val mode: Int,
-) : callbacks.ActionCallback
+) : functions.ActionCallback
 {
     /**
      * Mode 3 takes the bitmap from value, the view model from viewModel and the state from holder,

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * The kinds are navigation and session toggles over one state, each acting on the view model.
  */
-public final class ToggleActionHandler implements W1.a_2 {
+public final class ToggleActionHandler implements functions.ActionCallback {
     public final int kind;
     public final AppViewModel viewModel;
     public final T.a0_2 valueState;

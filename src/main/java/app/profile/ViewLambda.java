@@ -1,6 +1,6 @@
 package app.profile;
 
-public final class ViewLambda implements W1.c_2 {
+public final class ViewLambda implements callbacks.SuspendFunction1 {
     public final int kind;
     public final boolean achieved;
 
