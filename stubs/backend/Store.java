@@ -242,11 +242,7 @@ final class Store {
         }
         if (c.is("POST", "me/city")) return ok(updateCity(me, c.json()));
         if (c.is("POST", "me/email")) {
-            Challenge challenge = challenges.get(c.json().optString("challengeId"));
-            if (challenge == null || !challenge.login().startsWith("email:") || Instant.now().isAfter(challenge.expires())
-                    || !challenge.code().equals(c.json().optString("code").trim())) {
-                throw new ApiError(400, "This code is incorrect or has expired. Check it or request a new one.");
-            }
+            Challenge challenge = answered("email", c.json());
             if (userByLogin(challenge.login()) != null) throw new ApiError(409, "This email is already in use.");
             challenges.remove(c.json().optString("challengeId"));
             me.login = challenge.login();
@@ -523,12 +519,18 @@ final class Store {
         return new JSONObject().put("challengeId", challengeId).put("resendAfter", 60);
     }
 
-    private JSONObject verify(String kind, JSONObject body) throws JSONException {
+    /** The challenge of the body's challengeId, of this login kind, unexpired and answered by its code. */
+    private Challenge answered(String kind, JSONObject body) {
         Challenge challenge = challenges.get(body.optString("challengeId"));
         if (challenge == null || !challenge.login().startsWith(kind + ":") || Instant.now().isAfter(challenge.expires())
                 || !challenge.code().equals(body.optString("code").trim())) {
             throw new ApiError(400, "This code is incorrect or has expired. Check it or request a new one.");
         }
+        return challenge;
+    }
+
+    private JSONObject verify(String kind, JSONObject body) throws JSONException {
+        Challenge challenge = answered(kind, body);
         challenges.remove(body.optString("challengeId"));
         User user = userByLogin(challenge.login());
         if (user != null) return new JSONObject().put("needsRegistration", false).put("token", newSession(user));

@@ -1,7 +1,6 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 /**
@@ -72,11 +71,8 @@ class ListLoadEffect(
     hasMore: T.a0_2<Any?>,
     completion: Any?,
 ) : W1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val load: suspend () -> Unit = { loadActivityList(viewModel, skipped, loading, error, page, items, pageCount) }
-        return load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
+    override fun i(p0: Any?, p1: Any?): Any? =
+        runEffect(p1) { loadActivityList(viewModel, skipped, loading, error, page, items, pageCount) }
 }
 
 /** The same load started by the error row's "Try again" (LaunchAction), in the same form. */

@@ -1,8 +1,5 @@
 package app.profile
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * The LaunchedEffect block chatDetail keys on the partner id (view model, continuation): opening a
  * conversation refreshes it at once, which also marks its messages delivered and read, instead of
@@ -13,9 +10,6 @@ class ChatOpenedEffect(
     completion: Any?,
 ) : W1.e_2 {
     // The effect's coroutine scope (p0) is not needed.
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val refresh: suspend () -> Unit = { viewModel.pollMessages() }
-        return refresh.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
+    override fun i(p0: Any?, p1: Any?): Any? =
+        runEffect(p1) { viewModel.pollMessages() }
 }

@@ -1,8 +1,5 @@
 package app.profile
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 /**
  * The message list's LaunchedEffect keyed on its list state (view model, continuation, list
  * state): opening the conversation shows its latest message, the first item of the reversed list.
@@ -12,11 +9,8 @@ class ScrollToLatestEffect(
     completion: Any?,
     private val listState: lazy.ListState,
 ) : functions.SuspendFunction2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        val scroll: suspend () -> Unit = { listState.scrollToItem(0) }
-        return scroll.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
+    override fun invoke(p0: Any?, p1: Any?): Any? =
+        runEffect(p1) { listState.scrollToItem(0) }
 }
 
 /**
@@ -28,9 +22,6 @@ class UnreadScrollEffect(
     completion: Any?,
     private val listState: lazy.ListState,
 ) : functions.SuspendFunction2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p0: Any?, p1: Any?): Any? {
-        val scroll: suspend () -> Unit = { if (viewModel.scrollToBottomTrigger.intValue > 0) listState.scrollToItem(0) }
-        return scroll.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
+    override fun invoke(p0: Any?, p1: Any?): Any? =
+        runEffect(p1) { if (viewModel.scrollToBottomTrigger.intValue > 0) listState.scrollToItem(0) }
 }

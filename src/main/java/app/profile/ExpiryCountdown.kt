@@ -1,8 +1,6 @@
 package app.profile
 
 import java.time.Instant
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
 // Publishes the seconds left until the expiry time once per second; unparsable times count as 0.
@@ -32,9 +30,6 @@ class ExpiryCountdown(
     completion: Any?,
 ) : W1.e_2 {
     // The effect's coroutine scope (p0) is not needed.
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val countdown: suspend () -> Unit = { ExpiryCountdown(viewModel, secondsState) }
-        return countdown.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
+    override fun i(p0: Any?, p1: Any?): Any? =
+        runEffect(p1) { ExpiryCountdown(viewModel, secondsState) }
 }

@@ -2,8 +2,6 @@ package app.profile
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun fetchPhoto(repo: AppViewModel, conversationId: String, photoId: String, fullSize: Boolean, result: MutableState<Bitmap?>) {
     // Any failure, including a result that is not a Bitmap, sets result to null.
@@ -25,8 +23,6 @@ class PhotoFetchJob(
     completion: Any?,
 ) : W1.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val fetch: suspend () -> Unit = { fetchPhoto(repo, conversationId, photoId, fullSize, result as MutableState<Bitmap?>) }
-        return fetch.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
+    override fun i(p0: Any?, p1: Any?): Any? =
+        runEffect(p1) { fetchPhoto(repo, conversationId, photoId, fullSize, result as MutableState<Bitmap?>) }
 }

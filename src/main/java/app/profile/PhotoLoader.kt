@@ -1,8 +1,5 @@
 package app.profile
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-
 suspend fun PhotoLoader(
     photoState: T.q0_2<m0.f_2?>,
     photoId: String,
@@ -36,7 +33,6 @@ class PhotoLoader(
     @Suppress("UNCHECKED_CAST")
     override fun i(p0: Any?, p1: Any?): Any? {
         val photoState = p0 as T.q0_2<m0.f_2?>
-        val load: suspend () -> Unit = { PhotoLoader(photoState, photoId, api, userId, fullSize) }
-        return load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        return runEffect(p1) { PhotoLoader(photoState, photoId, api, userId, fullSize) }
     }
 }

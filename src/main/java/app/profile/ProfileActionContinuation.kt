@@ -2,20 +2,18 @@ package app.profile
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
-import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
  * Adds the previewed photo to my profile (SuspendAction mode 3, the "Add" button of the photo
- * preview): the bitmap goes up as a JPEG of quality 90 to me/photos, my profile is loaded again,
- * and the preview held in [preview] is closed. A failed upload leaves the preview open.
+ * preview): the bitmap goes up as a JPEG (JpegCompressor, quality 90) to me/photos, my profile is
+ * loaded again, and the preview held in [preview] is closed. A failed upload leaves the preview
+ * open.
  */
 private suspend fun addProfilePhoto(viewModel: AppViewModel, bitmap: Bitmap, preview: MutableState<*>) {
-    val bytes = withContext(Dispatchers.Default) {
-        ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
-    }
+    val bytes = withContext(Dispatchers.Default) { JpegCompressor(bitmap, null).invokeSuspend(Unit) as ByteArray }
     viewModel.api.upload("me/photos", bytes)
     viewModel.setCurrentUser(viewModel.api.fetch("me") as JSONObject)
     @Suppress("UNCHECKED_CAST")

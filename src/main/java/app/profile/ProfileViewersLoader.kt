@@ -1,7 +1,5 @@
 package app.profile
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun ProfileViewersLoader(
@@ -23,8 +21,5 @@ class ProfileViewsEffect(
     private val viewersState: T.a0_2<List<JSONObject>>,
     completion: Any?
 ) : W1.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? =
-        suspend { ProfileViewersLoader(viewModel, viewersState) }
-            .startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+    override fun i(p0: Any?, p1: Any?): Any? = runEffect(p1) { ProfileViewersLoader(viewModel, viewersState) }
 }

@@ -1,7 +1,5 @@
 package app.profile
 
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import org.json.JSONObject
 
 suspend fun VisitorPhotoLoader(
@@ -38,9 +36,6 @@ class VisitorPhotoLoader(
     completion: Any?,
 ) : W1.e_2 {
     // The effect's coroutine scope (p0) is not needed.
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?, p1: Any?): Any? {
-        val load: suspend () -> Unit = { VisitorPhotoLoader(visitor, viewModel, profile, photoState) }
-        return load.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
-    }
+    override fun i(p0: Any?, p1: Any?): Any? =
+        runEffect(p1) { VisitorPhotoLoader(visitor, viewModel, profile, photoState) }
 }
