@@ -1,7 +1,7 @@
 // Stand-in for a renamed library class (Q.k2_2); only the members the app calls.
 package Q;
 
-public class k2_2 implements kotlin.jvm.functions.Function1 {
+public class k2_2 implements callbacks.SuspendFunction1 {
     public k2_2() {}
     public k2_2(Object p0, boolean p1, Object p2) {}
     public Object invoke() { return null; }

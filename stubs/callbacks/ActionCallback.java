@@ -2,7 +2,7 @@
 // readable name, below it in the chain.
 package callbacks;
 
-public interface ActionCallback extends W1.a_2 {
+public interface ActionCallback extends functions.Function0 {
     @Override
     default Object a() { return invoke(); }
 }

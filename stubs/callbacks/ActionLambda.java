@@ -1,7 +1,7 @@
 // Stand-in for a renamed completion lambda: when the job ends, it calls the given callback.
 package callbacks;
 
-public class ActionLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class ActionLambda implements SuspendFunction1 {
     private final functions.ActionCallback callback;
 
     public ActionLambda(functions.ActionCallback callback, int kind) {

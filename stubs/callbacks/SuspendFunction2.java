@@ -1,5 +1,6 @@
-// Stand-in for kotlin's Function2 under a readable name (composable bodies and suspend lambdas).
+// Stand-in for kotlin's Function2 under a readable name (composable bodies and suspend lambdas;
+// see functions.Function2 for its chain).
 package callbacks;
 
-public interface SuspendFunction2 extends functions.Function2 {
+public interface SuspendFunction2 extends functions.SuspendFunction2 {
 }

@@ -1,7 +1,7 @@
 // Stand-in for a renamed library class (common.StateAction); only the members the app calls.
 package common;
 
-public class StateAction implements W1.a_2 {
+public class StateAction implements functions.ActionCallback {
     public StateAction() {}
     public StateAction(Object p0, int p1) {}
     public java.lang.Object a() { return null; }

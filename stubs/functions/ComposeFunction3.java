@@ -1,10 +1,6 @@
-// Stand-in for kotlin's Function3 under a readable name.
+// Stand-in for kotlin's Function3 under a readable name: the top of its chain of names
+// (functions.ComposeFunction3 > callbacks.ComposeFunction3 > W1.f_2).
 package functions;
 
-public interface ComposeFunction3 extends W1.f_2 {
-    @Override
-    Object invoke(Object p0, Object p1, Object p2);
-
-    @Override
-    default Object h(Object p0, Object p1, Object p2) { return invoke(p0, p1, p2); }
+public interface ComposeFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

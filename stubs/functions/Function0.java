@@ -1,5 +1,6 @@
-// Stand-in for a renamed library class (functions.Function0); only the members the app calls.
+// Stand-in for kotlin's Function0 under a readable name, in its chain of names: W1.a_2 >
+// functions.Function0 > callbacks.ActionCallback > functions.ActionCallback > functions.Action.
 package functions;
 
-public interface Function0 {
+public interface Function0 extends W1.a_2 {
 }

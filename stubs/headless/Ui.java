@@ -23,7 +23,9 @@ public final class Ui {
     }
 
     /** The inner field a decoration box receives, under every name the boxes cast it to. */
-    interface InnerField extends callbacks.SuspendFunction2, functions.SuspendFunction2, functions.BiCallback {
+    interface InnerField extends W1.e_2 {
+        @Override
+        Object invoke(Object p0, Object p1);
     }
 
     public static runtime.UiComposer composer(Object composer) {

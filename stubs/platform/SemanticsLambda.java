@@ -1,7 +1,7 @@
 // Stand-in for a renamed library class (platform.SemanticsLambda); only the members the app calls.
 package platform;
 
-public class SemanticsLambda implements functions.SuspendFunction1 {
+public class SemanticsLambda implements callbacks.SuspendFunction1 {
     public SemanticsLambda() {}
     public SemanticsLambda(int p0) {}
     public java.lang.Object draw(java.lang.Object p0) { return null; }

@@ -37,7 +37,7 @@ import app.textfield.unspecifiedOffsetVector
 import org.json.JSONObject
 
 /** Several small lambdas merged into one class; [kind] selects which one runs. */
-internal class TransformFunction(@JvmField val kind: Int) : (Any?) -> Any? {
+internal class TransformFunction(@JvmField val kind: Int) : callbacks.SuspendFunction1 {
     /**
      * Unknown kinds fall through to the else branch, and a value of the wrong type throws
      * ClassCastException at its cast.

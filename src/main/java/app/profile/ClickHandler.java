@@ -8,7 +8,7 @@ import org.json.JSONObject;
  * Kind 0 launches ProfileSuspendLambda through launchGuarded. Every other kind, including values
  * above 1, applies the JSON at once through setProfileFromJson.
  */
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements functions.ActionCallback {
     public final int kind;
     public final JSONObject payload;
     public final AppViewModel viewModel;
