@@ -109,6 +109,13 @@ public final class BackendServer {
         }
     }
 
+    /** The feedback the app has sent, oldest first, as stored (with its screenshot). */
+    public List<JSONObject> feedback() {
+        synchronized (store) {
+            return new ArrayList<>(store.feedback);
+        }
+    }
+
     /** A copy of the stored profile of that session's user, or null for an unknown token. */
     public JSONObject user(String token) {
         try {

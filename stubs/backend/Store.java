@@ -180,7 +180,7 @@ final class Store {
     private final Map<String, byte[]> chatPhotos = new HashMap<>(); // photo id -> uploaded bytes
     private final Map<String, Place> places = new LinkedHashMap<>();
     private final List<Announcement> announcements = new ArrayList<>();
-    private final List<JSONObject> feedback = new ArrayList<>();
+    final List<JSONObject> feedback = new ArrayList<>();
     private Instant lastTick = Instant.EPOCH;
 
     Store(String baseUrl) {

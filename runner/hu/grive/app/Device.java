@@ -1,15 +1,23 @@
 package hu.grive.app;
 
+import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSystemClock;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,6 +33,7 @@ import headless.Recomposer;
 public final class Device {
     public final BackendServer server;
     public ActivityController<MainActivity> controller;
+    private Sensor accelerometer;
 
     public Device(BackendServer server) {
         this.server = server;
@@ -45,6 +54,10 @@ public final class Device {
         if (link != null) {
             intent = new Intent(Intent.ACTION_VIEW, link);
         }
+        // The phone has an accelerometer and has been on for a while: sensor times count from boot.
+        accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors()).addSensor(accelerometer);
+        ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return this;
@@ -169,6 +182,27 @@ public final class Device {
         settle();
     }
 
+    private static SensorManager sensors() {
+        return (SensorManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
+    }
+
+    /** Shakes the phone: three jolts of 3 g, 250 ms apart, as the accelerometer reports them. */
+    public void shake() {
+        for (int i = 0; i < 3; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+            float[] jolt = {0, 0, 3 * SensorManager.GRAVITY_EARTH};
+            shadowOf(sensors()).sendSensorEventToListeners(
+                    new SensorEvent(accelerometer, SensorManager.SENSOR_STATUS_ACCURACY_HIGH, SystemClock.elapsedRealtimeNanos(), jolt));
+        }
+        settle();
+    }
+
+    /** Lets time pass on the phone's clock, running what falls due. */
+    public void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        settle();
+    }
+
     /** Plays one typed action; returns false for an unknown one. */
     public boolean perform(String line) {
         String[] parts = line.trim().split(" ", 2);
@@ -187,7 +221,8 @@ public final class Device {
             case "link": openLink(arg); return true;
             case "background": background(); return true;
             case "foreground": foreground(); return true;
-            case "wait": settle(); return true;
+            case "wait": if (arg.isEmpty()) settle(); else pass(Duration.ofSeconds(Long.parseLong(arg))); return true;
+            case "shake": shake(); return true;
             default: return false;
         }
     }

@@ -40,7 +40,6 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val serverReachable = mutableStateOf(false)
     @JvmField val isRefreshing = mutableStateOf(false)
     @JvmField val pendingChatId = mutableStateOf<String?>(null)
-    @JvmField var currentRoute: String = "Home"
     @JvmField val screen = mutableStateOf("loading")
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)

@@ -69,9 +69,9 @@ public final class FeedbackSubmitAction implements functions.ActionCallback {
                     JSONObject request = new JSONObject().put("clientId", clientId).put("kind", (String) this.kindState.getValue()).put("message", (String) this.messageState.getValue()).put("version", "0.1.0").put("build", "12").put("os", "Android " + Build.VERSION.RELEASE);
                     AppViewModel homeViewModel = this.viewModel;
                     // JSONObject.put returns the same object, so request and requestWithScreen are
-                    // the same instance. A null currentRoute removes the "screen" key instead of
+                    // the same instance. A null caption removes the "screen" key instead of
                     // sending null.
-                    JSONObject requestWithScreen = request.put("screen", homeViewModel.currentRoute);
+                    JSONObject requestWithScreen = request.put("screen", homeViewModel.screenshotCaption);
                     Bitmap bitmap = (Bitmap) this.screenshotState.getValue();
                     if (bitmap != null) {
                         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();

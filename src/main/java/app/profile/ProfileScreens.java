@@ -352,7 +352,8 @@ public final class ProfileScreens {
 
     /**
      * Hosts the feedback sheet (FeedbackSheet: Bug / Idea, message, screenshot, "Send feedback").
-     * The sheet is shown while its visibility state is true and closes through the same state.
+     * The sheet is shown while a shake screenshot waits (screenshotReady) and starts with that
+     * screenshot; closing it drops the screenshot, so the next shake can take another.
      */
     public static final void showFeedbackTips(AppViewModel vm, T.s_2 composer, int changed) {
         X1.j_2.f(vm, "vm");
@@ -360,24 +361,18 @@ public final class ProfileScreens {
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             T.V_2 empty = T.n_2.a;
-            Object visibleValue = composer.O();
-            if (visibleValue == empty) {
-                visibleValue = T.b_2.q(Boolean.FALSE);
-                composer.j0(visibleValue);
-            }
-            T.a0_2 visible = (T.a0_2) visibleValue;
-            if (((Boolean) visible.getValue()).booleanValue()) {
+            if (((Boolean) vm.screenshotReady.getValue()).booleanValue()) {
                 composer.Z(-1183054713);
                 h2.s_2 scope = rememberScope(vm, composer);
                 T.a0_2 isSubmitting = rememberState(composer, false, Boolean.FALSE);
                 T.a0_2 isHelpful = rememberState(composer, false, Boolean.FALSE);
-                T.a0_2 screenshot = rememberState(composer, false, null);
+                T.a0_2 screenshot = rememberState(composer, false, vm.screenshotBitmap.getValue());
                 T.a0_2 category = rememberState(composer, false, "bug");
                 T.a0_2 message = rememberState(composer, false, "");
                 T.a0_2 error = rememberState(composer, false, null);
                 Object dismissValue = composer.O();
                 if (dismissValue == empty) {
-                    dismissValue = new StateResetAction(visible, 0);
+                    dismissValue = new OnboardingAction(vm, 15);
                     composer.j0(dismissValue);
                 }
                 W1.a_2 onDismiss = (W1.a_2) dismissValue;
