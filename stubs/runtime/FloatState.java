@@ -10,6 +10,9 @@ public class FloatState implements FloatHolder {
 
     public float getFloatValue() { return value; }
 
+    /** The same setter under the name the text cursor's state calls. */
+    public void setProgress(float value) { setFloatValue(value); }
+
     public void setFloatValue(float value) {
         float old = this.value;
         this.value = value;
