@@ -103,17 +103,22 @@ public final class Device {
     private Node find(String text, boolean clickable, boolean field) {
         Node found = null;
         boolean exact = false;
+        String above = null;
         for (Node node : tree().flatten()) {
             boolean fits = field ? node.onValueChange != null && node.kind.equals("field")
                     : clickable ? node.onClick != null && !node.kind.equals("back") : true;
             String shown = node.kind.equals("button") || node.onClick != null ? node.label() + " " + node.text : node.text;
             String described = shown + " " + node.description;
+            // A field is also found by the label shown above it and by the value it holds.
+            String value = node.value == null ? null : String.valueOf(node.value);
+            if (field) described += " " + above + " " + value;
             // A node showing exactly the text wins over one that only contains it.
-            boolean same = text.equals(node.label()) || text.equals(node.text);
+            boolean same = text.equals(node.label()) || text.equals(node.text) || field && (text.equals(above) || text.equals(value));
             if (fits && described.contains(text) && (same || !exact)) {
                 found = node;
                 exact = same;
             }
+            if (node.kind.equals("text") && node.text != null && !node.text.isEmpty()) above = node.text;
         }
         if (found == null) {
             throw new IllegalArgumentException("Nothing on the screen matches \"" + text + "\":\n" + screen());

@@ -419,7 +419,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     /**
      * The call is ignored while another guarded action runs. isLoading is set before launching, so
      * a second call right after is also rejected. isLoading is cleared in finally even if the
-     * block throws.
+     * block throws. What the block throws is shown in the error dialog.
      */
     fun launchGuarded(block: suspend () -> Unit) {
         if (isBusy()) return
@@ -427,6 +427,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             try {
                 block()
+            } catch (e: Exception) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                setError(e.message)
             } finally {
                 isLoading.value = false
             }

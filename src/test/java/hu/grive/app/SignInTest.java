@@ -51,6 +51,29 @@ public class SignInTest {
         assertShows("Date of birth");
     }
 
+    /** A number the code refuses and a wrong code show in the error dialog, and the user goes on. */
+    @Test
+    public void aRefusedNumberAndAWrongCodeShowInTheErrorDialog() {
+        device.start(null);
+        device.tap("Join");
+        device.type("Phone number", "12");
+        device.tap("Continue");
+        device.tap("Correct");
+        assertShows("Enter a valid phone number including country code.");
+        device.tap("OK");
+        device.type("Phone number", "301234567");
+        device.tap("Continue");
+        device.tap("Correct");
+        String code = server.lastCode();
+        device.type("Enter the 4-digit code", code.equals("1111") ? "2222" : "1111");
+        device.tap("Continue");
+        assertShows("This code is incorrect or has expired.");
+        device.tap("OK");
+        device.type("Enter the 4-digit code", code);
+        device.tap("Continue");
+        assertShows("First name");
+    }
+
     /** B3, B5, B6 and B7: the registration wizard, with its permission steps and the photos step skipped, ends on the home screen. */
     @Test
     public void theRegistrationWizardEndsAtHome() {
