@@ -8,7 +8,11 @@ public class a_2 {
     public static c.i_2 M(Object p0, Object p1, Object p2) { return new c.i_2(p0, p1); }
     public static f0.r_2 N(Object p0, float p1) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
     public static void a(Object p0, Object p1, Object p2, int p3) {}
-    public static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) { headless.Ui.box(p3, null, p2); }
+    public static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        // Dialog: the device's back press asks it to close.
+        headless.Ui.backHandler(p3, true, p0);
+        headless.Ui.box(p3, null, p2);
+    }
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { headless.Ui.icon(p7, p1, p2); }
     public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { headless.Ui.icon(p4, p1, p2); }
     public static Object j(Object p0, Object p1, Object p2, Object p3) { return null; }

@@ -85,6 +85,15 @@ public final class BackendServer {
         }
     }
 
+    /** Gives that session's account a password (one made before sign-in by code). */
+    public void setPassword(String token, String password) {
+        try {
+            store.setPassword(token, password);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void setUpdateRequired(boolean required) {
         synchronized (store) {
             store.updateRequired = required;

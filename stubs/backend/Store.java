@@ -29,7 +29,7 @@ final class Store {
             DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final String[] COLORS = {"#7E57C2", "#26A69A", "#EF5350", "#42A5F5", "#FFA726", "#66BB6A", "#EC407A", "#8D6E63"};
     /** Profile fields the owner cannot change through PATCH me or POST me/city. */
-    private static final Set<String> FIXED = Set.of("id", "onboardingStatus", "isVerified", "passwordlessAccount", "appleAccount", "photoIds", "avatarColor");
+    private static final Set<String> FIXED = Set.of("id", "onboardingStatus", "isVerified", "passwordlessAccount", "appleAccount", "photoIds", "avatarColor", "email");
     /** First path segments of the endpoints that need a signed-in user. */
     private static final Set<String> SIGNED_IN = Set.of("auth", "me", "profiles", "explore", "places", "conversations", "likes", "official-channel");
     /** Profile fields other users see. */
@@ -104,6 +104,7 @@ final class Store {
     static final class User {
         final String id;
         String login; // "phone:<number>", "email:<address>" or "seed:<id>"
+        String password; // null for a passwordless account
         JSONObject profile;
         final Map<String, String> likes = new LinkedHashMap<>(); // user id -> "like" or "wave"
         final Set<String> skipped = new HashSet<>();
@@ -212,6 +213,12 @@ final class Store {
         return newSession(user);
     }
 
+    synchronized void setPassword(String token, String password) throws JSONException {
+        User user = signedIn(token);
+        user.password = password;
+        user.profile.put("passwordlessAccount", false);
+    }
+
     synchronized JSONObject profileOf(String token) throws JSONException {
         String id = sessions.get(token);
         return id == null || !users.containsKey(id) ? null : new JSONObject(users.get(id).profile.toString());
@@ -237,6 +244,9 @@ final class Store {
         if (c.is("GET", "me")) return ok(me.profile);
         if (c.is("PATCH", "me")) return ok(updateProfile(me, c.json()));
         if (c.is("DELETE", "me")) {
+            JSONObject body = c.json();
+            if (me.password == null && !body.optBoolean("confirmEmailDeletion")) throw new ApiError(400, "Confirm that you want to delete your account.");
+            if (me.password != null && !me.password.equals(body.optString("password"))) throw new ApiError(403, "The password is incorrect.");
             deleteUser(me);
             return done();
         }
@@ -245,7 +255,8 @@ final class Store {
             Challenge challenge = answered("email", c.json());
             if (userByLogin(challenge.login()) != null) throw new ApiError(409, "This email is already in use.");
             challenges.remove(c.json().optString("challengeId"));
-            me.login = challenge.login();
+            if (me.login.startsWith("email:")) me.login = challenge.login();
+            me.profile.put("email", challenge.login().substring("email:".length()));
             return ok(me.profile);
         }
         if (c.is("POST", "me/onboarding/complete")) {
@@ -553,6 +564,7 @@ final class Store {
             }
             JSONObject profile = merged(newProfile(body.optString("nickname").trim(), body.optInt("age"), "draft"), fields);
             checkProfile(profile);
+            if (login.startsWith("email:")) profile.put("email", login.substring("email:".length()));
             user = addUser(profile, login);
         }
         tickets.remove(body.optString("ticket"));
@@ -574,7 +586,7 @@ final class Store {
     }
 
     private User userByLogin(String login) {
-        return users.values().stream().filter(u -> u.login.equals(login)).findFirst().orElse(null);
+        return users.values().stream().filter(u -> u.login.equals(login) || login.equals("email:" + u.profile.optString("email"))).findFirst().orElse(null);
     }
 
     // ---- users and profiles ----

@@ -3,6 +3,6 @@ package text;
 
 public class StringUtils {
     public StringUtils() {}
-    public static boolean contains(Object p0, Object p1, boolean p2) { return false; }
-    public static boolean isBlank(Object p0) { return false; }
+    public static boolean contains(Object p0, Object p1, boolean p2) { return kotlin.text.StringsKt.contains((CharSequence) p0, (CharSequence) p1, p2); }
+    public static boolean isBlank(Object p0) { return ((CharSequence) p0).toString().isBlank(); }
 }

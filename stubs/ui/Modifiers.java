@@ -3,5 +3,5 @@ package ui;
 
 public class Modifiers {
     public Modifiers() {}
-    public static <R> R materialize(Object p0, Object p1) { return null; }
+    public static <R> R materialize(Object p0, Object p1) { return (R) p1; }
 }

@@ -49,6 +49,12 @@ public final class Device {
                 .edit().putString("token", token).commit();
     }
 
+    /** The session token the app holds now. */
+    public String token() {
+        return org.robolectric.RuntimeEnvironment.getApplication()
+                .getSharedPreferences("api", android.content.Context.MODE_PRIVATE).getString("token", null);
+    }
+
     public Device start(Uri link) {
         Intent intent = new Intent(Intent.ACTION_MAIN);
         if (link != null) {
@@ -228,6 +234,7 @@ public final class Device {
             case "foreground": foreground(); return true;
             case "wait": if (arg.isEmpty()) settle(); else pass(Duration.ofSeconds(Long.parseLong(arg))); return true;
             case "shake": shake(); return true;
+            case "password": server.setPassword(token(), arg); return true;
             default: return false;
         }
     }

@@ -37,7 +37,7 @@ public final class DeviceSession {
                     System.out.println("> " + line);
                     try {
                         if (!device.perform(line)) {
-                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake");
+                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>");
                         }
                     } catch (RuntimeException e) {
                         System.out.println("! " + e.getMessage());

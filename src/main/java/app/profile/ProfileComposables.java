@@ -171,7 +171,6 @@ import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
 import vector.VectorImageBuilder;
-import viewer.StoryViewer;
 import widgets.IconView;
 
 // Settings screen content together with the section header and settings row building blocks.
@@ -639,7 +638,7 @@ public abstract class ProfileComposables {
             // remembered once with no key.
             Object nextSlot9 = composer.getNextSlot();
             if (nextSlot9 == composerEmpty) {
-                nextSlot9 = new StoryViewer(logoutDialogVisible, 28);
+                nextSlot9 = new app.chat.LegalStateSetter((runtime.MutableState) logoutDialogVisible, 28);
                 composer.updateRememberedValue(nextSlot9);
             }
             // 390 sets the 384 bits to mark the callback as stable, so SettingsRow does not
@@ -668,7 +667,7 @@ public abstract class ProfileComposables {
                 ActionCallback actionCallback = (ActionCallback) nextSlot10;
                 Object nextSlot11 = composer.getNextSlot();
                 if (nextSlot11 == composerEmpty) {
-                    nextSlot11 = new StoryViewer(logoutDialogVisible, 29);
+                    nextSlot11 = new app.chat.LegalStateSetter((runtime.MutableState) logoutDialogVisible, 29);
                     composer.updateRememberedValue(nextSlot11);
                 }
                 OnboardingScreensKt.ConfirmationDialog("Log out?", "You can sign back in with your phone number or email.", "Log out", "Cancel", actionCallback, (ActionCallback) nextSlot11, (T.s_2) composer, 200118, 0);

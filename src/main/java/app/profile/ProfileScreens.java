@@ -429,6 +429,18 @@ public final class ProfileScreens {
             }
             c.i_2 locationLauncher = O.a_2.M(new f.a_2(1), (W1.c_2) permissionValue, composer);
             showTitledContent("Location", b0.i_2.d(-1581296312, new CityInfoSection(profile, vm, context, locationLauncher), composer), composer, 54);
+            // Email: the current address and "Change email", which opens the change form.
+            T.a0_2 changingEmail = rememberState(composer, false, Boolean.FALSE);
+            ProfileComposables.SectionHeader("Email", composer, 6);
+            String email = AppScreens.optStringOrEmpty(profile, "email");
+            showTitleSubtitle("Current email", email.isEmpty() ? "Not set" : email, composer, 6);
+            Object changeValue = composer.O();
+            if (changeValue == empty) {
+                changeValue = new StateResetAction(changingEmail, 3);
+                composer.j0(changeValue);
+            }
+            Q.R2.b("Change email", androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.a, false, null, (W1.a_2) changeValue, 15), OnboardingScreensKt.accentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262136);
+            t.b_2.d(composer, androidx.compose.foundation.layout.c_2.e(f0.o_2.a, 12));
             showTitledContent("Safety", b0.i_2.d(1010467751, new OlderLambda(vm, 0), composer), composer, 54);
             showTitledContent("Delete account", b0.i_2.d(-692735450, new DeleteAccountSection(profile, password, confirmDelete, 0), composer), composer, 54);
             if (((Boolean) confirmDelete.getValue()).booleanValue()) {
@@ -452,6 +464,14 @@ public final class ProfileScreens {
                 composer.Z(-2098766104);
                 composer.p(false);
             }
+            if (((Boolean) changingEmail.getValue()).booleanValue()) {
+                composer.Z(-2098700001);
+                emailChangeForm(vm, changingEmail, composer);
+                composer.p(false);
+            } else {
+                composer.Z(-2098700002);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }
@@ -459,6 +479,28 @@ public final class ProfileScreens {
         if (scope != null) {
             scope.d = new ScreenContentLambda(vm, changed, 1);
         }
+    }
+
+    /**
+     * The e-mail change form (EmailChangeContent) over the account page. Its states: the challenge
+     * id (null until a code is sent), the new address, the typed code, the error line and the busy
+     * flag; the resend countdown is the view model's. Closing or confirming hides it.
+     */
+    private static void emailChangeForm(AppViewModel vm, T.a0_2 open, T.s_2 composer) {
+        h2.s_2 scope = rememberScope(vm, composer);
+        T.a0_2 challenge = rememberState(composer, false, null);
+        T.a0_2 address = rememberState(composer, false, "");
+        T.a0_2 code = rememberState(composer, false, "");
+        T.a0_2 error = rememberState(composer, false, null);
+        T.a0_2 loading = rememberState(composer, false, Boolean.FALSE);
+        Object closeValue = composer.O();
+        if (closeValue == T.n_2.a) {
+            closeValue = new StateResetAction(open, 0);
+            composer.j0(closeValue);
+        }
+        EmailChangeContent form = new EmailChangeContent((async.CoroutineScope) scope, vm, (functions.ActionCallback) closeValue, (runtime.MutableState) challenge,
+                (runtime.MutableState) address, (runtime.MutableState) code, (runtime.MutableState) error, (runtime.MutableState) loading, vm.resendSeconds, 0);
+        O.a_2.d((W1.a_2) closeValue, null, b0.i_2.d(-1381904255, form, composer), composer, 384, 2);
     }
 
     /**
@@ -1436,7 +1478,7 @@ public final class ProfileScreens {
     }
 
     /** The view model's coroutine scope under the scope type the click actions take. */
-    private static final class ViewModelScope implements h2.s_2 {
+    private static final class ViewModelScope implements h2.s_2, async.CoroutineScope {
         private final AppViewModel viewModel;
 
         ViewModelScope(AppViewModel viewModel) {

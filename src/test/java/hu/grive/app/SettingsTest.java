@@ -1,0 +1,104 @@
+package hu.grive.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** K1-K6 settings and account, from the Profile tab's "Settings", from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private BackendServer server;
+    private Device device;
+    private String token;
+
+    @Before
+    public void startServer() {
+        server = BackendServer.start();
+        device = new Device(server);
+        token = server.seedUser("Alex", "approved");
+        device.signIn(token);
+    }
+
+    @After
+    public void stopServer() {
+        device.close();
+        server.stop();
+    }
+
+    private void assertShows(String text) {
+        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private void assertGone(String text) {
+        assertFalse("did not expect \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private void openSettings() {
+        device.start(null);
+        device.tap("Profile");
+        device.tap("Settings");
+    }
+
+    @Test
+    public void settingsPageShowsItsSectionsAndRowsOpenTheirPages() {
+        openSettings();
+        assertShows("Help & Support");
+        assertShows("Grive v0.1.0 (12)");
+        device.tap("Account");
+        assertShows("Blocked people");
+        device.back();
+        device.tap("Help");
+        assertShows("hello@contact.example");
+    }
+
+    @Test
+    public void logOutAfterItsConfirmationEndsTheSession() {
+        openSettings();
+        device.tap("Log out");
+        assertShows("Log out?");
+        device.tap("Log out");
+        assertShows("Join");
+        assertNull(server.user(token));
+    }
+
+    @Test
+    public void passwordlessAccountIsDeletedAfterItsConfirmation() {
+        openSettings();
+        device.tap("Account");
+        device.tap("Delete account");
+        device.tap("Delete");
+        assertShows("Join");
+        assertNull(server.user(token));
+    }
+
+    @Test
+    public void changingTheEmailNeedsTheMailedCode() {
+        openSettings();
+        device.tap("Account");
+        device.tap("Change email");
+        device.type("Email address", "alex@mail.example");
+        device.tap("Send code");
+        assertShows("Resend code in 60s");
+        device.type("6-digit code", "000000");
+        device.tap("Confirm email");
+        assertShows("This code is incorrect");
+        device.pass(Duration.ofSeconds(61));
+        device.tap("Resend code");
+        device.type("6-digit code", server.lastCode());
+        device.tap("Confirm email");
+        assertGone("Check your email");
+        assertShows("alex@mail.example");
+        assertEquals("alex@mail.example", server.user(token).optString("email"));
+    }
+}
