@@ -73,6 +73,33 @@ public class SettingsTest {
     }
 
     @Test
+    public void logOutEndsOnTheWelcomePageAlsoWhenItsRequestFails() {
+        openSettings();
+        server.setReachable(false);
+        device.tap("Log out");
+        device.tap("Log out");
+        assertShows("Join");
+        assertNull(device.token());
+    }
+
+    @Test
+    public void wrongPasswordKeepsTheAccountAndShowsTheServersError() {
+        server.setPassword(token, "hunter22");
+        openSettings();
+        device.tap("Account");
+        device.type("Password", "wrong1");
+        device.tap("Delete account");
+        device.tap("Delete");
+        assertShows("The password is incorrect.");
+        device.tap("OK");
+        device.type("Password", "hunter22");
+        device.tap("Delete account");
+        device.tap("Delete");
+        assertShows("Join");
+        assertNull(server.user(token));
+    }
+
+    @Test
     public void passwordlessAccountIsDeletedAfterItsConfirmation() {
         openSettings();
         device.tap("Account");
