@@ -14,7 +14,7 @@ public class a_2 {
         headless.Ui.box(p3, null, p2);
     }
     public static void f(Object p0, Object p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { headless.Ui.icon(p7, p1, p2); }
-    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { headless.Ui.icon(p4, p1, p2); }
+    public static void g(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) { headless.Ui.image(p4, p0, p1, p2); }
     public static Object j(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static T0.u_2 v() { return null; }
     public static T0.u_2 z() { return null; }

@@ -22,6 +22,7 @@ import java.util.concurrent.Executors;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 public final class BackendServer {
     private final HttpServer http;
@@ -89,6 +90,40 @@ public final class BackendServer {
     public void setPassword(String token, String password) {
         try {
             store.setPassword(token, password);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Adds another approved user near the user of that session (Store.addPerson). */
+    public void addPerson(String token, String nickname, int age, Map<String, String> fields) {
+        try {
+            store.addPerson(token, nickname, age, fields);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Acts as the user called nickname towards the user of that session: "like", "wave" or "write" text. */
+    public void actAs(String token, String nickname, String action, String text) {
+        try {
+            store.actAs(token, nickname, action, text);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The API's answer to that session's user for a GET of path ("me/sent-likes?page=0"): what the server holds. */
+    public Object get(String token, String path) {
+        Map<String, String> query = new HashMap<>();
+        int mark = path.indexOf('?');
+        for (String pair : mark < 0 ? new String[0] : path.substring(mark + 1).split("&")) {
+            query.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+        }
+        List<String> segments = List.of((mark < 0 ? path : path.substring(0, mark)).split("/"));
+        try {
+            Store.Reply reply = store.handle(new Store.Call("GET", segments, query, new byte[0], token));
+            return new JSONTokener(new String(reply.body(), StandardCharsets.UTF_8)).nextValue();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

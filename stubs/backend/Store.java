@@ -219,6 +219,49 @@ final class Store {
         user.profile.put("passwordlessAccount", false);
     }
 
+    /**
+     * Another approved user with photos, km kilometres from the user of that session (a user with
+     * no location yet is put in the city centre). Other fields: interests (comma-separated), the
+     * profile's own fields, and any other key as a profile detail.
+     */
+    synchronized void addPerson(String token, String nickname, int age, Map<String, String> fields) throws JSONException {
+        User me = users.get(sessions.get(token));
+        double[] near = me == null ? null : location(me.profile);
+        if (near == null) {
+            near = new double[] {47.4979, 19.0402};
+            if (me != null) me.profile.put("latitude", near[0]).put("longitude", near[1]);
+        }
+        JSONObject profile = newProfile(nickname, age, "approved");
+        double km = Double.parseDouble(fields.getOrDefault("km", "2"));
+        profile.put("latitude", near[0] + km / 111.2).put("longitude", near[1]);
+        for (int i = Integer.parseInt(fields.getOrDefault("photos", "2")); i > 0; i--) {
+            profile.getJSONArray("photoIds").put(UUID.randomUUID().toString());
+        }
+        for (Map.Entry<String, String> field : fields.entrySet()) {
+            String key = field.getKey();
+            if (key.equals("interests")) {
+                profile.put(key, new JSONArray(List.of(field.getValue().split(","))));
+            } else if (profile.has(key) && !FIXED.contains(key)) {
+                profile.put(key, field.getValue());
+            } else if (!key.equals("km") && !key.equals("photos")) {
+                profile.getJSONObject("details").put(key, field.getValue());
+            }
+        }
+        addUser(profile, "seed:" + profile.getString("id"));
+    }
+
+    /** The runner acting as another user (by name) towards the user of that session: like, wave or write. */
+    synchronized void actAs(String token, String nickname, String action, String text) throws JSONException {
+        User me = signedIn(token);
+        User other = users.values().stream().filter(u -> u.profile.optString("nickname").equals(nickname)).reduce((a, b) -> b)
+                .orElseThrow(() -> new ApiError(404, "Nobody is called " + nickname + "."));
+        if (action.equals("write")) {
+            send(other, startConversation(other, me, "match"), text, null, "");
+        } else {
+            like(other, me, new JSONObject().put("kind", action));
+        }
+    }
+
     synchronized JSONObject profileOf(String token) throws JSONException {
         String id = sessions.get(token);
         return id == null || !users.containsKey(id) ? null : new JSONObject(users.get(id).profile.toString());
@@ -323,7 +366,7 @@ final class Store {
             User other = visible(me, c.arg(0));
             if (!contains(other.profile.getJSONArray("photoIds"), c.arg(1))) throw new ApiError(404, "Photo not found.");
             int size = c.segments.size() == 5 ? 160 : 480;
-            return Reply.image(Png.solid(size, size, other.color()));
+            return Reply.image(Png.solid(size, size, photoColor(other, c.arg(1))));
         }
 
         if (c.is("GET", "explore")) return ok(explore(me));
@@ -716,6 +759,14 @@ final class Store {
         }
         if (explore) found.sort(Comparator.comparingInt(u -> distanceKm(me, u) instanceof Integer km ? km : Integer.MAX_VALUE));
         return found;
+    }
+
+    /** A user's first photo in their own colour, each next one in the next colour. */
+    private static String photoColor(User u, String photoId) {
+        JSONArray ids = u.profile.optJSONArray("photoIds");
+        int index = 0;
+        while (index < ids.length() && !ids.optString(index).equals(photoId)) index++;
+        return COLORS[(List.of(COLORS).indexOf(u.color()) + COLORS.length + index) % COLORS.length];
     }
 
     /** How another user looks to me. */

@@ -83,6 +83,17 @@ public final class Ui {
         return node;
     }
 
+    /** An image: an icon node whose value tells the bitmap apart (its size and middle pixel's colour). */
+    public static Node image(Object composer, Object image, Object description, Object modifier) {
+        Node node = icon(composer, description, modifier);
+        android.graphics.Bitmap bitmap = image instanceof m0.f_2 ? ((m0.f_2) image).bitmap : null;
+        if (bitmap != null) {
+            int middle = bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
+            node.value = "photo " + bitmap.getWidth() + "x" + bitmap.getHeight() + String.format(" #%06X", middle & 0xFFFFFF);
+        }
+        return node;
+    }
+
     public static Node field(Object composer, Object label, Object value, Object onValueChange, boolean enabled, Object modifier) {
         Node node = composer(composer).emit("field");
         node.text = label == null ? null : label.toString();

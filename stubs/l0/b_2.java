@@ -3,7 +3,7 @@ package l0;
 
 public class b_2 {
     public b_2() {}
-    public b_2(long p0) {}
+    public b_2(long p0) { this.a = p0; }
     public long a;
     public static boolean c(long p0, Object p1) { return false; }
     public static long e(long p0, Object p1) { return 0L; }

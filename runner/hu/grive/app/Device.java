@@ -21,7 +21,10 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
 import backend.BackendServer;
+import headless.Gesture;
 import headless.Launches;
 import headless.Node;
 import headless.Recomposer;
@@ -31,6 +34,9 @@ import headless.Recomposer;
  * loopback, shows what the screen holds and plays the user's actions.
  */
 public final class Device {
+    /** How far a swipe drags, in pixels: past the card's like and wave thresholds. */
+    public static final float SWIPE = 250;
+
     public final BackendServer server;
     public ActivityController<MainActivity> controller;
     private Sensor accelerometer;
@@ -76,7 +82,8 @@ public final class Device {
         while (System.currentTimeMillis() < deadline && quiet < 8) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean busy = !shadowOf(Looper.getMainLooper()).isIdle()
-                    || controller != null && controller.get().model != null && controller.get().model.isBusy();
+                    || controller != null && controller.get().model != null && controller.get().model.isBusy()
+                    || workerBusy();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(25);
@@ -86,6 +93,14 @@ public final class Device {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether a coroutine worker thread (Dispatchers.IO or Default) is running now, e.g. fetching a photo. */
+    private static boolean workerBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) return true;
+        }
+        return false;
     }
 
     public Node tree() {
@@ -114,7 +129,7 @@ public final class Device {
             boolean fits = field ? node.onValueChange != null && node.kind.equals("field")
                     : clickable ? node.onClick != null && !node.kind.equals("back") : true;
             String shown = node.kind.equals("button") || node.onClick != null ? node.label() + " " + node.text : node.text;
-            String described = shown + " " + node.description;
+            String described = shown + " " + node.description + (node.kind.equals("icon") ? " " + node.value : "");
             // A field is also found by the label shown above it and by the value it holds.
             String value = node.value == null ? null : String.valueOf(node.value);
             if (field) described += " " + above + " " + value;
@@ -132,8 +147,15 @@ public final class Device {
         return found;
     }
 
+    /** Taps the clickable node showing text, or else plays a tap on the pointer input under that text. */
     public void tap(String text) {
-        Node node = find(text, true, false);
+        Node node;
+        try {
+            node = find(text, true, false);
+        } catch (IllegalArgumentException e) {
+            gesture(text, new Gesture("tap", 0, 0));
+            return;
+        }
         if (!node.enabled) {
             throw new IllegalStateException("\"" + text + "\" is disabled");
         }
@@ -214,6 +236,72 @@ public final class Device {
         settle();
     }
 
+    /**
+     * Plays a gesture on the pointer-input handlers (the project's own, kept by the nodes) on the
+     * way to the node showing text, the innermost first, as a touch reaches them.
+     */
+    public void gesture(String text, Gesture gesture) {
+        List<Node> path = new ArrayList<>();
+        pathTo(tree(), find(text, false, false), path);
+        boolean handled = false;
+        for (int i = path.size() - 1; i >= 0; i--) {
+            if (path.get(i).dragHandler != null) {
+                ((PointerInputEventHandler) path.get(i).dragHandler).invoke(gesture, null);
+                handled = true;
+            }
+        }
+        if (!handled) {
+            throw new IllegalStateException("Nothing at \"" + text + "\" takes gestures");
+        }
+        settle();
+    }
+
+    private static boolean pathTo(Node from, Node target, List<Node> path) {
+        path.add(from);
+        if (from == target) return true;
+        for (Node child : from.children) {
+            if (pathTo(child, target, path)) return true;
+        }
+        path.remove(path.size() - 1);
+        return false;
+    }
+
+    /** "TEXT left|right|up|down": a drag of SWIPE pixels that way. */
+    public void swipe(String arg) {
+        int space = arg.lastIndexOf(' ');
+        String way = arg.substring(space + 1);
+        float dx = way.equals("left") ? -SWIPE : way.equals("right") ? SWIPE : 0;
+        float dy = way.equals("up") ? -SWIPE : way.equals("down") ? SWIPE : 0;
+        if (dx == 0 && dy == 0) throw new IllegalArgumentException("swipe TEXT left|right|up|down");
+        gesture(arg.substring(0, space), new Gesture("drag", dx, dy));
+    }
+
+    /** "TEXT DX DY": a drag by DX, DY pixels. */
+    public void drag(String arg) {
+        String[] words = arg.split(" ");
+        int n = words.length;
+        gesture(String.join(" ", java.util.Arrays.copyOf(words, n - 2)),
+                new Gesture("drag", Float.parseFloat(words[n - 2]), Float.parseFloat(words[n - 1])));
+    }
+
+    /** "NAME AGE key=value...": another approved user on the server, near the signed-in user. */
+    public void person(String arg) {
+        String[] words = arg.split(" ");
+        java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
+        for (int i = 2; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            if (eq > 0) fields.put(words[i].substring(0, eq), words[i].substring(eq + 1).replace('_', ' '));
+        }
+        server.addPerson(token(), words[0], Integer.parseInt(words[1]), fields);
+    }
+
+    /** "NAME like|wave" or "NAME write TEXT": that user acts towards the signed-in user. */
+    public void as(String arg) {
+        String[] words = arg.split(" ", 3);
+        server.actAs(token(), words[0], words[1], words.length > 2 ? words[2] : "");
+        settle();
+    }
+
     /** Plays one typed action; returns false for an unknown one. */
     public boolean perform(String line) {
         String[] parts = line.trim().split(" ", 2);
@@ -235,6 +323,12 @@ public final class Device {
             case "wait": if (arg.isEmpty()) settle(); else pass(Duration.ofSeconds(Long.parseLong(arg))); return true;
             case "shake": shake(); return true;
             case "password": server.setPassword(token(), arg); return true;
+            case "swipe": swipe(arg); return true;
+            case "drag": drag(arg); return true;
+            case "doubletap": gesture(arg, new Gesture("doubletap", 0, 0)); return true;
+            case "longpress": gesture(arg, new Gesture("longpress", 0, 0)); return true;
+            case "person": person(arg); return true;
+            case "as": as(arg); return true;
             default: return false;
         }
     }

@@ -1,0 +1,93 @@
+package hu.grive.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** C1 and C2: the Match tab's cards of other people on the server, and what a swipe does, from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class MatchTest {
+    private BackendServer server;
+    private Device device;
+    private String token;
+
+    @Before
+    public void startServer() {
+        server = BackendServer.start();
+        device = new Device(server);
+        token = server.seedUser("Alex", "approved");
+        device.signIn(token);
+        device.start(null);
+    }
+
+    @After
+    public void stopServer() {
+        device.close();
+        server.stop();
+    }
+
+    private void assertShows(String text) {
+        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private String photo() {
+        return device.tree().flatten().stream().filter(n -> n.value != null && n.value.toString().startsWith("photo"))
+                .map(n -> n.value.toString()).findFirst().orElse(null);
+    }
+
+    /** What the server holds of the signed-in user's likes ("me/sent-likes") or skips ("me/skipped"): name and kind. */
+    private String held(String path) throws JSONException {
+        JSONArray profiles = ((JSONObject) server.get(token, path)).getJSONArray("profiles");
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < profiles.length(); i++) {
+            out.append(profiles.getJSONObject(i).getString("nickname")).append(' ').append(profiles.getJSONObject(i).getString("likeKind")).append(';');
+        }
+        return out.toString();
+    }
+
+    @Test
+    public void aCardShowsThePersonAndTheirPhotosUntilNobodyIsLeft() {
+        device.perform("person Anna 27 photos=2 bio=Coffee_and_long_walks goal=friends");
+        device.tap("Refresh");
+        assertShows("Anna, 27");
+        assertShows("New friends");
+        assertShows("Within 5 km");
+        assertShows("Coffee and long walks");
+        String first = photo();
+        assertTrue(first, first.startsWith("photo 480x480"));
+        device.tap("photo");
+        assertNotEquals(first, photo());
+        device.perform("swipe Anna left");
+        assertShows("You’re all caught up.");
+    }
+
+    @Test
+    public void swipesLikeNopeAndWaveAndTheNextCardFollows() throws JSONException {
+        device.perform("person Anna 27");
+        device.perform("person Bea 30");
+        device.perform("person Cara 25");
+        device.tap("Refresh");
+        device.perform("drag Anna 40 30");
+        assertShows("Anna, 27");
+        assertEquals("", held("me/sent-likes") + held("me/skipped"));
+        device.perform("swipe Anna right");
+        assertShows("Bea, 30");
+        device.perform("swipe Bea left");
+        assertShows("Cara, 25");
+        device.perform("swipe Cara up");
+        assertShows("You’re all caught up.");
+        assertEquals("Anna like;Cara wave;", held("me/sent-likes"));
+        assertEquals("Bea ;", held("me/skipped"));
+    }
+}
