@@ -141,6 +141,18 @@ public final class BackendServer {
         }
     }
 
+    /** That session's user blocks the profile, as POST profiles/{id}/block does. */
+    public void block(String token, String profileId) {
+        store.block(token, profileId);
+    }
+
+    /** The policy's updateURL (by default this server's app.apk). */
+    public void setUpdateUrl(String url) {
+        synchronized (store) {
+            store.updateUrl = url;
+        }
+    }
+
     /** While false, every request (api, probe, tiles) is answered 503. */
     public void setReachable(boolean reachable) {
         this.reachable = reachable;

@@ -171,6 +171,7 @@ final class Store {
     final String baseUrl;
     boolean updateRequired;
     int latestBuild = 12;
+    String updateUrl;
     String lastCode = "";
     private final SecureRandom random = new SecureRandom();
     private final Map<String, User> users = new LinkedHashMap<>();
@@ -262,6 +263,16 @@ final class Store {
         }
     }
 
+    synchronized void block(String token, String profileId) {
+        block(signedIn(token), profileId);
+    }
+
+    private void block(User me, String profileId) {
+        User other = existing(profileId);
+        if (other == me) throw new ApiError(400, "You can't block yourself.");
+        me.blocked.add(other.id());
+    }
+
     synchronized JSONObject profileOf(String token) throws JSONException {
         String id = sessions.get(token);
         return id == null || !users.containsKey(id) ? null : new JSONObject(users.get(id).profile.toString());
@@ -271,7 +282,7 @@ final class Store {
 
     synchronized Reply handle(Call c) throws JSONException {
         if (c.is("GET", "client-policy")) {
-            return ok(new JSONObject().put("updateRequired", updateRequired).put("latestBuild", latestBuild).put("updateURL", baseUrl + "app.apk"));
+            return ok(new JSONObject().put("updateRequired", updateRequired).put("latestBuild", latestBuild).put("updateURL", updateUrl != null ? updateUrl : baseUrl + "app.apk"));
         }
         if (c.is("POST", "auth/x/request")) return ok(requestCode(loginKind(c.arg(0)), c.json()));
         if (c.is("POST", "auth/x/verify")) return ok(verify(loginKind(c.arg(0)), c.json()));
@@ -336,9 +347,7 @@ final class Store {
             return ok(conversationView(me, startConversation(me, visible(me, c.arg(0)), c.json().optString("source", ""))));
         }
         if (c.is("POST", "profiles/x/block")) {
-            User other = existing(c.arg(0));
-            if (other == me) throw new ApiError(400, "You can't block yourself.");
-            me.blocked.add(other.id());
+            block(me, c.arg(0));
             return done();
         }
         if (c.is("POST", "profiles/x/report")) {

@@ -302,6 +302,12 @@ public final class Device {
         settle();
     }
 
+    /** Turns the app's notifications on or off in the phone's settings. */
+    public void notifications(boolean enabled) {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(enabled);
+        settle();
+    }
+
     /** Plays one typed action; returns false for an unknown one. */
     public boolean perform(String line) {
         String[] parts = line.trim().split(" ", 2);
@@ -329,6 +335,13 @@ public final class Device {
             case "longpress": gesture(arg, new Gesture("longpress", 0, 0)); return true;
             case "person": person(arg); return true;
             case "as": as(arg); return true;
+            case "notifications": notifications(arg.equals("on")); return true;
+            case "release": {
+                String[] release = arg.split(" ");
+                server.setLatestBuild(Integer.parseInt(release[0]));
+                if (release.length > 1) server.setUpdateUrl(release[1]);
+                return true;
+            }
             default: return false;
         }
     }

@@ -1,8 +1,13 @@
 package hu.grive.app;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -37,10 +42,13 @@ public final class DeviceSession {
                     System.out.println("> " + line);
                     try {
                         if (!device.perform(line)) {
-                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|write <text>");
+                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|write <text>, notifications on|off, release BUILD [URL]");
                         }
                     } catch (RuntimeException e) {
                         System.out.println("! " + e.getMessage());
+                    }
+                    for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                        System.out.println("== started " + started.toUri(0));
                     }
                     System.out.println("== screen\n" + device.screen());
                 }

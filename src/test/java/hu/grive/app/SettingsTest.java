@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+import android.content.Intent;
+
 import java.time.Duration;
 
 import org.junit.After;
@@ -12,10 +17,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** K1-K6 settings and account, from the Profile tab's "Settings", from MainActivity's start. */
+/**
+ * K1-K6 settings and account and J3 blocked people, from the Profile tab's "Settings"; A3-A5 the
+ * update prompt, the policy recheck and server errors. All from MainActivity's start.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
     private BackendServer server;
@@ -42,6 +51,10 @@ public class SettingsTest {
 
     private void assertGone(String text) {
         assertFalse("did not expect \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private void openSettings() {
@@ -90,6 +103,7 @@ public class SettingsTest {
         device.type("Password", "wrong1");
         device.tap("Delete account");
         device.tap("Delete");
+        assertShows("Couldn’t continue");
         assertShows("The password is incorrect.");
         device.tap("OK");
         device.type("Password", "hunter22");
@@ -127,5 +141,73 @@ public class SettingsTest {
         assertGone("Check your email");
         assertShows("alex@mail.example");
         assertEquals("alex@mail.example", server.user(token).optString("email"));
+    }
+
+    @Test
+    public void notificationsPageShowsTheirStateAndOpensTheirAndroidSettings() {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).setNotificationsEnabled(false);
+        openSettings();
+        device.tap("Notifications and sounds");
+        assertShows("Not enabled");
+        device.tap("Open Android Settings");
+        Intent intent = started();
+        assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", intent.getAction());
+        assertEquals("hu.grive.app", intent.getStringExtra("android.provider.extra.APP_PACKAGE"));
+    }
+
+    @Test
+    public void helpWritesToTheContactAddress() {
+        openSettings();
+        device.tap("Help");
+        device.tap("Email us");
+        Intent intent = started();
+        assertEquals(Intent.ACTION_SENDTO, intent.getAction());
+        assertEquals("mailto:hello@contact.example", intent.getDataString());
+    }
+
+    @Test
+    public void blockedPersonIsUnblockedFromTheList() {
+        String sam = server.user(server.seedUser("Sam", "approved")).optString("id");
+        server.block(token, sam);
+        openSettings();
+        device.tap("Account");
+        device.tap("Blocked people");
+        assertShows("Sam");
+        device.tap("Unblock");
+        assertGone("Sam");
+        assertShows("You haven’t blocked anyone.");
+        device.back();
+        device.tap("Blocked people");
+        assertShows("You haven’t blocked anyone.");
+    }
+
+    @Test
+    public void newerBuildFoundOnReturnIsOfferedUntilDismissed() {
+        device.start(null);
+        assertGone("Update available");
+        server.setLatestBuild(13);
+        server.setUpdateUrl("https://example.org/grive.apk");
+        device.background();
+        device.foreground();
+        assertShows("Update available");
+        device.tap("Download update");
+        assertEquals("https://example.org/grive.apk", started().getDataString());
+        device.tap("Not now");
+        device.background();
+        device.foreground();
+        assertGone("Update available");
+        server.setLatestBuild(14);
+        device.background();
+        device.foreground();
+        assertShows("Update available");
+    }
+
+    @Test
+    public void updateLinkThatIsNotPlainHttpsOpensTheDefaultDownload() {
+        server.setLatestBuild(13);
+        server.setUpdateUrl("http://example.org/grive.apk");
+        device.start(null);
+        device.tap("Download update");
+        assertEquals("https://downloads.example/app.apk", started().getDataString());
     }
 }
