@@ -3,7 +3,7 @@ package K1;
 
 public class m_2 {
     public m_2() {}
-    public static java.util.ArrayList U(int p0, Object p1) { return null; }
+    public static java.util.ArrayList U(int p0, Object p1) { return collections.ListOps.chunked(p0, p1); }
     public static Object W(Object p0) { return null; }
     public static Object X(Object p0) { return null; }
     public static <R> R Y(Object p0) { java.util.List<?> list = (java.util.List<?>) p0; return (R) (list.isEmpty() ? null : list.get(0)); }

@@ -7,7 +7,7 @@ public class a_2 {
     public static java.lang.Object L(Object p0) { return null; }
     public static c.i_2 M(Object p0, Object p1, Object p2) { return new c.i_2(p0, p1); }
     public static f0.r_2 N(Object p0, float p1) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
-    public static void a(Object p0, Object p1, Object p2, int p3) {}
+    public static void a(Object p0, Object p1, Object p2, int p3) { headless.Ui.canvas(p2, p0, p1); }
     public static void d(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         // Dialog: the device's back press asks it to close.
         headless.Ui.backHandler(p3, true, p0);

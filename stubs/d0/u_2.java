@@ -1,7 +1,20 @@
-// Stand-in for a renamed library class (d0.u_2); only the members the app calls.
+// Stand-in for Compose's SnapshotStateMap under its renamed name: a map whose writes compose the screen again.
 package d0;
 
-public class u_2 {
+public class u_2<K, V> extends java.util.HashMap<K, V> {
     public u_2() {}
-    public <R> R get(Object p0) { return null; }
+
+    @Override
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        headless.Recomposer.invalidate();
+        return old;
+    }
+
+    @Override
+    public V remove(Object key) {
+        V old = super.remove(key);
+        headless.Recomposer.invalidate();
+        return old;
+    }
 }

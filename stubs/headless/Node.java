@@ -14,6 +14,7 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Object dragHandler;
+    public kotlin.jvm.functions.Function1 onDraw;
     public final List<Node> children = new ArrayList<>();
 
     public Node(String kind) {

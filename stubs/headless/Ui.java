@@ -182,6 +182,22 @@ public final class Ui {
         return node;
     }
 
+    /** Canvas: a node that keeps its draw lambda; {@link #draw} runs it on a headless scope. */
+    public static Node canvas(Object composer, Object modifier, Object onDraw) {
+        Node node = composer(composer).emit("canvas");
+        node.onDraw = (Function1) onDraw;
+        applyModifier(node, modifier);
+        return node;
+    }
+
+    /** Draws a canvas node on a scope of the display's size; the scope holds what was drawn. */
+    public static o0.d_2 draw(Node canvas) {
+        android.util.DisplayMetrics metrics = Recomposer.context().getResources().getDisplayMetrics();
+        o0.d_2 scope = new o0.d_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
+        canvas.onDraw.invoke(scope);
+        return scope;
+    }
+
     public static Node progress(Object composer) {
         Node node = composer(composer).emit("progress");
         node.description = "Loading";

@@ -46,6 +46,22 @@ public final class Device {
         System.setProperty("app.apiBase", server.apiBase());
         System.setProperty("app.probeUrl", server.probeUrl());
         System.setProperty("app.tileUrl", server.tileUrl());
+        allowPatch();
+    }
+
+    /**
+     * Android's HttpURLConnection sends PATCH; the JVM's refuses it. Its list of methods takes
+     * PATCH in place of TRACE, which the app never sends (needs --add-opens java.base/java.net).
+     */
+    private static void allowPatch() {
+        try {
+            java.lang.reflect.Field field = java.net.HttpURLConnection.class.getDeclaredField("methods");
+            field.setAccessible(true);
+            String[] methods = (String[]) field.get(null);
+            methods[java.util.Arrays.asList(methods).indexOf("TRACE")] = "PATCH";
+        } catch (ReflectiveOperationException | IndexOutOfBoundsException e) {
+            // Already PATCH.
+        }
     }
 
     /** Stores a session token the way the app does, so the app starts signed in. */

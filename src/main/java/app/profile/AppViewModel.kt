@@ -618,6 +618,9 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun currentConversation(): JSONObject? = selectedConversation.value
 
+    /** The conversation the chat sheet shows: the selection, unless it holds a place (selectPlace). */
+    fun getActiveSheet(): JSONObject? = currentConversation()?.takeIf { !it.has("address") }
+
     fun isUpdateAvailable(): Boolean {
         if (!isUpdateRequired()) {
             val latestBuild = appConfig.value?.optInt("latestBuild", 0) ?: 0

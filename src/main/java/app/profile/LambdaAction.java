@@ -24,8 +24,11 @@ public final class LambdaAction implements functions.ActionCallback {
                 this.viewModel.setViewedProfile(null);
                 break;
             case 2:
-            case 4:
                 this.viewModel.matchedProfile.setValue(null);
+                break;
+            case 4:
+                // Back from a place: the tab reloads, which clears the place and lists the places again.
+                this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 7));
                 break;
             case 3:
                 this.viewModel.setDetailProfileId(this.viewModel.savedDetailProfileId);

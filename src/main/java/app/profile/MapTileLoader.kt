@@ -13,7 +13,7 @@ suspend fun loadMapTile(context: Context, tileKey: String): m0.f_2? {
         val fresh = file.exists() && System.currentTimeMillis() - file.lastModified() <= 7L * 24 * 60 * 60 * 1000
         if (!fresh) {
             try {
-                val connection = URI("https://tile.openstreetmap.org/$tileKey.png").toURL().openConnection() as HttpURLConnection
+                val connection = URI(System.getProperty("app.tileUrl", "https://tile.openstreetmap.org/{z}/{x}/{y}.png").replace("{z}/{x}/{y}", tileKey)).toURL().openConnection() as HttpURLConnection
                 connection.setRequestProperty("User-Agent", "TileClient/0.1.0 (com.example.tileclient; contact@tileclient.example)")
                 connection.connectTimeout = 8_000
                 connection.readTimeout = 8_000

@@ -4108,7 +4108,7 @@ public abstract class ProfileComposables {
 
             // The sheets are emitted after the root box closes, and each is checked independently.
             // If several sources are non-null at once, several sheets are composed.
-            if (viewModel.currentConversation() != null) {
+            if (viewModel.getActiveSheet() != null) {
                 composer.Z(-106298713);
                 boolean sheetChanged = composer.h(viewModel);
                 Object dismissAction = composer.O();

@@ -1055,6 +1055,8 @@ public final class ProfileScreens {
             double centerY = latToTileY(((Number) latitude.h()).doubleValue(), tileZoom);
             float tileSize = 256 * density * (float) Math.pow(2.0, zoomLevel - tileZoom);
             List tiles = visibleTiles(tileZoom, centerX, centerY);
+            // Loads the shown tiles whenever the shown set changes.
+            T.b_2.e(composer, new TilePrefetchJob(tiles, tileImages, context, null), tiles);
             AppScreens.renderLabel("Map", composer, 6);
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             f0.r_2 mapArea = androidx.compose.foundation.layout.c_2.e(fillWidth, 360);

@@ -22,3 +22,18 @@ private suspend fun prefetchTiles(tiles: List<Triple<Int, Int, Int>>, cache: Mut
         evict.forEach { cache.remove(it) }
     }
 }
+
+/**
+ * The form the map's LaunchedEffect uses: (tiles as J1.l_2 triples, the map's tile images, context,
+ * continuation); it loads the shown tiles that are not held yet.
+ */
+class TilePrefetchJob(
+    private val tiles: List<*>,
+    private val cache: d0.u_2<String, m0.f_2>,
+    private val context: Context,
+    completion: Any?,
+) : W1.e_2 {
+    override fun i(p0: Any?, p1: Any?): Any? = runEffect(p1) {
+        prefetchTiles(tiles.map { val t = it as J1.l_2; Triple(t.d as Int, t.e as Int, t.f as Int) }, cache, context)
+    }
+}

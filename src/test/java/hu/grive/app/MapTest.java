@@ -1,0 +1,121 @@
+package hu.grive.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import java.io.File;
+import java.nio.file.Files;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import backend.BackendServer;
+import headless.Node;
+import headless.Ui;
+
+/** G1-G4 from MainActivity's start: the map tab, a place and its visitors, saving it, my places. */
+@RunWith(RobolectricTestRunner.class)
+public class MapTest {
+    /** The tile under the map's opening centre (Budapest) at zoom 13. */
+    private static final String CENTRE_TILE = "map-tiles/13/4529/2863.png";
+
+    private BackendServer server;
+    private Device device;
+
+    @Before
+    public void startServer() {
+        server = BackendServer.start();
+        device = new Device(server);
+        device.signIn(server.seedUser("Alex", "approved"));
+    }
+
+    @After
+    public void stopServer() {
+        device.close();
+        server.stop();
+    }
+
+    private boolean shows(String text) {
+        return device.texts().stream().anyMatch(t -> t.contains(text));
+    }
+
+    private void assertShows(String text) {
+        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), shows(text));
+    }
+
+    private Node map() {
+        for (Node node : device.tree().flatten()) {
+            if (node.kind.equals("canvas") && node.dragHandler != null) return node;
+        }
+        throw new AssertionError("no map on:\n" + device.screen());
+    }
+
+    private static File cached(String tile) {
+        return new File(RuntimeEnvironment.getApplication().getCacheDir(), tile);
+    }
+
+    @Test
+    public void theMapShowsThePlacesOverGreyTilesAndLinksItsAttribution() {
+        device.start(null);
+        device.tap("Map");
+        assertShows("Cafe Lumen");
+        assertShows("Kazinczy utca 7, Budapest");
+        assertTrue(cached(CENTRE_TILE).exists());
+        o0.d_2 drawn = Ui.draw(map());
+        assertEquals(35, drawn.images.size());
+        for (o0.d_2.Image image : drawn.images) {
+            float[] m = image.filter().b;
+            for (int i = 0; i < 3; i++) {
+                assertTrue("a grey matrix has equal colour rows", m[i] == m[5 + i] && m[i] == m[10 + i]);
+            }
+        }
+        device.tap("© OpenStreetMap contributors");
+        assertEquals("https://www.openstreetmap.org/copyright",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aCachedTileServesSevenDaysAndIsFetchedAgainAfter() throws Exception {
+        File fresh = cached(CENTRE_TILE);
+        File old = cached("map-tiles/13/4530/2863.png");
+        fresh.getParentFile().mkdirs();
+        old.getParentFile().mkdirs();
+        Files.write(fresh.toPath(), new byte[] {1});
+        Files.write(old.toPath(), new byte[] {1});
+        old.setLastModified(System.currentTimeMillis() - 8L * 24 * 60 * 60 * 1000);
+        device.start(null);
+        device.tap("Map");
+        assertEquals(1, fresh.length());
+        assertTrue(old.length() > 1);
+    }
+
+    @Test
+    public void aPlaceIsSavedAndUnsavedAndListedInMyPlaces() {
+        device.start(null);
+        device.tap("Profile");
+        device.tap("Places");
+        assertShows("No saved places yet. Add a place from the map.");
+        device.tap("Close");
+        device.tap("Map");
+        device.tap("Cafe Lumen");
+        assertShows("LGBTQ-friendly place");
+        device.tap("Add to my place");
+        assertShows("Added to my places");
+        device.tap("Added to my places");
+        assertShows("Add to my place");
+        device.tap("Add to my place");
+        device.tap("Close");
+        device.tap("Cafe Lumen");
+        assertShows("2 visits");
+        device.tap("Profile");
+        device.tap("Places");
+        assertShows("Kiraly utca 12, Budapest");
+        assertFalse(shows("No saved places yet"));
+    }
+}
