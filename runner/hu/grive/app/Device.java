@@ -150,7 +150,9 @@ public final class Device {
             String value = node.value == null ? null : String.valueOf(node.value);
             if (field) described += " " + above + " " + value;
             // A node showing exactly the text wins over one that only contains it.
-            boolean same = text.equals(node.label()) || text.equals(node.text) || field && (text.equals(above) || text.equals(value));
+            // So does a clickable showing it as whole words ("Chat" beside its icon, not "Chats").
+            boolean same = text.equals(node.label()) || text.equals(node.text) || field && (text.equals(above) || text.equals(value))
+                    || clickable && (" " + node.label() + " ").contains(" " + text + " ");
             if (fits && described.contains(text) && (same || !exact)) {
                 found = node;
                 exact = same;

@@ -2525,7 +2525,7 @@ public abstract class ProfileComposables {
             z1 = composer.changed(AppScreens.optStringOrEmpty(user, "id"));
             value$iv = composer.rememberedValue();
             if (z1 || value$iv == ComposerCompanion.Empty) {
-                value$iv = new FloatState(0.0F);
+                value$iv = new T.f0_2(0.0F);
                 composer.updateRememberedValue(value$iv);
             }
             final FloatState latestVisibleMessageTimeMillis = (FloatState) value$iv;

@@ -77,6 +77,7 @@ public class MatchTest {
         device.perform("person Anna 27");
         device.perform("person Bea 30");
         device.perform("person Cara 25");
+        device.perform("person Dora 33");
         device.tap("Refresh");
         device.perform("drag Anna 40 30");
         assertShows("Anna, 27");
@@ -86,8 +87,24 @@ public class MatchTest {
         device.perform("swipe Bea left");
         assertShows("Cara, 25");
         device.perform("swipe Cara up");
-        assertShows("You’re all caught up.");
+        assertShows("Dora, 33");
+        device.perform("swipe Dora down");
+        assertShows("Chat options");
         assertEquals("Anna like;Cara wave;", held("me/sent-likes"));
         assertEquals("Bea ;", held("me/skipped"));
+        assertEquals("Dora", ((JSONArray) server.get(token, "conversations")).getJSONObject(0).getString("nickname"));
+    }
+
+    @Test
+    public void theCardsWaveAndChatButtons() throws JSONException {
+        device.perform("person Anna 27");
+        device.perform("person Bea 30");
+        device.tap("Refresh");
+        device.tap("Wave");
+        assertShows("Bea, 30");
+        assertEquals("Anna wave;", held("me/sent-likes"));
+        device.tap("Chat");
+        assertShows("Chat options");
+        assertEquals("Bea", ((JSONArray) server.get(token, "conversations")).getJSONObject(0).getString("nickname"));
     }
 }
