@@ -8,7 +8,7 @@ public class n_2 {
     public static s0.f_2 d;
     public static s0.f_2 e;
     public static s0.f_2 j;
-    public static Object E(Object p0) { return null; }
+    public static Object E(Object p0) { return java.util.Collections.singletonList(p0); }
     public static java.util.List F(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
     public static java.lang.Object F(float p0, boolean p1) { return null; }
     public static r0.b_2 J(int p0, Object p1) { return null; }

@@ -1,8 +1,7 @@
-// Stand-in for a renamed library class (actions.StateSetter); only the members the app calls.
+// Stand-in for a renamed shared lambda class under another name (actions.StateSetter); see A.J0_2.
 package actions;
 
-public class StateSetter implements callbacks.SuspendFunction1 {
+public class StateSetter extends A.J0_2 {
     public StateSetter() {}
-    public StateSetter(Object p0, int p1) {}
-    public java.lang.Object j(java.lang.Object p0) { return null; }
+    public StateSetter(Object p0, int p1) { super(p0, p1); }
 }

@@ -3,5 +3,5 @@ package checks;
 
 public class PreconditionCheck {
     public PreconditionCheck() {}
-    public static void require(Object p0) {}
+    public static void require(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
 }

@@ -3,5 +3,5 @@ package collections;
 
 public class Lists {
     public Lists() {}
-    public static <R> R firstOrNull(Object p0) { return null; }
+    public static <R> R firstOrNull(Object p0) { return CollectionUtils.firstOrNull(p0); }
 }

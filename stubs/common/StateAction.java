@@ -1,9 +1,7 @@
-// Stand-in for a renamed library class (common.StateAction); only the members the app calls.
+// Stand-in for a renamed shared lambda class under another name (common.StateAction); see A.G_2.
 package common;
 
-public class StateAction implements functions.ActionCallback {
+public class StateAction extends A.G_2 {
     public StateAction() {}
-    public StateAction(Object p0, int p1) {}
-    public java.lang.Object a() { return null; }
-    public java.lang.Object invoke() { return null; }
+    public StateAction(Object p0, int p1) { super(p0, p1); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for a renamed library class (components.StateSetter); only the members the app calls.
+// Stand-in for a renamed shared lambda class under another name (components.StateSetter); see A.G_2.
 package components;
 
-public class StateSetter implements functions.ActionCallback {
+public class StateSetter extends A.G_2 {
     public StateSetter() {}
-    public StateSetter(Object p0, int p1) {}
-    public java.lang.Object invoke() { return null; }
-    public java.lang.Object a() { return null; }
+    public StateSetter(Object p0, int p1) { super(p0, p1); }
 }

@@ -3,5 +3,5 @@ package extensions;
 
 public class SizeModifiers {
     public SizeModifiers() {}
-    public static <R> R clip(Object p0, Object p1) { return null; }
+    public static <R> R clip(Object p0, Object p1) { return (R) f0.r_2.of(p0); }
 }

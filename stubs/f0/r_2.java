@@ -41,6 +41,12 @@ public class r_2 implements modifier.Modifier, ui.Modifier, ui.UiModifier, ui.Mo
         return c(other);
     }
 
+    /** The modifier itself, or the empty one when it is none: what a layout or drawing modifier
+     * that the headless screen does not use gives back. */
+    public static r_2 of(Object modifier) {
+        return modifier instanceof r_2 ? (r_2) modifier : new r_2();
+    }
+
     /** Chains an element onto a modifier of any of the stand-in's names. */
     public static r_2 then(Object modifier, r_2 element) {
         return modifier instanceof r_2 ? ((r_2) modifier).c(element) : element;

@@ -3,6 +3,6 @@ package layout;
 
 public class InsetsPadding {
     public InsetsPadding() {}
-    public static ui.Modifier imePadding(Object p0) { return null; }
-    public static ui.Modifier systemBarsPadding(Object p0) { return null; }
+    public static ui.Modifier imePadding(Object p0) { return f0.r_2.of(p0); }
+    public static ui.Modifier systemBarsPadding(Object p0) { return f0.r_2.of(p0); }
 }

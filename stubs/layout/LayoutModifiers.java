@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutModifiers {
     public LayoutModifiers() {}
-    public static ui.Modifier_ModifierNodeElement windowPadding(Object p0) { return null; }
+    public static ui.Modifier_ModifierNodeElement windowPadding(Object p0) { return f0.r_2.of(p0); }
 }

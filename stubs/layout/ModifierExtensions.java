@@ -3,5 +3,5 @@ package layout;
 
 public class ModifierExtensions {
     public ModifierExtensions() {}
-    public static <R> R fillWidth(Object p0) { return null; }
+    public static <R> R fillWidth(Object p0) { return (R) f0.r_2.of(p0); }
 }

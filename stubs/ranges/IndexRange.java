@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntProgression under a readable name; c2.b_2 is the same concept.
 package ranges;
 
-public abstract class IndexRange implements Iterable<Object> {
+public abstract class IndexRange extends IntSpan {
     @Override
     public abstract IndexIterator iterator();
 }

@@ -1,8 +1,9 @@
-// Stand-in for a renamed library class (ranges.IntIterator); only the members the app calls.
+// Stand-in for Kotlin's IntIterator under a second readable name, above IndexIterator and c2.c_2 in
+// one chain; hasMore is whether a value is left.
 package ranges;
 
-public class IntIterator {
-    public IntIterator() {}
+public abstract class IntIterator {
     public boolean hasMore;
-    public <R> R nextInt() { return null; }
+
+    public abstract int nextInt();
 }

@@ -1,7 +1,6 @@
-// Stand-in for a renamed library class (ranges.IntSpan); only the members the app calls.
+// Stand-in for Kotlin's IntProgression under a second readable name, above IndexRange and c2.b_2 in
+// one chain.
 package ranges;
 
-public class IntSpan {
-    public IntSpan() {}
-    public java.util.Iterator iterator() { return null; }
+public abstract class IntSpan implements Iterable<Object> {
 }

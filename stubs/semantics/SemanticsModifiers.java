@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (semantics.SemanticsModifiers); only the members the app calls.
+// Stand-in for Compose's semantics modifier under a made-up name: runs the block on a map of
+// properties and carries its contentDescription to the screen tree.
 package semantics;
 
 public class SemanticsModifiers {
     public SemanticsModifiers() {}
-    public static modifier.Modifier semantics(Object p0, boolean p1, Object p2) { return null; }
+    public static modifier.Modifier semantics(Object p0, boolean p1, Object p2) { java.util.Map<String, Object> properties = new java.util.HashMap<>(); ((kotlin.jvm.functions.Function1) p2).invoke(properties); Object description = properties.get("contentDescription"); return description == null ? f0.r_2.of(p0) : f0.r_2.then(p0, new f0.r_2.Description(description.toString())); }
 }

@@ -3,5 +3,5 @@ package strings;
 
 public class StringChecks {
     public StringChecks() {}
-    public static boolean isBlank(Object p0) { return false; }
+    public static boolean isBlank(Object p0) { return kotlin.text.StringsKt.isBlank((CharSequence) p0); }
 }

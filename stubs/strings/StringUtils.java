@@ -3,6 +3,6 @@ package strings;
 
 public class StringUtils {
     public StringUtils() {}
-    public static boolean isBlank(Object p0) { return false; }
-    public static String removePrefix(Object p0, Object p1) { return null; }
+    public static boolean isBlank(Object p0) { return kotlin.text.StringsKt.isBlank((CharSequence) p0); }
+    public static String removePrefix(Object p0, Object p1) { return kotlin.text.StringsKt.removePrefix((String) p0, (CharSequence) p1); }
 }

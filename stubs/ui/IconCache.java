@@ -3,6 +3,6 @@ package ui;
 
 public class IconCache {
     public IconCache() {}
-    public static <R> R shadow(Object p0, float p1, Object p2) { return null; }
+    public static <R> R shadow(Object p0, float p1, Object p2) { return (R) f0.r_2.of(p0); }
     public static long sp(int p0) { return 0L; }
 }

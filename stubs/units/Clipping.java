@@ -3,5 +3,5 @@ package units;
 
 public class Clipping {
     public Clipping() {}
-    public static <R> R clip(Object p0, Object p1) { return null; }
+    public static <R> R clip(Object p0, Object p1) { return (R) f0.r_2.of(p0); }
 }

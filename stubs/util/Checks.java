@@ -3,5 +3,5 @@ package util;
 
 public class Checks {
     public Checks() {}
-    public static boolean areEqual(Object p0, int p1) { return false; }
+    public static boolean areEqual(Object p0, int p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -4,5 +4,5 @@ package util;
 public class IconCache {
     public IconCache() {}
     public static vector.VectorImage helpIcon;
-    public static void throwIndexOverflow() {}
+    public static void throwIndexOverflow() { throw new ArithmeticException("Index overflow has happened."); }
 }

@@ -3,5 +3,5 @@ package util;
 
 public class Preconditions {
     public Preconditions() {}
-    public static void fail(Object p0) {}
+    public static void fail(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

@@ -3,5 +3,5 @@ package androidx.lifecycle;
 
 public class I_2 {
     public I_2() {}
-    public static <R> R g(Object p0) { return null; }
+    public static <R> R g(Object p0) { return (R) androidx.lifecycle.ViewModelKt.getViewModelScope((androidx.lifecycle.ViewModel) p0); }
 }

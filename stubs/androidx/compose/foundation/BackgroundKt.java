@@ -3,5 +3,5 @@ package androidx.compose.foundation;
 
 public class BackgroundKt {
     public BackgroundKt() {}
-    public static <R> R background(Object p0, long p1, Object p2) { return null; }
+    public static <R> R background(Object p0, long p1, Object p2) { return (R) f0.r_2.of(p0); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.input.key;
 
 public class a_2 {
     public a_2() {}
-    public static <R> R a(Object p0, Object p1) { return null; }
+    public static <R> R a(Object p0, Object p1) { return (R) f0.r_2.of(p0); }
 }
