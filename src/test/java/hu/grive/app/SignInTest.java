@@ -65,11 +65,12 @@ public class SignInTest {
         device.tap("Continue");
         device.tap("Correct");
         String code = server.lastCode();
-        device.type("Enter the 4-digit code", code.equals("1111") ? "2222" : "1111");
+        String wrong = code.equals("1111") ? "2222" : "1111";
+        device.type("0 0 0 0", wrong);
         device.tap("Continue");
         assertShows("This code is incorrect or has expired.");
         device.tap("OK");
-        device.type("Enter the 4-digit code", code);
+        device.type(wrong, code);
         device.tap("Continue");
         assertShows("First name");
     }
