@@ -129,6 +129,14 @@ public final class BackendServer {
         }
     }
 
+    public void setProfile(String token, JSONObject fields) {
+        try {
+            store.setProfile(token, fields);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     public void setUpdateRequired(boolean required) {
         synchronized (store) {
             store.updateRequired = required;

@@ -273,6 +273,12 @@ final class Store {
         me.blocked.add(other.id());
     }
 
+    /** Fills in fields of that session's user's profile, as if entered earlier on another phone. */
+    synchronized void setProfile(String token, JSONObject fields) throws JSONException {
+        User user = signedIn(token);
+        user.profile = merged(user.profile, fields);
+    }
+
     synchronized JSONObject profileOf(String token) throws JSONException {
         String id = sessions.get(token);
         return id == null || !users.containsKey(id) ? null : new JSONObject(users.get(id).profile.toString());

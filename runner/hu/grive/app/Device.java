@@ -326,6 +326,28 @@ public final class Device {
         settle();
     }
 
+    /** "bio=Loves tea details.work=Baker interests=art,music": values run to the next key=. */
+    static org.json.JSONObject fields(String arg) {
+        try {
+            org.json.JSONObject fields = new org.json.JSONObject();
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("([\\w.]+)=(.*?)(?=\\s+[\\w.]+=|$)").matcher(arg);
+            while (m.find()) {
+                String key = m.group(1);
+                Object value = key.equals("interests") ? new org.json.JSONArray(java.util.List.of(m.group(2).split(","))) : m.group(2);
+                if (key.startsWith("details.")) {
+                    org.json.JSONObject details = fields.optJSONObject("details");
+                    if (details == null) fields.put("details", details = new org.json.JSONObject());
+                    details.put(key.substring("details.".length()), value);
+                } else {
+                    fields.put(key, key.equals("age") ? Integer.valueOf((String) value) : value);
+                }
+            }
+            return fields;
+        } catch (org.json.JSONException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
     /** Plays one typed action; returns false for an unknown one. */
     public boolean perform(String line) {
         String[] parts = line.trim().split(" ", 2);
@@ -360,6 +382,7 @@ public final class Device {
                 if (release.length > 1) server.setUpdateUrl(release[1]);
                 return true;
             }
+            case "me": server.setProfile(token(), fields(arg)); return true;
             default: return false;
         }
     }

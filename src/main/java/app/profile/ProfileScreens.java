@@ -720,13 +720,23 @@ public final class ProfileScreens {
             }
             ProfileComposables.RequestsSection("Edit profile", (W1.a_2) backValue, composer, 6);
             showPhotoSection(vm, profile, false, composer, dirty & 14);
-            showTitleSubtitle("Name", valueOrAdd(AppScreens.optStringOrEmpty(profile, "nickname")), composer, 0);
-            showTitleSubtitle("About me", valueOrAdd(AppScreens.optStringOrEmpty(profile, "bio")), composer, 0);
+            // The field being edited (null while none is), its typed value and its chip selection.
+            T.a0_2 editing = rememberState(composer, false, null);
+            T.a0_2 value = rememberState(composer, false, "");
+            T.a0_2 selection = rememberState(composer, false, new java.util.LinkedHashSet<String>());
+            editRow("Name", valueOrAdd(AppScreens.optStringOrEmpty(profile, "nickname")), new EditFieldAction(profile, "nickname", value, selection, editing), composer);
+            editRow("About me", valueOrAdd(AppScreens.optStringOrEmpty(profile, "bio")), new SetProfileFieldAction(profile, value, editing, 0), composer);
             String goal = AppScreens.optStringOrEmpty(profile, "goal");
-            showTitleSubtitle("I\u2019m up to", goal.isEmpty() ? "Add" : ProfileComposables.goalLabel(goal), composer, 0);
-            showTitleSubtitle("Interests", valueOrAdd(joinStrings(profile.optJSONArray("interests"))), composer, 0);
+            editRow("I\u2019m up to", goal.isEmpty() ? "Add" : ProfileComposables.goalLabel(goal), new SetProfileFieldAction(profile, value, editing, 1), composer);
+            editRow("Interests", valueOrAdd(joinStrings(profile.optJSONArray("interests"))), new EditFieldAction(profile, "interests", value, selection, editing), composer);
             String instagram = AppScreens.optStringOrEmpty(profile, "instagram");
-            showTitleSubtitle("Instagram", instagram.isEmpty() ? "Add" : "@" + instagram, composer, 0);
+            editRow("Instagram", instagram.isEmpty() ? "Add" : "@" + instagram, new EditFieldAction(profile, "instagram", value, selection, editing), composer);
+            JSONObject details = profile.optJSONObject("details") != null ? profile.optJSONObject("details") : new JSONObject();
+            String tiktok = AppScreens.optStringOrEmpty(details, "tiktok");
+            editRow("TikTok", tiktok.isEmpty() ? "Add" : "@" + tiktok, new EditFieldAction(profile, "tiktok", value, selection, editing), composer);
+            for (J1.l_2 field : DETAIL_FIELDS) {
+                editRow((String) field.e, valueOrAdd(AppScreens.optStringOrEmpty(details, (String) field.d)), new EditFieldAction(profile, (String) field.d, value, selection, editing), composer);
+            }
             String city = AppScreens.optStringOrEmpty(profile, "city");
             showTitleSubtitle("City", city.isEmpty() ? "City not set" : city, composer, 0);
             boolean previewChanged = composer.h(vm) | composer.h(profile);
@@ -736,6 +746,16 @@ public final class ProfileScreens {
                 composer.j0(previewValue);
             }
             OnboardingScreensKt.ContinueButton("Preview profile", true, AppScreens.FALLBACK_AVATAR_COLOR, 0L, null, 0.0F, (W1.a_2) previewValue, composer, 438, 56);
+            String key = (String) editing.getValue();
+            if (key != null) {
+                composer.Z(-1100780316);
+                O.a_2.d(new StateResetAction(editing, 7), null, b0.i_2.d(-1100780317, new InterestsScreenLambda(vm, key, profile, editing, value, selection,
+                        DETAIL_FIELDS, java.util.Collections.emptyList(), 0), composer), composer, 0, 0);
+                composer.p(false);
+            } else {
+                composer.Z(-1100780318);
+                composer.p(false);
+            }
         } else {
             composer.U();
         }
@@ -743,6 +763,20 @@ public final class ProfileScreens {
         if (scope != null) {
             scope.d = new PhotoStepLambda(vm, changed, 1);
         }
+    }
+
+    /** The details the edit page offers, in the order other people see them: key, label, none. */
+    static final List<J1.l_2> DETAIL_FIELDS = java.util.Arrays.asList(new J1.l_2("work", "Job", null), new J1.l_2("hometown", "Hometown", null),
+            new J1.l_2("education", "Education", null), new J1.l_2("languages", "Languages", null), new J1.l_2("hobbies", "Hobbies", null),
+            new J1.l_2("height", "Height", null), new J1.l_2("pets", "Pets", null), new J1.l_2("exercise", "Exercise", null),
+            new J1.l_2("smoking", "Smoking", null), new J1.l_2("drinking", "Drinking", null), new J1.l_2("song", "Song", null),
+            new J1.l_2("topPicks", "Top picks", null));
+
+    /** A tappable label over its value on the edit page; a tap opens that field's editor. */
+    private static void editRow(String title, String value, W1.a_2 onClick, T.s_2 composer) {
+        f0.r_2 click = androidx.compose.foundation.a_2.f(f0.o_2.a, false, null, onClick, 15);
+        Q.R2.b(title, click, 0L, O.b_2.u(17), T0.u_2.j, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+        Q.R2.b(value, androidx.compose.foundation.layout.a_2.o(click, 0.0F, 2, 0.0F, 8, 5), ProfileComposables.SubtitleColor, O.b_2.u(15), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262120);
     }
 
     /**

@@ -1,0 +1,115 @@
+package hu.grive.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.BackendServer;
+
+/** H3-H8 my own profile: the Profile tab, its pages, editing fields. All from MainActivity's start. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+    private BackendServer server;
+    private Device device;
+    private String token;
+
+    @Before
+    public void startServer() {
+        server = BackendServer.start();
+        device = new Device(server);
+        token = server.seedUser("Alex", "approved");
+        device.signIn(token);
+    }
+
+    @After
+    public void stopServer() {
+        device.close();
+        server.stop();
+    }
+
+    private void assertShows(String text) {
+        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private boolean showsPhoto() {
+        return device.tree().flatten().stream().anyMatch(n -> n.value != null && n.value.toString().startsWith("photo"));
+    }
+
+    private void openEditPage() {
+        device.start(null);
+        device.tap("Profile");
+        device.tap("Edit Profile");
+    }
+
+    @Test
+    public void profileTabShowsMyFieldsAndOpensItsPages() {
+        device.perform("me bio=Coffee first instagram=alex.gram city=Szeged details.work=Baker details.height=180 cm details.tiktok=alextok interests=music");
+        device.start(null);
+        device.tap("Profile");
+        for (String text : new String[] {"Alex, 21", "Coffee first", "@alex.gram", "@alextok", "Szeged", "Baker", "180 cm", "Hometown", "Add media"}) {
+            assertShows(text);
+        }
+        assertTrue(device.screen(), showsPhoto());
+        device.tap("Preview profile");
+        assertShows("Music");
+        device.back();
+        device.tap("Edit Profile");
+        assertShows("Top picks");
+        device.back();
+        device.tap("Settings");
+        assertShows("Share profile");
+    }
+
+    @Test
+    public void editedTextAndDetailAreSavedAndShown() throws Exception {
+        openEditPage();
+        device.tap("About me");
+        device.type("Bio", "Long walks");
+        device.tap("Save");
+        device.tap("Job");
+        device.type("Job", "Baker");
+        device.tap("Save");
+        device.back();
+        assertShows("Long walks");
+        assertShows("Baker");
+        JSONObject me = server.user(token);
+        assertEquals("Long walks", me.optString("bio"));
+        assertEquals("Baker", me.getJSONObject("details").optString("work"));
+    }
+
+    @Test
+    public void goalAndInterestsAreChosenFromTheirLists() throws Exception {
+        openEditPage();
+        device.tap("up to");
+        device.tap("New friends");
+        device.tap("Save");
+        device.tap("Interests");
+        device.tap("Music");
+        device.tap("Hiking");
+        device.tap("Save");
+        JSONObject me = server.user(token);
+        assertEquals("friends", me.optString("goal"));
+        assertEquals("[\"music\",\"hiking\"]", me.getJSONArray("interests").toString());
+        assertShows("New friends");
+    }
+
+    @Test
+    public void anEmptyNameIsRefusedAndTheEditorStaysOpen() {
+        openEditPage();
+        device.tap("Name");
+        device.type("Name", "");
+        device.tap("Save");
+        assertShows("Enter your name.");
+        device.tap("OK");
+        assertShows("What is your name?");
+        assertEquals("Alex", server.user(token).optString("nickname"));
+        assertFalse(device.texts().contains("Enter your name."));
+    }
+}
