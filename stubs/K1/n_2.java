@@ -12,8 +12,8 @@ public class n_2 {
     public static java.util.List F(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
     public static java.lang.Object F(float p0, boolean p1) { return null; }
     public static r0.b_2 J(int p0, Object p1) { return null; }
-    public static void Q() {}
+    public static void Q() { throw new ArithmeticException("Index overflow has happened."); }
     public static java.util.List l(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
-    public static int w(Object p0) { return 0; }
+    public static int w(Object p0) { return ((java.util.List<?>) p0).size() - 1; }
     public static <R> R x() { return null; }
 }

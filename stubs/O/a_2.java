@@ -4,7 +4,7 @@ package O;
 public class a_2 {
     public a_2() {}
     public static s0.f_2 E() { return null; }
-    public static java.lang.Object L(Object p0) { return null; }
+    public static java.lang.Object L(Object p0) { return kotlin.io.TextStreamsKt.readText((java.io.Reader) p0); }
     public static c.i_2 M(Object p0, Object p1, Object p2) { return new c.i_2(p0, p1); }
     public static f0.r_2 N(Object p0, float p1) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
     public static void a(Object p0, Object p1, Object p2, int p3) { headless.Ui.canvas(p2, p0, p1); }

@@ -3,5 +3,5 @@ package comparison;
 
 public class Comparisons {
     public Comparisons() {}
-    public static int compareValues(Object p0, Object p1) { return 0; }
+    public static int compareValues(Object p0, Object p1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1); }
 }

@@ -3,5 +3,5 @@ package errors;
 
 public class ErrorHelpers {
     public ErrorHelpers() {}
-    public static void throwIllegalState(Object p0) {}
+    public static void throwIllegalState(Object p0) { throw new IllegalStateException(String.valueOf(p0)); }
 }

@@ -3,5 +3,5 @@ package errors;
 
 public class Failures {
     public Failures() {}
-    public static void illegalArgument(Object p0) {}
+    public static void illegalArgument(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
 }

@@ -4,5 +4,5 @@ package helpers;
 public class IconCache {
     public IconCache() {}
     public static <R> R heightIcon() { return null; }
-    public static <R> R sp(int p0) { return null; }
+    public static <R> R sp(int p0) { return (R) Long.valueOf(p0); }
 }

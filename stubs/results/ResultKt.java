@@ -3,5 +3,5 @@ package results;
 
 public class ResultKt {
     public ResultKt() {}
-    public static void throwOnFailure(Object p0) {}
+    public static void throwOnFailure(Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
 }

@@ -3,5 +3,5 @@ package results;
 
 public class Results {
     public Results() {}
-    public static void throwOnFailure(Object p0) {}
+    public static void throwOnFailure(Object p0) { kotlin.ResultKt.throwOnFailure(p0); }
 }

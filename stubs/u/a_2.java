@@ -3,5 +3,5 @@ package u;
 
 public class a_2 {
     public a_2() {}
-    public static void a(Object p0) {}
+    public static void a(Object p0) { throw new IllegalArgumentException(String.valueOf(p0)); }
 }
