@@ -210,4 +210,23 @@ public class SettingsTest {
         device.tap("Download update");
         assertEquals("https://downloads.example/app.apk", started().getDataString());
     }
+
+    private static String friendly(int status, String message) throws Exception {
+        org.json.JSONObject body = new org.json.JSONObject();
+        if (message != null) body.put("message", message);
+        return new app.profile.FriendlyApiException(status, body).getMessage();
+    }
+
+    /** A5: accented (Hungarian) server messages become English by their wording or status; others pass as they are. */
+    @Test
+    public void serverMessagesAreMadeFriendly() throws Exception {
+        assertEquals("You can request a new code in five minutes.", friendly(429, "Új kódot öt perc múlva kérhetsz."));
+        assertEquals("This code is incorrect or has expired. Please request a new one.", friendly(401, "Hibás KÓD."));
+        assertEquals("Please sign in again to continue.", friendly(401, "Lejárt munkamenet."));
+        assertEquals("This action isn’t available. Check your account settings and try again.", friendly(403, "Nem engedélyezett művelet."));
+        assertEquals("This item is no longer available.", friendly(410, "Már nem elérhető."));
+        assertEquals("Couldn’t complete this action. Please check your details and try again.", friendly(400, "Hibás adatok."));
+        assertEquals("The password is incorrect.", friendly(403, "The password is incorrect."));
+        assertEquals("Please try again.", friendly(500, null));
+    }
 }
