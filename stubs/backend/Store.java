@@ -251,13 +251,16 @@ final class Store {
         addUser(profile, "seed:" + profile.getString("id"));
     }
 
-    /** The runner acting as another user (by name) towards the user of that session: like, wave or write. */
+    /** The runner acting as another user (by name) towards the user of that session: like, wave or write; or saving a place (by name). */
     synchronized void actAs(String token, String nickname, String action, String text) throws JSONException {
         User me = signedIn(token);
         User other = users.values().stream().filter(u -> u.profile.optString("nickname").equals(nickname)).reduce((a, b) -> b)
                 .orElseThrow(() -> new ApiError(404, "Nobody is called " + nickname + "."));
         if (action.equals("write")) {
             send(other, startConversation(other, me, "match"), text, null, "");
+        } else if (action.equals("save")) {
+            save(other, places.values().stream().filter(p -> p.name().equals(text)).findFirst()
+                    .orElseThrow(() -> new ApiError(404, "No place is called " + text + ".")), true);
         } else {
             like(other, me, new JSONObject().put("kind", action));
         }
@@ -422,11 +425,7 @@ final class Store {
         }
         if (c.is("PATCH", "places/x/saved")) {
             Place place = place(c.arg(0));
-            if (c.json().optBoolean("saved")) {
-                if (me.savedPlaces.add(place.id())) me.visits.merge(place.id(), 1, Integer::sum);
-            } else {
-                me.savedPlaces.remove(place.id());
-            }
+            save(me, place, c.json().optBoolean("saved"));
             return ok(placeView(me, place));
         }
 
@@ -826,6 +825,15 @@ final class Store {
         Place place = places.get(id);
         if (place == null) throw new ApiError(404, "Place not found.");
         return place;
+    }
+
+    /** Saving a place counts a visit to it. */
+    private static void save(User user, Place place, boolean saved) {
+        if (!saved) {
+            user.savedPlaces.remove(place.id());
+        } else if (user.savedPlaces.add(place.id())) {
+            user.visits.merge(place.id(), 1, Integer::sum);
+        }
     }
 
     private static JSONObject placeView(User me, Place place) throws JSONException {

@@ -17,7 +17,7 @@ public final class Gesture implements y0.v_2 {
     public static final int HEIGHT = 891;
     private static final int STEPS = 4;
 
-    /** "tap", "doubletap", "longpress" or "drag". */
+    /** "tap", "doubletap", "longpress", "drag" or "pinch" (its scale in dx). */
     public final String kind;
     public final float dx;
     public final float dy;
@@ -86,14 +86,19 @@ public final class Gesture implements y0.v_2 {
         ((Function0) onDragEnd).invoke();
     }
 
-    /** Plays a drag as a pan (no zoom, no rotation) on detectTransformGestures' callback. */
+    /**
+     * Plays a drag as a pan (no zoom, no rotation), or a pinch (dx is its scale) as a zoom about
+     * the middle, on detectTransformGestures' callback.
+     */
     public void transform(Object onGesture) {
-        if (!kind.equals("drag")) {
+        boolean pinch = kind.equals("pinch");
+        if (!kind.equals("drag") && !pinch) {
             return;
         }
         for (int i = 1; i <= STEPS; i++) {
-            ((Function4) onGesture).invoke(new l0.b_2(offset(WIDTH / 2f + dx * i / STEPS, HEIGHT / 2f + dy * i / STEPS)),
-                    new l0.b_2(offset(dx / STEPS, dy / STEPS)), 1f, 0f);
+            float x = pinch ? 0 : dx, y = pinch ? 0 : dy;
+            ((Function4) onGesture).invoke(new l0.b_2(offset(WIDTH / 2f + x * i / STEPS, HEIGHT / 2f + y * i / STEPS)),
+                    new l0.b_2(offset(x / STEPS, y / STEPS)), pinch ? (float) Math.pow(dx, 1.0 / STEPS) : 1f, 0f);
         }
     }
 }

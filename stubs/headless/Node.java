@@ -45,7 +45,8 @@ public final class Node {
     }
 
     public void print(StringBuilder out, int depth) {
-        boolean shown = text != null || description != null || value != null || onClick != null || onValueChange != null;
+        boolean shown = text != null || description != null || value != null || onClick != null || onValueChange != null
+                || onDraw != null && dragHandler != null;
         int next = depth;
         if (shown) {
             out.append("  ".repeat(depth)).append('[').append(kind).append(']');

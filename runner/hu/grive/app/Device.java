@@ -71,6 +71,12 @@ public final class Device {
                 .edit().putString("token", token).commit();
     }
 
+    /** "TEXT FACTOR": a two-finger pinch that scales by FACTOR (above 1 zooms in). */
+    public void pinch(String arg) {
+        int space = arg.lastIndexOf(' ');
+        gesture(arg.substring(0, space), new Gesture("pinch", Float.parseFloat(arg.substring(space + 1)), 0));
+    }
+
     /** The session token the app holds now. */
     public String token() {
         return org.robolectric.RuntimeEnvironment.getApplication()
@@ -145,7 +151,7 @@ public final class Device {
             boolean fits = field ? node.onValueChange != null && node.kind.equals("field")
                     : clickable ? node.onClick != null && !node.kind.equals("back") : true;
             String shown = node.kind.equals("button") || node.onClick != null ? node.label() + " " + node.text : node.text;
-            String described = shown + " " + node.description + (node.kind.equals("icon") ? " " + node.value : "");
+            String described = shown + " " + node.description + (node.kind.equals("icon") ? " " + node.value : node.kind.equals("canvas") ? " canvas" : "");
             // A field is also found by the label shown above it and by the value it holds.
             String value = node.value == null ? null : String.valueOf(node.value);
             if (field) described += " " + above + " " + value;
@@ -313,7 +319,7 @@ public final class Device {
         server.addPerson(token(), words[0], Integer.parseInt(words[1]), fields);
     }
 
-    /** "NAME like|wave" or "NAME write TEXT": that user acts towards the signed-in user. */
+    /** "NAME like|wave" or "NAME write TEXT": that user acts towards the signed-in user; "NAME save PLACE": saves that place. */
     public void as(String arg) {
         String[] words = arg.split(" ", 3);
         server.actAs(token(), words[0], words[1], words.length > 2 ? words[2] : "");
@@ -371,6 +377,7 @@ public final class Device {
             case "password": server.setPassword(token(), arg); return true;
             case "swipe": swipe(arg); return true;
             case "drag": drag(arg); return true;
+            case "pinch": pinch(arg); return true;
             case "doubletap": gesture(arg, new Gesture("doubletap", 0, 0)); return true;
             case "longpress": gesture(arg, new Gesture("longpress", 0, 0)); return true;
             case "person": person(arg); return true;

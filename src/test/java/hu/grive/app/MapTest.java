@@ -1,5 +1,6 @@
 package hu.grive.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -95,9 +98,35 @@ public class MapTest {
         assertTrue(old.length() > 1);
     }
 
+    /** The drawn tiles' zoom and first column. */
+    private int[] shownTiles() {
+        J1.l_2 first = (J1.l_2) ((List) ((app.profile.GrayscaleDrawer) map().onDraw).tiles).get(0);
+        return new int[] {(Integer) first.d, (Integer) first.e};
+    }
+
     @Test
-    public void aPlaceIsSavedAndUnsavedAndListedInMyPlaces() {
+    public void theMapPansWithADragAndZoomsWithAPinchBetweenLevels3And19() {
         device.start(null);
+        device.tap("Map");
+        assertArrayEquals(new int[] {13, 4527}, shownTiles());
+        float density = RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density;
+        device.perform("drag canvas " + -256 * density + " 0");
+        assertArrayEquals(new int[] {13, 4528}, shownTiles());
+        assertEquals(35, Ui.draw(map()).images.size());
+        device.perform("pinch canvas 2");
+        assertEquals(14, shownTiles()[0]);
+        device.perform("pinch canvas 0.00001");
+        assertEquals(3, shownTiles()[0]);
+        assertTrue(cached("map-tiles/3/4/2.png").exists());
+        device.perform("pinch canvas 100000000");
+        assertEquals(19, shownTiles()[0]);
+    }
+
+    @Test
+    public void aPlaceShowsItsVisitorsIsSavedAndUnsavedAndListedInMyPlaces() throws Exception {
+        device.start(null);
+        device.perform("person Bea 27");
+        device.perform("as Bea save Cafe Lumen");
         device.tap("Profile");
         device.tap("Places");
         assertShows("No saved places yet. Add a place from the map.");
@@ -105,13 +134,20 @@ public class MapTest {
         device.tap("Map");
         device.tap("Cafe Lumen");
         assertShows("LGBTQ-friendly place");
+        assertShows("Lumora member");
+        assertShows("1 visit");
+        assertTrue(device.screen().contains("photo 480x480"));
         device.tap("Add to my place");
         assertShows("Added to my places");
+        String places = "profiles/" + server.user(device.token()).getString("id") + "/places";
+        assertEquals(1, ((JSONObject) server.get(device.token(), places)).getJSONArray("places").length());
         device.tap("Added to my places");
         assertShows("Add to my place");
+        assertEquals(0, ((JSONObject) server.get(device.token(), places)).getJSONArray("places").length());
         device.tap("Add to my place");
         device.tap("Close");
         device.tap("Cafe Lumen");
+        assertShows("Alex, ");
         assertShows("2 visits");
         device.tap("Profile");
         device.tap("Places");
