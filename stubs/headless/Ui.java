@@ -175,6 +175,8 @@ public final class Ui {
         node.enabled = enabled;
         if (onChange instanceof Function1) {
             node.onValueChange = (Function1) onChange;
+            // A tap turns it over, as on the device.
+            node.onClick = () -> ((Function1) onChange).invoke(!checked);
         } else if (onChange instanceof Function0) {
             node.onClick = (Function0) onChange;
         }
@@ -196,6 +198,25 @@ public final class Ui {
         o0.d_2 scope = new o0.d_2(metrics.widthPixels, metrics.heightPixels, metrics.density);
         canvas.onDraw.invoke(scope);
         return scope;
+    }
+
+    /**
+     * A slider (or a range slider): its value shows as "25" (or "25-40"); a typed value is kept
+     * within the slider's range and handed to onValueChange as the slider's kind of value.
+     */
+    public static Node slider(Object composer, Object value, Object onValueChange, Object valueRange, Object modifier) {
+        Node node = composer(composer).emit("slider");
+        c2.a_2 bounds = (c2.a_2) valueRange;
+        boolean range = value instanceof c2.a_2;
+        node.value = range ? (int) ((c2.a_2) value).a + "-" + (int) ((c2.a_2) value).b : String.valueOf((int) (float) (Float) value);
+        node.onValueChange = (Function1<Object, Object>) typed -> {
+            String[] parts = typed.toString().split("-");
+            float low = Math.max(bounds.a, Math.min(bounds.b, Float.parseFloat(parts[0].trim())));
+            float high = Math.max(low, Math.min(bounds.b, Float.parseFloat(parts[parts.length - 1].trim())));
+            return ((Function1) onValueChange).invoke(range ? new c2.a_2(low, high) : (Object) low);
+        };
+        applyModifier(node, modifier);
+        return node;
     }
 
     public static Node progress(Object composer) {

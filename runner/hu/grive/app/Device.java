@@ -148,16 +148,19 @@ public final class Device {
         boolean exact = false;
         String above = null;
         for (Node node : tree().flatten()) {
-            boolean fits = field ? node.onValueChange != null && node.kind.equals("field")
+            boolean fits = field ? node.onValueChange != null && (node.kind.equals("field") || node.kind.equals("slider"))
                     : clickable ? node.onClick != null && !node.kind.equals("back") : true;
             String shown = node.kind.equals("button") || node.onClick != null ? node.label() + " " + node.text : node.text;
             String described = shown + " " + node.description + (node.kind.equals("icon") ? " " + node.value : node.kind.equals("canvas") ? " canvas" : "");
             // A field is also found by the label shown above it and by the value it holds.
             String value = node.value == null ? null : String.valueOf(node.value);
+            // A switch or checkbox, by the label shown before it.
+            boolean toggle = node.value instanceof Boolean;
             if (field) described += " " + above + " " + value;
+            if (toggle) described += " " + above;
             // A node showing exactly the text wins over one that only contains it.
             // So does a clickable showing it as whole words ("Chat" beside its icon, not "Chats").
-            boolean same = text.equals(node.label()) || text.equals(node.text) || field && (text.equals(above) || text.equals(value))
+            boolean same = text.equals(node.label()) || text.equals(node.text) || field && (text.equals(above) || text.equals(value)) || toggle && text.equals(above)
                     || clickable && (" " + node.label() + " ").contains(" " + text + " ");
             if (fits && described.contains(text) && (same || !exact)) {
                 found = node;

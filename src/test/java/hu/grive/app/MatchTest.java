@@ -107,4 +107,24 @@ public class MatchTest {
         assertShows("Chat options");
         assertEquals("Bea", ((JSONArray) server.get(token, "conversations")).getJSONObject(0).getString("nickname"));
     }
+
+    /** C3: the age range and distance limit are saved with PATCH me; reopened, the sheet shows them; Cancel drops a change. */
+    @Test
+    public void discoveryPreferencesAreSavedAndShownAgain() throws JSONException {
+        device.tap("Discovery preferences");
+        device.type("Ages", "25-40");
+        device.tap("Limit distance");
+        device.type("km", "120");
+        device.tap("Save");
+        JSONObject me = server.user(token);
+        assertEquals(25, me.getInt("minAge"));
+        assertEquals(40, me.getInt("maxAge"));
+        assertEquals(120, me.getInt("radiusKm"));
+        device.tap("Discovery preferences");
+        device.type("Ages", "30-35");
+        device.tap("Cancel");
+        device.tap("Discovery preferences");
+        assertShows("Ages 25–40");
+        assertShows("120 km");
+    }
 }
