@@ -155,7 +155,7 @@ public final class Device {
             // A field is also found by the label shown above it and by the value it holds.
             String value = node.value == null ? null : String.valueOf(node.value);
             // A switch or checkbox, by the label shown before it.
-            boolean toggle = node.value instanceof Boolean;
+            boolean toggle = node.value instanceof Boolean && node.enabled;
             if (field) described += " " + above + " " + value;
             if (toggle) described += " " + above;
             // A node showing exactly the text wins over one that only contains it.
