@@ -104,7 +104,7 @@ public final class BackendServer {
         }
     }
 
-    /** Acts as the user called nickname towards the user of that session: "like", "wave" or "write" text. */
+    /** Acts as the user called nickname towards the user of that session: "like", "wave", "view" (opens their profile) or "write" text. */
     public void actAs(String token, String nickname, String action, String text) {
         try {
             store.actAs(token, nickname, action, text);
@@ -140,6 +140,18 @@ public final class BackendServer {
     public void setUpdateRequired(boolean required) {
         synchronized (store) {
             store.updateRequired = required;
+        }
+    }
+
+    /** Whether that session's user shows as online to others (a request or a foreground heartbeat in the last 5 minutes). */
+    public boolean online(String token) {
+        return store.onlineOf(token);
+    }
+
+    /** Lets time pass on the server's clock. */
+    public void pass(java.time.Duration time) {
+        synchronized (store) {
+            store.ahead = store.ahead.plus(time);
         }
     }
 

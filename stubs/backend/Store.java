@@ -184,6 +184,8 @@ final class Store {
     private final List<Announcement> announcements = new ArrayList<>();
     final List<JSONObject> feedback = new ArrayList<>();
     private Instant lastTick = Instant.EPOCH;
+    /** How far the server's clock runs ahead of this machine's: the time the device let pass. */
+    Duration ahead = Duration.ZERO;
 
     Store(String baseUrl) {
         this.baseUrl = baseUrl;
@@ -261,6 +263,8 @@ final class Store {
         } else if (action.equals("save")) {
             save(other, places.values().stream().filter(p -> p.name().equals(text)).findFirst()
                     .orElseThrow(() -> new ApiError(404, "No place is called " + text + ".")), true);
+        } else if (action.equals("view")) {
+            viewed(other, me);
         } else {
             like(other, me, new JSONObject().put("kind", action));
         }
@@ -280,6 +284,12 @@ final class Store {
     synchronized void setProfile(String token, JSONObject fields) throws JSONException {
         User user = signedIn(token);
         user.profile = merged(user.profile, fields);
+    }
+
+    /** Whether that session's user shows as online to others now. */
+    synchronized boolean onlineOf(String token) {
+        User user = users.get(sessions.get(token));
+        return user != null && online(user);
     }
 
     synchronized JSONObject profileOf(String token) throws JSONException {
@@ -345,10 +355,7 @@ final class Store {
         if (c.is("GET", "profiles")) return ok(cards(me, discover(me, "explore".equals(c.query.get("mode")))));
         if (c.is("GET", "profiles/x")) {
             User other = visible(me, c.arg(0));
-            if (other != me) {
-                other.viewers.remove(me.id());
-                other.viewers.add(me.id());
-            }
+            viewed(me, other);
             return ok(card(me, other));
         }
         if (c.is("POST", "profiles/x/like")) return ok(like(me, visible(me, c.arg(0)), c.json()));
@@ -389,7 +396,7 @@ final class Store {
 
         if (c.is("GET", "explore")) return ok(explore(me));
         if (c.is("POST", "explore")) {
-            me.exploreUntil = Instant.now().plus(Duration.ofHours(1));
+            me.exploreUntil = clock().plus(Duration.ofHours(1));
             return ok(explore(me));
         }
         if (c.is("DELETE", "explore")) {
@@ -581,7 +588,7 @@ final class Store {
         StringBuilder code = new StringBuilder();
         for (int i = kind.equals("phone") ? 4 : 6; i > 0; i--) code.append(random.nextInt(10));
         String challengeId = UUID.randomUUID().toString();
-        challenges.put(challengeId, new Challenge(kind + ":" + target.toLowerCase(), code.toString(), Instant.now().plus(Duration.ofMinutes(10))));
+        challenges.put(challengeId, new Challenge(kind + ":" + target.toLowerCase(), code.toString(), clock().plus(Duration.ofMinutes(10))));
         lastCode = code.toString();
         System.out.println("[backend] code for " + target + ": " + code);
         return new JSONObject().put("challengeId", challengeId).put("resendAfter", 60);
@@ -590,7 +597,7 @@ final class Store {
     /** The challenge of the body's challengeId, of this login kind, unexpired and answered by its code. */
     private Challenge answered(String kind, JSONObject body) {
         Challenge challenge = challenges.get(body.optString("challengeId"));
-        if (challenge == null || !challenge.login().startsWith(kind + ":") || Instant.now().isAfter(challenge.expires())
+        if (challenge == null || !challenge.login().startsWith(kind + ":") || clock().isAfter(challenge.expires())
                 || !challenge.code().equals(body.optString("code").trim())) {
             throw new ApiError(400, "This code is incorrect or has expired. Check it or request a new one.");
         }
@@ -632,7 +639,7 @@ final class Store {
         String id = token == null ? null : sessions.get(token);
         User user = id == null ? null : users.get(id);
         if (user == null) throw new ApiError(401, "Please sign in again.");
-        user.lastSeen = Instant.now();
+        user.lastSeen = clock();
         return user;
     }
 
@@ -740,8 +747,8 @@ final class Store {
         return a.likes.containsKey(b.id()) && b.likes.containsKey(a.id());
     }
 
-    private static boolean online(User u) {
-        return u.lastSeen != null && u.lastSeen.isAfter(Instant.now().minus(Duration.ofMinutes(5)));
+    private boolean online(User u) {
+        return u.lastSeen != null && u.lastSeen.isAfter(clock().minus(Duration.ofMinutes(5)));
     }
 
     /** Kilometres between two users' stored city coordinates, or null when either is unknown. */
@@ -799,6 +806,14 @@ final class Store {
                 .put("conversationId", conv == null ? "" : conv.id);
     }
 
+    /** The viewer opened the profile of the viewed user: the latest view of each viewer counts. */
+    private static void viewed(User viewer, User viewed) {
+        if (viewer != viewed) {
+            viewed.viewers.remove(viewer.id());
+            viewed.viewers.add(viewer.id());
+        }
+    }
+
     private JSONArray cards(User me, List<User> list) throws JSONException {
         JSONArray array = new JSONArray();
         for (User u : list) array.put(card(me, u));
@@ -815,7 +830,7 @@ final class Store {
     }
 
     private JSONObject explore(User me) throws JSONException {
-        boolean active = me.exploreUntil != null && me.exploreUntil.isAfter(Instant.now());
+        boolean active = me.exploreUntil != null && me.exploreUntil.isAfter(clock());
         return new JSONObject().put("active", active).put("expiresAt", active ? ISO.format(me.exploreUntil) : "");
     }
 
@@ -1000,9 +1015,13 @@ final class Store {
         return false;
     }
 
+    private Instant clock() {
+        return Instant.now().plus(ahead);
+    }
+
     /** Now as ISO-8601 with milliseconds, strictly later than the previous call, so times sort as text. */
     private String now() {
-        Instant now = Instant.now().truncatedTo(ChronoUnit.MILLIS);
+        Instant now = clock().truncatedTo(ChronoUnit.MILLIS);
         if (!now.isAfter(lastTick)) now = lastTick.plusMillis(1);
         lastTick = now;
         return ISO.format(now);

@@ -14,6 +14,8 @@ public final class Node {
     public kotlin.jvm.functions.Function0 onClick;
     public kotlin.jvm.functions.Function1 onValueChange;
     public Object dragHandler;
+    /** For a back handler: when it entered the composition (a count). */
+    public long since;
     public kotlin.jvm.functions.Function1 onDraw;
     public final List<Node> children = new ArrayList<>();
 

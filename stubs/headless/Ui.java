@@ -115,10 +115,20 @@ public final class Ui {
         return node;
     }
 
-    /** BackHandler: the newest enabled handler of a pass gets the device's back press. */
+    private static long handlers;
+
+    /** BackHandler: of the enabled handlers, the one that entered the composition last gets the device's back press. */
     public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        runtime.UiComposer c = composer(composer);
+        Object since = c.nextSlot();
+        if (!(since instanceof Long)) {
+            since = ++handlers;
+            c.updateSlot(since);
+        }
         if (enabled) {
-            composer(composer).emit("back").onClick = (Function0) onBack;
+            Node node = c.emit("back");
+            node.onClick = (Function0) onBack;
+            node.since = (Long) since;
         }
     }
 

@@ -198,7 +198,7 @@ public final class Device {
     public void back() {
         Node handler = null;
         for (Node node : tree().flatten()) {
-            if (node.kind.equals("back")) handler = node;
+            if (node.kind.equals("back") && (handler == null || node.since >= handler.since)) handler = node;
         }
         if (handler != null) {
             handler.onClick.invoke();
@@ -257,8 +257,9 @@ public final class Device {
         settle();
     }
 
-    /** Lets time pass on the phone's clock, running what falls due. */
+    /** Lets time pass on the phone's clock, running what falls due, and on the server's. */
     public void pass(Duration time) {
+        server.pass(time);
         shadowOf(Looper.getMainLooper()).idleFor(time);
         settle();
     }
@@ -335,7 +336,7 @@ public final class Device {
         server.addPerson(token(), words[0], Integer.parseInt(words[1]), fields);
     }
 
-    /** "NAME like|wave" or "NAME write TEXT": that user acts towards the signed-in user; "NAME save PLACE": saves that place. */
+    /** "NAME like|wave|view" or "NAME write TEXT": that user acts towards the signed-in user (view: opens their profile); "NAME save PLACE": saves that place. */
     public void as(String arg) {
         String[] words = arg.split(" ", 3);
         server.actAs(token(), words[0], words[1], words.length > 2 ? words[2] : "");

@@ -118,6 +118,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
         }
+        // The Explore heartbeat, every 30 s while the app is in the foreground on home.
+        viewModelScope.launch { HeartbeatCoroutine(this@AppViewModel)() }
     }
 
     suspend fun resolveStartDestination() {
@@ -451,6 +453,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         }
         if (api.token != null && !isUpdateRequired()) {
             viewModelScope.launch {
+                sendHeartbeat(this@AppViewModel, value)
                 if (value) {
                     pollMessages()
                 }

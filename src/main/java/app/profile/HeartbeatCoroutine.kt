@@ -3,7 +3,7 @@ package app.profile
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
-private class HeartbeatCoroutine(private val viewModel: AppViewModel) : suspend () -> Unit {
+internal class HeartbeatCoroutine(private val viewModel: AppViewModel) : suspend () -> Unit {
     override suspend fun invoke() {
         while (true) {
             // The first check runs 30 seconds after start, not immediately.

@@ -2,7 +2,7 @@ package app.profile
 
 import org.json.JSONObject
 
-private suspend fun sendHeartbeat(repo: AppViewModel, foreground: Boolean) {
+internal suspend fun sendHeartbeat(repo: AppViewModel, foreground: Boolean) {
     // Failures are swallowed, so a missed heartbeat never reaches the caller.
     try {
         repo.api.fetch(
