@@ -280,7 +280,7 @@ public final class Device {
         }
         // In a box the later children lie over the earlier ones (a slider over its hint text).
         Node box = path.size() > 1 ? path.get(path.size() - 2) : null;
-        if (!handled && box.kind.equals("box")) {
+        if (!handled && box != null && box.kind.equals("box")) {
             List<Node> over = box.children.subList(box.children.indexOf(path.get(path.size() - 1)) + 1, box.children.size());
             for (Node child : over) {
                 for (Node node : child.flatten()) {
