@@ -1,7 +1,8 @@
-// Stand-in for a renamed library class (density.Density); only the members the app calls.
+// Stand-in for Compose's Density under a readable name (b1.c_2 below it); only the members the app
+// calls. Headless, a dp is a pixel.
 package density;
 
 public class Density {
     public Density() {}
-    public float toPx(int p0) { return 0f; }
+    public float toPx(int p0) { return p0; }
 }

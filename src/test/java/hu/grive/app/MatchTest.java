@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -12,10 +16,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** C1 and C2: the Match tab's cards of other people on the server, and what a swipe does, from MainActivity's start. */
+/** The Match tab's cards of other people on the server (C1-C3) and someone's profile (H1, H2), from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
     private BackendServer server;
@@ -126,5 +131,40 @@ public class MatchTest {
         device.tap("Discovery preferences");
         assertShows("Ages 25–40");
         assertShows("120 km");
+    }
+
+    /** H1: someone's profile from a card: details, interests, photos, the Instagram link's intent and Wave. */
+    @Test
+    public void aProfileShowsItsDetailsOpensInstagramAndWaves() throws JSONException {
+        device.perform("person Anna 27 photos=3 bio=Coffee_and_long_walks interests=Music,Gym instagram=anna.k work=Designer");
+        device.tap("Refresh");
+        device.tap("More about this profile");
+        assertShows("Designer");
+        assertShows("Music, Gym");
+        // The card's first photo and the profile's three, each photo in its own colour.
+        assertEquals(3, device.tree().flatten().stream().filter(n -> n.value != null && n.value.toString().startsWith("photo 480x480"))
+                .map(n -> n.value).distinct().count());
+        device.tap("@anna.k");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://instagram.com/_u/anna.k/", intent.getDataString());
+        device.tap("Wave");
+        assertEquals("Anna wave;", held("me/sent-likes"));
+    }
+
+    /** H2: a message from someone's profile starts the conversation and sends it; an empty one can't be sent. */
+    @Test
+    public void aMessageFromAProfileStartsTheConversation() throws JSONException {
+        device.perform("person Bea 30");
+        device.tap("Refresh");
+        device.tap("More about this profile");
+        assertTrue(device.tree().flatten().stream().anyMatch(n -> "Send message".equals(n.text) && !n.enabled));
+        device.type("Message", "Hi Bea!");
+        device.tap("Send message");
+        assertShows("Hi Bea!");
+        JSONObject conversation = ((JSONArray) server.get(token, "conversations")).getJSONObject(0);
+        assertEquals("Bea", conversation.getString("nickname"));
+        JSONObject message = ((JSONObject) server.get(token, "conversations/" + conversation.getString("id") + "/messages?limit=40")).getJSONArray("messages").getJSONObject(0);
+        assertEquals("Hi Bea!", message.getString("body"));
     }
 }
