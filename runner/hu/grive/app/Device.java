@@ -47,6 +47,7 @@ public final class Device {
         System.setProperty("app.probeUrl", server.probeUrl());
         System.setProperty("app.tileUrl", server.tileUrl());
         allowPatch();
+        DeviceGeocoder.answer = List.of();
     }
 
     /**
@@ -214,9 +215,30 @@ public final class Device {
         settle();
     }
 
+    /** Answers the oldest request; a granted permission is then held, as the phone keeps it. */
     public void grant(boolean granted) {
+        List<Launches.Request> pending = Launches.pending();
+        if (granted && !pending.isEmpty() && pending.get(0).input != null && pending.get(0).input.startsWith("android.permission.")) {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(pending.get(0).input);
+        }
         Launches.answer(granted);
         settle();
+    }
+
+    /** "LAT LON CITY": the phone's location fix, and the address its geocoder gives for it. */
+    public void location(String arg) {
+        String[] words = arg.split(" ", 3);
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.NETWORK_PROVIDER);
+        fix.setLatitude(Double.parseDouble(words[0]));
+        fix.setLongitude(Double.parseDouble(words[1]));
+        fix.setTime(System.currentTimeMillis());
+        android.location.LocationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, fix);
+        android.location.Address address = new android.location.Address(java.util.Locale.ENGLISH);
+        address.setLatitude(fix.getLatitude());
+        address.setLongitude(fix.getLongitude());
+        address.setLocality(words.length > 2 ? words[2] : null);
+        DeviceGeocoder.answer = List.of(address);
     }
 
     public void openLink(String url) {
@@ -407,6 +429,7 @@ public final class Device {
                 return true;
             }
             case "me": server.setProfile(token(), fields(arg)); return true;
+            case "location": location(arg); return true;
             default: return false;
         }
     }

@@ -7,6 +7,7 @@ import android.content.Intent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.BufferedReader;
@@ -21,6 +22,7 @@ import backend.BackendServer;
  * (-Ddevice.user=draft|approved), then the app, its screen after start and after each action.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceGeocoder.class)
 public final class DeviceSession {
     @Test
     public void run() throws IOException {
@@ -42,7 +44,7 @@ public final class DeviceSession {
                     System.out.println("> " + line);
                     try {
                         if (!device.perform(line)) {
-                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, pinch <text> <factor>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|view|write <text>|save <place>, notifications on|off, release BUILD [URL], me key=value...");
+                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, pinch <text> <factor>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|view|write <text>|save <place>, notifications on|off, release BUILD [URL], me key=value..., location LAT LON CITY");
                         }
                     } catch (RuntimeException e) {
                         System.out.println("! " + e.getMessage());

@@ -4,17 +4,24 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
 /** H3-H8 my own profile: the Profile tab, its pages, editing fields. All from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = DeviceGeocoder.class)
 public class ProfileTest {
     private BackendServer server;
     private Device device;
@@ -111,5 +118,36 @@ public class ProfileTest {
         assertShows("What is your name?");
         assertEquals("Alex", server.user(token).optString("nickname"));
         assertFalse(device.texts().contains("Enter your name."));
+    }
+
+    @Test
+    public void cityComesFromTheLocationOnceAllowed() throws Exception {
+        device.start(null);
+        device.tap("Profile");
+        device.tap("City not set");
+        device.tap("Update from my location");
+        device.perform("deny");
+        assertShows("Allow location access in Android Settings to update your city.");
+        device.tap("OK");
+        device.perform("location 46.253 20.1414 Szeged");
+        device.tap("Update from my location");
+        device.perform("grant");
+        assertShows("Szeged");
+        assertEquals("Szeged", server.user(token).optString("city"));
+        device.back();
+        assertShows("Szeged");
+    }
+
+    @Test
+    public void shareProfileOffersMyLinkInTheChooser() {
+        device.start(null);
+        device.tap("Profile");
+        device.tap("Settings");
+        device.tap("Share profile");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://app.example/profile/" + server.user(token).optString("id"), share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }
