@@ -79,8 +79,14 @@ public final class BackendServer {
 
     /** Creates a user with a profile and a session; returns its bearer token. */
     public String seedUser(String nickname, String onboardingStatus) {
+        return seedUser(nickname, onboardingStatus, null);
+    }
+
+    /** The same, for a user who signs in with that phone number or e-mail address (null: neither). */
+    public String seedUser(String nickname, String onboardingStatus, String phoneOrEmail) {
         try {
-            return store.seedUser(nickname, onboardingStatus);
+            return store.seedUser(nickname, onboardingStatus, phoneOrEmail == null ? null
+                    : phoneOrEmail.contains("@") ? "email:" + phoneOrEmail.toLowerCase() : "phone:" + phoneOrEmail);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -209,9 +209,9 @@ final class Store {
 
     // ---- calls from BackendServer's public API ----
 
-    synchronized String seedUser(String nickname, String onboardingStatus) throws JSONException {
+    synchronized String seedUser(String nickname, String onboardingStatus, String login) throws JSONException {
         String id = UUID.randomUUID().toString();
-        User user = addUser(newProfile(nickname, 21 + (users.size() * 4) % 20, onboardingStatus), "seed:" + id);
+        User user = addUser(newProfile(nickname, 21 + (users.size() * 4) % 20, onboardingStatus), login != null ? login : "seed:" + id);
         user.profile.getJSONArray("photoIds").put(UUID.randomUUID().toString());
         return newSession(user);
     }

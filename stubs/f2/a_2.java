@@ -3,5 +3,6 @@ package f2;
 
 public class a_2 {
     public a_2() {}
-    public static java.nio.charset.Charset a;
+    /** Kotlin's Charsets.UTF_8. */
+    public static java.nio.charset.Charset a = java.nio.charset.StandardCharsets.UTF_8;
 }

@@ -148,7 +148,12 @@ public final class Device {
         Node found = null;
         boolean exact = false;
         String above = null;
-        for (Node node : tree().flatten()) {
+        List<Node> all = tree().flatten();
+        java.util.Set<Node> inButtons = new java.util.HashSet<>();
+        for (Node node : all) {
+            if (node.kind.equals("button")) inButtons.addAll(node.flatten().subList(1, node.flatten().size()));
+        }
+        for (Node node : all) {
             boolean fits = field ? node.onValueChange != null && (node.kind.equals("field") || node.kind.equals("slider"))
                     : clickable ? node.onClick != null && !node.kind.equals("back") : true;
             String shown = node.kind.equals("button") || node.onClick != null ? node.label() + " " + node.text : node.text;
@@ -167,7 +172,7 @@ public final class Device {
                 found = node;
                 exact = same;
             }
-            if (node.kind.equals("text") && node.text != null && !node.text.isEmpty()) above = node.text;
+            if (node.kind.equals("text") && node.text != null && !node.text.isEmpty() && !inButtons.contains(node)) above = node.text;
         }
         if (found == null) {
             throw new IllegalArgumentException("Nothing on the screen matches \"" + text + "\":\n" + screen());
@@ -209,9 +214,20 @@ public final class Device {
         settle();
     }
 
-    /** Answers the oldest activity-result request: a picked file, or a permission grant. */
+    /**
+     * Answers the oldest activity-result request with a picked file, as the photo picker does: a
+     * content Uri that the content resolver opens.
+     */
     public void pick(File file) {
-        Launches.answer(Uri.fromFile(file));
+        Uri uri = Uri.parse("content://device.files/" + Uri.encode(file.getName()));
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new java.io.FileInputStream(file);
+            } catch (java.io.FileNotFoundException e) {
+                throw new IllegalArgumentException("No file " + file, e);
+            }
+        });
+        Launches.answer(uri);
         settle();
     }
 
@@ -232,13 +248,16 @@ public final class Device {
         fix.setLatitude(Double.parseDouble(words[0]));
         fix.setLongitude(Double.parseDouble(words[1]));
         fix.setTime(System.currentTimeMillis());
-        android.location.LocationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
-        shadowOf(manager).setLastKnownLocation(android.location.LocationManager.NETWORK_PROVIDER, fix);
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
         android.location.Address address = new android.location.Address(java.util.Locale.ENGLISH);
         address.setLatitude(fix.getLatitude());
         address.setLongitude(fix.getLongitude());
         address.setLocality(words.length > 2 ? words[2] : null);
         DeviceGeocoder.answer = List.of(address);
+        // Delivered as a new fix: it is the last known location, and a request waiting for one gets it.
+        android.location.LocationManager manager = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class);
+        shadowOf(manager).simulateLocation(fix);
+        settle();
     }
 
     public void openLink(String url) {
@@ -429,6 +448,7 @@ public final class Device {
                 return true;
             }
             case "me": server.setProfile(token(), fields(arg)); return true;
+            case "faces": FaceDetectorShadow.found = Integer.parseInt(arg); return true;
             case "location": location(arg); return true;
             default: return false;
         }

@@ -22,7 +22,7 @@ import backend.BackendServer;
  * (-Ddevice.user=draft|approved), then the app, its screen after start and after each action.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceGeocoder.class)
+@Config(shadows = {DeviceGeocoder.class, FaceDetectorShadow.class})
 public final class DeviceSession {
     @Test
     public void run() throws IOException {
@@ -30,7 +30,10 @@ public final class DeviceSession {
         try {
             Device device = new Device(server);
             String status = System.getProperty("device.user");
-            if (status != null && !status.isEmpty()) {
+            String login = System.getProperty("device.login", "");
+            if (!login.isEmpty()) {
+                server.seedUser("Alex", status == null || status.isEmpty() ? "approved" : status, login);
+            } else if (status != null && !status.isEmpty()) {
                 device.signIn(server.seedUser("Alex", status));
             }
             device.start(null);
@@ -44,7 +47,7 @@ public final class DeviceSession {
                     System.out.println("> " + line);
                     try {
                         if (!device.perform(line)) {
-                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, pinch <text> <factor>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|view|write <text>|save <place>, notifications on|off, release BUILD [URL], me key=value..., location LAT LON CITY");
+                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, pinch <text> <factor>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|view|write <text>|save <place>, notifications on|off, release BUILD [URL], me key=value..., location LAT LON CITY, faces <n>");
                         }
                     } catch (RuntimeException e) {
                         System.out.println("! " + e.getMessage());

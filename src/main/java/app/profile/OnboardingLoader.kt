@@ -10,7 +10,7 @@ class OnboardingLoader(private val viewModel: AppViewModel, private val taskInde
         when (taskIndex) {
             0 -> {
                 try {
-                    viewModel.pendingProfileDraft = ProfileScreens.fetchCityName(viewModel.getApplication(), null) as JSONObject
+                    viewModel.pendingProfileDraft = fetchCityName(viewModel.getApplication())
                 } finally {
                     // The screen advances to "notifications" even if the fetch or cast fails; the
                     // exception still propagates afterwards.

@@ -1425,7 +1425,7 @@ public abstract class OnboardingScreensKt {
     }
 
     public static final String formatPhoneNumber(AppViewModel viewModel) {
-        String contact = viewModel.authTarget;
+        String contact = viewModel.loginIdentifier();
         // Only a non-email contact that passes the "+36" check and is exactly 12 characters long
         // is split. Characters 3–4, 5–7 and 8 onward are separated, so "+36201234567" gives "+36
         // 20 123 4567". Any other contact is returned as stored, emails and other dial prefixes

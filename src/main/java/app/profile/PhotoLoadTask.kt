@@ -17,8 +17,8 @@ class PhotoLoadTask(
     private val scope: CoroutineScope,
     private val pageState: MutableState<Bitmap?>,
     private val uiState: MutableState<Boolean>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         ProfileScreens.setProcessing(loadingState, true)
         try {
             val image: Bitmap = withContext(Dispatchers.IO) { imageDecodeTask(context, imageUri) }

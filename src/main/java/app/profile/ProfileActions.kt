@@ -61,7 +61,7 @@ suspend fun startConversation(
 }
 
 suspend fun updateCity(viewModel: AppViewModel) {
-    val city = ProfileScreens.fetchCityName(viewModel.getApplication<Application>(), null) as JSONObject
+    val city = fetchCityName(viewModel.getApplication<Application>())
     viewModel.setCurrentUser(viewModel.api.fetch("me/city", "POST", city) as JSONObject)
 }
 

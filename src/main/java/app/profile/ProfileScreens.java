@@ -2,8 +2,6 @@ package app.profile;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
@@ -947,12 +945,17 @@ public final class ProfileScreens {
             T.a0_2 loading = rememberState(composer, false, Boolean.FALSE);
             T.a0_2 picked = rememberState(composer, false, null);
             T.a0_2 rejected = rememberState(composer, false, Boolean.FALSE);
-            // LikeAction 1 decodes a picked Uri into picked; LikeAction 2 runs the face check on a
-            // camera bitmap and writes picked or rejected.
+            // PhotoLoadTask decodes a picked Uri and runs the face check on it; LikeAction 2 runs the
+            // face check on a camera bitmap. Either writes picked or rejected.
             boolean galleryChanged = composer.h(vm) | composer.h(context) | composer.h(scope);
             Object galleryValue = composer.O();
             if (galleryChanged || galleryValue == empty) {
-                galleryValue = new app.chat.LikeAction(scope, vm, loading, context, picked, 1);
+                galleryValue = (W1.c_2) uri -> {
+                    if (uri != null) {
+                        h2.u_2.q(scope, null, new PhotoLoadTask(vm, (T.j0_2) loading, context, (android.net.Uri) uri, scope, (T.j0_2) picked, (T.j0_2) rejected), 3);
+                    }
+                    return J1.n_2.a;
+                };
                 composer.j0(galleryValue);
             }
             c.i_2 galleryLauncher = O.a_2.M(new f.a_2(0), (W1.c_2) galleryValue, composer);
@@ -1259,59 +1262,13 @@ public final class ProfileScreens {
         }
     }
 
-    /*
-     * Suspend functions (JVM form: the continuation is the last argument). They finish on the
-     * calling thread and never suspend.
-     */
-
     /**
-     * Reads the most recent last-known location (coarse permission needed) and turns it into a
-     * city through ReverseGeocodeLocality (locality, else sub-administrative area). Returns
-     * {"city", "latitude", "longitude"}; throws IllegalStateException when there is no location
-     * or no place name for it. On a resume from LocationContinuation the context comes from its
-     * frame.
+     * fetchCityName in its JVM form, as LocationContinuation resumes it: the Kotlin suspend
+     * function in CurrentLocationJob.kt, with the context from the frame when none is given.
      */
     public static Object fetchCityName(Context context, kotlin.coroutines.Continuation continuation) {
-        Context appContext = context;
-        if (appContext == null && continuation instanceof LocationContinuation) {
-            appContext = ((LocationContinuation) continuation).application;
-        }
-        if (appContext == null) {
-            throw new IllegalArgumentException("A context is needed to read the location.");
-        }
-        Location location = lastKnownLocation(appContext);
-        if (location == null) {
-            throw new IllegalStateException("Couldn\u2019t get your location. Make sure location is on and try again.");
-        }
-        // The geocoding body does not suspend, so it can run here directly.
-        Object city = new ReverseGeocodeLocality(appContext, location, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        if (!(city instanceof String)) {
-            throw new IllegalStateException("Couldn\u2019t find a city for your location.");
-        }
-        try {
-            return new JSONObject().put("city", city).put("latitude", location.getLatitude()).put("longitude", location.getLongitude());
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    private static Location lastKnownLocation(Context context) {
-        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
-        if (manager == null) {
-            return null;
-        }
-        Location best = null;
-        for (String provider : new String[]{LocationManager.NETWORK_PROVIDER, "fused", LocationManager.PASSIVE_PROVIDER, LocationManager.GPS_PROVIDER}) {
-            try {
-                Location location = manager.getLastKnownLocation(provider);
-                if (location != null && (best == null || location.getTime() > best.getTime())) {
-                    best = location;
-                }
-            } catch (SecurityException | IllegalArgumentException ignored) {
-                // No permission, or the provider does not exist on this device.
-            }
-        }
-        return best;
+        Context appContext = context != null ? context : ((LocationContinuation) continuation).application;
+        return CurrentLocationJobKt.fetchCityName(appContext, continuation);
     }
 
     /*

@@ -55,6 +55,7 @@ class SessionActionCoroutine(
                 viewModel.authTarget = response.getString("challengeId")
                 // resendAfter is in seconds, e.g. 60 gives now plus 60000 ms.
                 viewModel.lastSyncTime = System.currentTimeMillis() + response.getInt("resendAfter") * 1000L
+                viewModel.resendSeconds.intValue = response.getInt("resendAfter")
                 viewModel.authCode.value = ""
                 viewModel.screen.value = "code"
             }

@@ -122,9 +122,9 @@ public final class SetupActionHandler implements callbacks.SuspendFunction1 {
             case 8: {
                 String text = (String) p1;
                 X1.j_2.f(text, "it");
-                // Unlike the other text fields, the phone number is stored as typed, with no digit
-                // filter and no length cap.
-                this.owner.phoneNumber.setValue(text);
+                // Unlike the other text fields, the e-mail address is stored as typed, with no
+                // digit filter and no length cap.
+                this.owner.email.setValue(text);
                 break;
             }
             case 9: {

@@ -429,7 +429,7 @@ public final class SignUpContent implements W1.f_2 {
                     composer.p(false);
                 } else {
                     composer.Z(-1560571016);
-                    String value = (String) appViewModel.phoneNumber.getValue();
+                    String value = (String) appViewModel.email.getValue();
                     boolean emailChanged = composer.h(appViewModel);
                     Object onEmailChange = composer.O();
                     if (emailChanged || onEmailChange == composerEmpty) {

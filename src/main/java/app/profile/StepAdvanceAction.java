@@ -105,12 +105,12 @@ public final class StepAdvanceAction implements functions.ActionCallback {
                     ((OnDoneCallbackImpl) actionCallback).invoke();
                 }
                 AppViewModel viewModel = this.viewModel;
-                // Signed-in users continue with the session job; everyone else is sent to the
-                // "number" step.
+                // Signed-in users continue with the session job; everyone else confirms the
+                // "number" or "email" they typed.
                 if (viewModel.api.getToken() != null) {
                     viewModel.launchGuarded(new SessionActionCoroutine(viewModel, null, 4));
                 } else {
-                    this.stepState.setValue("number");
+                    this.stepState.setValue(viewModel.isEmailLogin() ? "email" : "number");
                 }
                 return Unit.INSTANCE;
             }
