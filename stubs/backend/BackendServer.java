@@ -101,10 +101,10 @@ public final class BackendServer {
         }
     }
 
-    /** Adds another approved user near the user of that session (Store.addPerson). */
-    public void addPerson(String token, String nickname, int age, Map<String, String> fields) {
+    /** Adds another approved user near the user of that session (Store.addPerson); returns the new id. */
+    public String addPerson(String token, String nickname, int age, Map<String, String> fields) {
         try {
-            store.addPerson(token, nickname, age, fields);
+            return store.addPerson(token, nickname, age, fields);
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
@@ -188,6 +188,13 @@ public final class BackendServer {
     public String lastCode() {
         synchronized (store) {
             return store.lastCode;
+        }
+    }
+
+    /** The reports of profiles the app has sent, oldest first, as stored. */
+    public List<JSONObject> reports() {
+        synchronized (store) {
+            return new ArrayList<>(store.reports);
         }
     }
 

@@ -183,6 +183,7 @@ final class Store {
     private final Map<String, Place> places = new LinkedHashMap<>();
     private final List<Announcement> announcements = new ArrayList<>();
     final List<JSONObject> feedback = new ArrayList<>();
+    final List<JSONObject> reports = new ArrayList<>();
     private Instant lastTick = Instant.EPOCH;
     /** How far the server's clock runs ahead of this machine's: the time the device let pass. */
     Duration ahead = Duration.ZERO;
@@ -224,10 +225,10 @@ final class Store {
 
     /**
      * Another approved user with photos, km kilometres from the user of that session (a user with
-     * no location yet is put in the city centre). Other fields: interests (comma-separated), the
-     * profile's own fields, and any other key as a profile detail.
+     * no location yet is put in the city centre). Other fields: id, interests (comma-separated),
+     * the profile's own fields, and any other key as a profile detail.
      */
-    synchronized void addPerson(String token, String nickname, int age, Map<String, String> fields) throws JSONException {
+    synchronized String addPerson(String token, String nickname, int age, Map<String, String> fields) throws JSONException {
         User me = users.get(sessions.get(token));
         double[] near = me == null ? null : location(me.profile);
         if (near == null) {
@@ -235,6 +236,7 @@ final class Store {
             if (me != null) me.profile.put("latitude", near[0]).put("longitude", near[1]);
         }
         JSONObject profile = newProfile(nickname, age, "approved");
+        if (fields.containsKey("id")) profile.put("id", fields.get("id"));
         double km = Double.parseDouble(fields.getOrDefault("km", "2"));
         profile.put("latitude", near[0] + km / 111.2).put("longitude", near[1]);
         for (int i = Integer.parseInt(fields.getOrDefault("photos", "2")); i > 0; i--) {
@@ -250,7 +252,7 @@ final class Store {
                 profile.getJSONObject("details").put(key, field.getValue());
             }
         }
-        addUser(profile, "seed:" + profile.getString("id"));
+        return addUser(profile, "seed:" + profile.getString("id")).id();
     }
 
     /** The runner acting as another user (by name) towards the user of that session: like, wave or write; or saving a place (by name). */
@@ -367,8 +369,10 @@ final class Store {
             return done();
         }
         if (c.is("POST", "profiles/x/report")) {
-            existing(c.arg(0));
-            if (c.json().optString("reason").trim().length() < 3) throw new ApiError(400, "Please give a reason.");
+            User other = existing(c.arg(0));
+            String reason = c.json().optString("reason").trim();
+            if (reason.length() < 3) throw new ApiError(400, "Please give a reason.");
+            reports.add(new JSONObject().put("reporterId", me.id()).put("profileId", other.id()).put("reason", reason).put("createdAt", now()));
             return done();
         }
         if (c.is("DELETE", "profiles/x/block")) {

@@ -366,15 +366,17 @@ public final class Device {
                 new Gesture("drag", Float.parseFloat(words[n - 2]), Float.parseFloat(words[n - 1])));
     }
 
-    /** "NAME AGE key=value...": another approved user on the server, near the signed-in user. */
-    public void person(String arg) {
+    /** "NAME AGE key=value...": another approved user on the server, near the signed-in user; prints and returns the id. */
+    public String person(String arg) {
         String[] words = arg.split(" ");
         java.util.Map<String, String> fields = new java.util.LinkedHashMap<>();
         for (int i = 2; i < words.length; i++) {
             int eq = words[i].indexOf('=');
             if (eq > 0) fields.put(words[i].substring(0, eq), words[i].substring(eq + 1).replace('_', ' '));
         }
-        server.addPerson(token(), words[0], Integer.parseInt(words[1]), fields);
+        String id = server.addPerson(token(), words[0], Integer.parseInt(words[1]), fields);
+        System.out.println("== person " + words[0] + " " + id);
+        return id;
     }
 
     /** "NAME like|wave|view" or "NAME write TEXT": that user acts towards the signed-in user (view: opens their profile); "NAME save PLACE": saves that place. */

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -20,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import backend.BackendServer;
 
-/** The Match tab's cards of other people on the server (C1-C3) and someone's profile (H1, H2), from MainActivity's start. */
+/** The Match tab's cards of other people on the server (C1-C3), someone's profile (H1, H2), block and report (J1, J2) and the profile link (M1), from MainActivity's start. */
 @RunWith(RobolectricTestRunner.class)
 public class MatchTest {
     private BackendServer server;
@@ -166,5 +167,59 @@ public class MatchTest {
         assertEquals("Bea", conversation.getString("nickname"));
         JSONObject message = ((JSONObject) server.get(token, "conversations/" + conversation.getString("id") + "/messages?limit=40")).getJSONArray("messages").getJSONObject(0);
         assertEquals("Hi Bea!", message.getString("body"));
+    }
+
+    /** J1: block from the card's menu and from the profile's, each confirmed; the server keeps both and the cards move on. */
+    @Test
+    public void blockFromTheCardOrTheProfileMenu() throws JSONException {
+        device.perform("person Anna 27");
+        device.perform("person Bea 30");
+        device.perform("person Cara 25");
+        device.tap("Refresh");
+        device.tap("Profile options");
+        device.tap("Block");
+        assertShows("Block this profile?");
+        device.tap("Block");
+        assertShows("Bea, 30");
+        device.tap("More about this profile");
+        device.tap("Profile options");
+        device.tap("Block");
+        device.tap("Block");
+        assertShows("Cara, 25");
+        JSONArray blocked = (JSONArray) server.get(token, "me/blocks");
+        assertEquals("Anna", blocked.getJSONObject(0).getString("nickname"));
+        assertEquals("Bea", blocked.getJSONObject(1).getString("nickname"));
+    }
+
+    /** J2: a report's reason under 3 characters can't be sent; a longer one is sent, the dialog closes and the server keeps it. */
+    @Test
+    public void reportAProfileWithItsReason() throws JSONException {
+        String anna = device.person("Anna 27");
+        device.tap("Refresh");
+        device.tap("More about this profile");
+        device.tap("Profile options");
+        device.tap("Report");
+        device.type("Tell us", "ab");
+        assertTrue(device.tree().flatten().stream().anyMatch(n -> "Submit report".equals(n.text) && !n.enabled));
+        device.type("Tell us", "Fake photos");
+        device.tap("Submit report");
+        assertTrue(device.texts().stream().noneMatch(t -> t.contains("Report profile")));
+        assertEquals(1, server.reports().size());
+        assertEquals(anna, server.reports().get(0).getString("profileId"));
+        assertEquals("Fake photos", server.reports().get(0).getString("reason"));
+    }
+
+    /** M1: a profile link opens that profile, by the link action or at start; an id of the wrong form is ignored. */
+    @Test
+    public void aProfileLinkOpensThatProfile() {
+        String anna = device.person("Anna 27");
+        device.openLink("https://links.example/profile/not-a-profile-id");
+        assertTrue(device.texts().stream().noneMatch(t -> t.contains("Anna")));
+        device.openLink("https://links.example/profile/" + anna);
+        assertShows("Anna, 27");
+        device.back();
+        device.close();
+        device.start(Uri.parse("https://links.example/profile/" + anna));
+        assertShows("Anna, 27");
     }
 }
