@@ -121,6 +121,11 @@ public final class BackendServer {
 
     /** The API's answer to that session's user for a GET of path ("me/sent-likes?page=0"): what the server holds. */
     public Object get(String token, String path) {
+        return call(token, "GET", path);
+    }
+
+    /** The same for any method with no body ("POST", "profiles/ID/skip"): what the app's call would do. */
+    public Object call(String token, String method, String path) {
         Map<String, String> query = new HashMap<>();
         int mark = path.indexOf('?');
         for (String pair : mark < 0 ? new String[0] : path.substring(mark + 1).split("&")) {
@@ -128,7 +133,7 @@ public final class BackendServer {
         }
         List<String> segments = List.of((mark < 0 ? path : path.substring(0, mark)).split("/"));
         try {
-            Store.Reply reply = store.handle(new Store.Call("GET", segments, query, new byte[0], token));
+            Store.Reply reply = store.handle(new Store.Call(method, segments, query, new byte[0], token));
             return new JSONTokener(new String(reply.body(), StandardCharsets.UTF_8)).nextValue();
         } catch (JSONException e) {
             throw new IllegalStateException(e);

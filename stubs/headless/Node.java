@@ -38,7 +38,7 @@ public final class Node {
         StringBuilder sb = new StringBuilder();
         for (Node n : flatten()) {
             String t = n.text != null ? n.text : n.description;
-            if (t != null && !t.isEmpty() && n.kind.equals("text") || n.kind.equals("icon") && t != null) {
+            if (t != null && !t.isEmpty() && n.kind.equals("text") || (n.kind.equals("icon") || n.kind.equals("canvas")) && t != null) {
                 if (sb.length() > 0) sb.append(' ');
                 sb.append(t);
             }

@@ -452,6 +452,7 @@ public final class Device {
             case "me": server.setProfile(token(), fields(arg)); return true;
             case "faces": FaceDetectorShadow.found = Integer.parseInt(arg); return true;
             case "location": location(arg); return true;
+            case "network": server.setReachable(arg.equals("on")); return true;
             default: return false;
         }
     }

@@ -1,6 +1,8 @@
 package app.profile
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 /**
@@ -71,8 +73,10 @@ class ListLoadEffect(
     hasMore: T.a0_2<Any?>,
     completion: Any?,
 ) : W1.e_2 {
+    // The load's first step shows the loading row in place of this item, which ends the effect:
+    // the load itself must not end with it.
     override fun i(p0: Any?, p1: Any?): Any? =
-        runEffect(p1) { loadActivityList(viewModel, skipped, loading, error, page, items, pageCount) }
+        runEffect(p1) { withContext(NonCancellable) { loadActivityList(viewModel, skipped, loading, error, page, items, pageCount) } }
 }
 
 /** The same load started by the error row's "Try again" (LaunchAction), in the same form. */

@@ -19,7 +19,10 @@ import org.robolectric.annotation.Config;
 
 import backend.BackendServer;
 
-/** H3-H8 my own profile: the Profile tab, its pages, editing fields. All from MainActivity's start. */
+/**
+ * H3-H8 my own profile: the Profile tab, its pages, editing fields, city and sharing; I1 the
+ * "Sent likes" and "Nopes" lists. All from MainActivity's start.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = DeviceGeocoder.class)
 public class ProfileTest {
@@ -149,5 +152,60 @@ public class ProfileTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("https://app.example/profile/" + server.user(token).optString("id"), share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private void openList(String list) {
+        device.tap("Chats");
+        device.tap(list);
+    }
+
+    @Test
+    public void sentLikesAndNopesListMyPeopleAndARowIsUndone() throws Exception {
+        device.start(null);
+        device.perform("person Anna 27");
+        device.perform("person Bea 30");
+        device.tap("Refresh");
+        device.perform("swipe Anna right");
+        device.perform("swipe Bea left");
+        openList("Sent likes");
+        assertShows("Anna, 27");
+        assertShows("Like sent");
+        device.tap("Undo");
+        assertFalse(device.texts().contains("Anna, 27"));
+        assertShows("The likes and waves you send will appear here.");
+        assertEquals(0, ((JSONObject) server.get(token, "me/sent-likes?page=0")).getJSONArray("profiles").length());
+        device.tap("Nopes");
+        assertShows("Bea, 30");
+    }
+
+    @Test
+    public void nopesLoadEveryPage() throws Exception {
+        for (int i = 1; i <= 21; i++) {
+            device.perform("person P" + i + " 30");
+        }
+        org.json.JSONArray people = (org.json.JSONArray) server.get(token, "profiles?mode=match");
+        for (int i = 0; i < people.length(); i++) {
+            server.call(token, "POST", "profiles/" + people.getJSONObject(i).getString("id") + "/skip");
+        }
+        device.start(null);
+        openList("Nopes");
+        assertShows("P1, 30");
+        assertShows("P21, 30");
+        assertEquals(21, device.texts().stream().filter("Undo"::equals).count());
+    }
+
+    @Test
+    public void aFailedLoadOffersToTryAgain() {
+        device.start(null);
+        device.perform("person Anna 27");
+        device.tap("Refresh");
+        device.perform("swipe Anna right");
+        server.setReachable(false);
+        openList("Sent likes");
+        assertShows("The server is not reachable.");
+        server.setReachable(true);
+        device.tap("Try again");
+        assertShows("Anna, 27");
+        assertFalse(device.texts().contains("Try again"));
     }
 }
