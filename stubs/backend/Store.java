@@ -180,6 +180,7 @@ final class Store {
     private final Map<String, String> tickets = new HashMap<>(); // registration ticket -> login
     private final Map<String, Conversation> conversations = new LinkedHashMap<>();
     private final Map<String, byte[]> chatPhotos = new HashMap<>(); // photo id -> uploaded bytes
+    private final Map<String, byte[]> profilePhotos = new HashMap<>(); // photo id -> uploaded bytes
     private final Map<String, Place> places = new LinkedHashMap<>();
     private final List<Announcement> announcements = new ArrayList<>();
     final List<JSONObject> feedback = new ArrayList<>();
@@ -341,7 +342,9 @@ final class Store {
         if (c.is("DELETE", "me/photos/x")) return ok(deleteProfilePhoto(me, c.arg(0)));
         if (c.is("POST", "me/photos")) {
             if (c.body.length == 0) throw new ApiError(400, "The photo is empty.");
-            me.profile.getJSONArray("photoIds").put(UUID.randomUUID().toString());
+            String photoId = UUID.randomUUID().toString();
+            profilePhotos.put(photoId, c.body);
+            me.profile.getJSONArray("photoIds").put(photoId);
             return ok(me.profile);
         }
         if (c.is("GET", "me/profile-viewers")) {
@@ -394,6 +397,7 @@ final class Store {
         if (c.is("GET", "profiles/x/photos/x") || c.is("GET", "profiles/x/photos/x/thumbnail")) {
             User other = visible(me, c.arg(0));
             if (!contains(other.profile.getJSONArray("photoIds"), c.arg(1))) throw new ApiError(404, "Photo not found.");
+            if (profilePhotos.containsKey(c.arg(1))) return Reply.image(profilePhotos.get(c.arg(1)));
             int size = c.segments.size() == 5 ? 160 : 480;
             return Reply.image(Png.solid(size, size, photoColor(other, c.arg(1))));
         }
@@ -713,6 +717,7 @@ final class Store {
         for (int i = 0; i < ids.length(); i++) {
             if (ids.getString(i).equals(photoId)) {
                 ids.remove(i);
+                profilePhotos.remove(photoId);
                 return me.profile;
             }
         }

@@ -332,6 +332,13 @@ public final class Device {
                 }
             }
         }
+        // A tap on what a clickable holds (a photo tile's picture) is the clickable's tap.
+        for (int i = path.size() - 1; i >= 0 && !handled && gesture.kind.equals("tap"); i--) {
+            if (path.get(i).onClick != null && path.get(i).enabled && !path.get(i).kind.equals("back")) {
+                path.get(i).onClick.invoke();
+                handled = true;
+            }
+        }
         if (!handled) {
             throw new IllegalStateException("Nothing at \"" + text + "\" takes gestures");
         }

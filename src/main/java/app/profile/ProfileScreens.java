@@ -778,20 +778,13 @@ public final class ProfileScreens {
     }
 
     /**
-     * "Photos" page for the signed-in profile: the editable photo grid.
+     * The editable photo grid of the signed-in profile, under the "Profile photos" page's header.
      */
     public static final void showPhotoGrid(AppViewModel vm, T.s_2 composer, int changed) {
         X1.j_2.f(vm, "vm");
         composer.a0(-1743405318);
         int dirty = changed | (composer.h(vm) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            boolean vmChanged = composer.h(vm);
-            Object backValue = composer.O();
-            if (vmChanged || backValue == T.n_2.a) {
-                backValue = new OnboardingAction(vm, 27);
-                composer.j0(backValue);
-            }
-            ProfileComposables.RequestsSection("Photos", (W1.a_2) backValue, composer, 6);
             JSONObject profile = vm.currentUser();
             showPhotoSection(vm, profile != null ? profile : new JSONObject(), false, composer, dirty & 14);
         } else {
@@ -876,6 +869,17 @@ public final class ProfileScreens {
                     composer.j0(closeValue);
                 }
                 Q.x1_2.c((W1.a_2) closeValue, null, false, null, null, buttonStyle2, composer, 1572864, 62);
+                if (!readOnly) {
+                    // Deleting asks first; its yes closes the question and deletes (StepNavigationAction 1).
+                    composer.Z(-1105721371);
+                    T.a0_2 confirming = rememberState(composer, false, Boolean.FALSE);
+                    OnboardingScreensKt.ContinueButton("Delete photo", !vm.isBusy(), AppScreens.FALLBACK_AVATAR_COLOR, 0L, null, 0.0F, new StateResetAction(confirming, 3), composer, 390, 56);
+                    if (((Boolean) confirming.getValue()).booleanValue()) {
+                        OnboardingScreensKt.ConfirmationDialog("Delete this photo?", "It will be removed from your profile.", "Delete", "Cancel",
+                                new StepNavigationAction(vm, selectedId, (runtime.MutableState) confirming), new StateResetAction(confirming, 4), composer, 0, 0);
+                    }
+                    composer.p(false);
+                }
                 composer.p(false);
             } else {
                 composer.Z(-1105412291);

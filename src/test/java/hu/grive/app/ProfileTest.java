@@ -8,10 +8,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -24,8 +31,10 @@ import backend.BackendServer;
  * "Sent likes" and "Nopes" lists. All from MainActivity's start.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceGeocoder.class)
+@Config(shadows = {DeviceGeocoder.class, FaceDetectorShadow.class})
 public class ProfileTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private BackendServer server;
     private Device device;
     private String token;
@@ -207,5 +216,42 @@ public class ProfileTest {
         device.tap("Try again");
         assertShows("Anna, 27");
         assertFalse(device.texts().contains("Try again"));
+    }
+
+    /** Photos on the screen: the Profile tab's grid and, over it, the photos page's. */
+    private long photoTiles() {
+        return device.tree().flatten().stream().filter(n -> n.value != null && n.value.toString().startsWith("photo")).count();
+    }
+
+    @Test
+    public void anAddedPhotoIsUploadedAndJoinsTheGrid() throws Exception {
+        File photo = folder.newFile("me.png");
+        ImageIO.write(new BufferedImage(600, 800, BufferedImage.TYPE_INT_RGB), "png", photo);
+        device.start(null);
+        device.tap("Profile");
+        device.tap("Add media");
+        assertEquals(2, photoTiles());
+        device.tap("Add photo");
+        device.tap("Choose from library");
+        device.pick(photo);
+        device.tap("Add");
+        assertEquals(4, photoTiles());
+        assertEquals(2, server.user(token).getJSONArray("photoIds").length());
+    }
+
+    @Test
+    public void aPhotoIsDeletedOnceConfirmed() throws Exception {
+        device.start(null);
+        device.tap("Profile");
+        device.tap("Add media");
+        device.tap("photo 160x160");
+        device.tap("Delete photo");
+        device.tap("Cancel");
+        assertEquals(1, server.user(token).getJSONArray("photoIds").length());
+        device.tap("Delete photo");
+        device.tap("Delete");
+        assertEquals(0, server.user(token).getJSONArray("photoIds").length());
+        assertEquals(0, photoTiles());
+        assertShows("Add photos so people can see who you are.");
     }
 }
