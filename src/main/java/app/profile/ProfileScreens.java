@@ -34,7 +34,7 @@ public final class ProfileScreens {
      * those classes say what they render.
      */
 
-    /** Update-required screen body: icon, "Update Grive" and the download note. */
+    /** Update-required screen body: icon, the update title and the download note. */
     public static final b0.d_2 errorStyle2 = new b0.d_2(new app.chat.ScreenContent(13), false, -1534880923);
     /** "Close" text button of the Terms / Privacy dialog. */
     public static final b0.d_2 legalDialogButtonContent = new b0.d_2(new DialogButtonContent(7), false, 1289031620);
@@ -336,7 +336,7 @@ public final class ProfileScreens {
     private static void updateDialogBody(JSONObject config, boolean required, W1.a_2 onDismiss, Context context, Object composer) {
         String title = required ? "Update Grive" : "Update available";
         String message = required ? "Please update Grive to the latest version. You\u2019ll need it to keep using the app."
-                : "A new version of Grive is ready. Update to get the latest fixes and features.";
+                : "A new version is ready. Update to get the latest fixes and features.";
         OpenAppLinkAction download = new OpenAppLinkAction(config, context);
         // Same message dialog ConfirmationDialog builds: the left button dismisses, the right one
         // confirms.
@@ -544,7 +544,7 @@ public final class ProfileScreens {
                     JSONObject person = (JSONObject) item;
                     composer.Z(-1570474553);
                     String name = AppScreens.optStringOrEmpty(person, "nickname");
-                    Q.R2.b(name.isEmpty() ? "Grive member" : name, androidx.compose.foundation.layout.a_2.m(f0.o_2.a, 24, 0.0F, 2), 0L, O.b_2.u(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
+                    Q.R2.b(name.isEmpty() ? "Member" : name, androidx.compose.foundation.layout.a_2.m(f0.o_2.a, 24, 0.0F, 2), 0L, O.b_2.u(17), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262124);
                     // Variant 0 clears the pending state and unblocks this person, dropping them
                     // from the list afterwards.
                     Q.x1_2.f(new ClickActionHandler(vm, pending, person, blocked, 0), null, enabled, null, null, null, unblockButtonContent, composer, 805306368, 506);

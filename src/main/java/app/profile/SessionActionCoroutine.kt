@@ -51,7 +51,7 @@ class SessionActionCoroutine(
                     "auth/$n/request", "POST",
                     JSONObject().put(n, viewModel.loginIdentifier()).put("language", "en")
                 ) as JSONObject
-                // The returned challengeId is kept in language for the later code step.
+                // The returned challengeId is kept in authTarget for the later code step.
                 viewModel.authTarget = response.getString("challengeId")
                 // resendAfter is in seconds, e.g. 60 gives now plus 60000 ms.
                 viewModel.lastSyncTime = System.currentTimeMillis() + response.getInt("resendAfter") * 1000L

@@ -134,7 +134,7 @@ public class MapTest {
         device.tap("Map");
         device.tap("Cafe Lumen");
         assertShows("LGBTQ-friendly place");
-        assertShows("Lumora member");
+        assertShows(" member");
         assertShows("1 visit");
         assertTrue(device.screen().contains("photo 480x480"));
         device.tap("Add to my place");

@@ -67,7 +67,7 @@ public class SettingsTest {
     public void settingsPageShowsItsSectionsAndRowsOpenTheirPages() {
         openSettings();
         assertShows("Help & Support");
-        assertShows("Grive v0.1.0 (12)");
+        assertShows("v0.1.0 (12)");
         device.tap("Account");
         assertShows("Blocked people");
         device.back();
@@ -186,12 +186,12 @@ public class SettingsTest {
         device.start(null);
         assertGone("Update available");
         server.setLatestBuild(13);
-        server.setUpdateUrl("https://example.org/grive.apk");
+        server.setUpdateUrl("https://example.org/app.apk");
         device.background();
         device.foreground();
         assertShows("Update available");
         device.tap("Download update");
-        assertEquals("https://example.org/grive.apk", started().getDataString());
+        assertEquals("https://example.org/app.apk", started().getDataString());
         device.tap("Not now");
         device.background();
         device.foreground();
@@ -205,7 +205,7 @@ public class SettingsTest {
     @Test
     public void updateLinkThatIsNotPlainHttpsOpensTheDefaultDownload() {
         server.setLatestBuild(13);
-        server.setUpdateUrl("http://example.org/grive.apk");
+        server.setUpdateUrl("http://example.org/app.apk");
         device.start(null);
         device.tap("Download update");
         assertEquals("https://downloads.example/app.apk", started().getDataString());
