@@ -29,6 +29,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final Store store;
     private volatile boolean reachable = true;
+    private volatile String dropNext;
     private byte[] tile;
 
     private BackendServer(HttpServer http, ExecutorService executor) {
@@ -184,6 +185,11 @@ public final class BackendServer {
         }
     }
 
+    /** The next request whose path and query hold part is lost on the way, answered 503. */
+    public void dropNext(String part) {
+        dropNext = part;
+    }
+
     /** While false, every request (api, probe, tiles) is answered 503. */
     public void setReachable(boolean reachable) {
         this.reachable = reachable;
@@ -240,8 +246,13 @@ public final class BackendServer {
     }
 
     private Store.Reply answer(HttpExchange exchange, byte[] body) throws JSONException {
-        if (!reachable) return error(503, "The server is not reachable.");
         URI uri = exchange.getRequestURI();
+        String drop = dropNext;
+        if (drop != null && uri.toString().contains(drop)) {
+            dropNext = null;
+            return error(503, "The server is not reachable.");
+        }
+        if (!reachable) return error(503, "The server is not reachable.");
         String path = uri.getRawPath();
         String method = exchange.getRequestMethod();
         if (method.equals("GET") && path.equals("/connectivity.json")) {

@@ -47,6 +47,30 @@ final class Png {
         }
     }
 
+    /**
+     * A chat photo's blurred preview: the image shrunk to at most 24 pixels on its longer side, which
+     * the app shows enlarged; bytes it cannot read come back as they are.
+     */
+    static byte[] blurred(byte[] image) {
+        try {
+            java.awt.image.BufferedImage full = javax.imageio.ImageIO.read(new java.io.ByteArrayInputStream(image));
+            if (full == null) return image;
+            double scale = Math.min(1, 24.0 / Math.max(full.getWidth(), full.getHeight()));
+            int width = Math.max(1, (int) Math.round(full.getWidth() * scale));
+            int height = Math.max(1, (int) Math.round(full.getHeight() * scale));
+            java.awt.image.BufferedImage small = new java.awt.image.BufferedImage(width, height, java.awt.image.BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics2D g = small.createGraphics();
+            g.setRenderingHint(java.awt.RenderingHints.KEY_INTERPOLATION, java.awt.RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+            g.drawImage(full, 0, 0, width, height, null);
+            g.dispose();
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.imageio.ImageIO.write(small, "png", out);
+            return out.toByteArray();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+
     static boolean isPng(byte[] bytes) {
         return bytes.length > 8 && bytes[0] == (byte) 0x89 && bytes[1] == 'P' && bytes[2] == 'N' && bytes[3] == 'G';
     }

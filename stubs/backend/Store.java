@@ -529,7 +529,8 @@ final class Store {
             Conversation conv = conversation(me, c.arg(0));
             boolean inConversation = conv.live().stream().anyMatch(m -> c.arg(1).equals(m.photoId));
             if (!inConversation) throw new ApiError(404, "Photo not found.");
-            return Reply.image(chatPhotos.get(c.arg(1)));
+            byte[] photo = chatPhotos.get(c.arg(1));
+            return Reply.image(c.segments.get(4).equals("preview") ? Png.blurred(photo) : photo);
         }
 
         if (c.is("GET", "me/sent-likes") || c.is("GET", "me/skipped")) {
@@ -563,7 +564,8 @@ final class Store {
 
         if (c.is("GET", "official-channel")) {
             JSONArray list = new JSONArray();
-            for (Announcement a : announcements) {
+            for (int i = announcements.size() - 1; i >= 0; i--) {
+                Announcement a = announcements.get(i);
                 list.put(new JSONObject().put("id", a.id()).put("body", a.body()).put("createdAt", a.createdAt()));
             }
             return ok(new JSONObject().put("messages", list).put("unread", announcements.size() - me.announcementsRead));
@@ -835,6 +837,8 @@ final class Store {
         if (other == me) throw new ApiError(400, "You can't like yourself.");
         me.likes.put(other.id(), kind);
         me.skipped.remove(other.id());
+        // A like back is a match: the two get a conversation, shown among the new matches.
+        if (matched(me, other)) startConversation(me, other, "match");
         return new JSONObject().put("likeKind", kind).put("matched", matched(me, other));
     }
 

@@ -3,6 +3,9 @@
 // with the emitted node as their parent. Nothing is measured or drawn.
 package headless;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -134,12 +137,26 @@ public final class Ui {
 
     /** A lazy list: every item is composed (nothing scrolls out of view headless). */
     public static Node lazyList(Object composer, Object builder, Object modifier) {
+        return lazyList(composer, builder, modifier, false);
+    }
+
+    /** reverseLayout lists their first item at the bottom: the screen shows them the other way round. */
+    public static Node lazyList(Object composer, Object builder, Object modifier, boolean reverse) {
         runtime.UiComposer c = composer(composer);
         Node node = c.emit("list");
         applyModifier(node, modifier);
         v.f_2 scope = new v.f_2(builder);
         scope.composer = c;
         c.inside(node, () -> ((Function1) builder).invoke(scope));
+        if (reverse) {
+            // Item by item: the nodes of one item keep their order.
+            List<Node> nodes = new ArrayList<>(node.children);
+            node.children.clear();
+            for (int i = scope.starts.size() - 1; i >= 0; i--) {
+                int last = i + 1 < scope.starts.size() ? scope.starts.get(i + 1) : nodes.size();
+                node.children.addAll(nodes.subList(scope.starts.get(i), last));
+            }
+        }
         return node;
     }
 

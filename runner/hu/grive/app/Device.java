@@ -450,6 +450,11 @@ public final class Device {
             case "person": person(arg); return true;
             case "as": as(arg); return true;
             case "notifications": notifications(arg.equals("on")); return true;
+            case "network": {
+                if (arg.startsWith("drop ")) server.dropNext(arg.substring(5));
+                else server.setReachable(arg.equals("on"));
+                return true;
+            }
             case "release": {
                 String[] release = arg.split(" ");
                 server.setLatestBuild(Integer.parseInt(release[0]));
@@ -459,7 +464,6 @@ public final class Device {
             case "me": server.setProfile(token(), fields(arg)); return true;
             case "faces": FaceDetectorShadow.found = Integer.parseInt(arg); return true;
             case "location": location(arg); return true;
-            case "network": server.setReachable(arg.equals("on")); return true;
             default: return false;
         }
     }

@@ -82,6 +82,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val matchProfiles = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val moreProfiles = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val matchedProfile = mutableStateOf<JSONObject?>(null)
+    // The profile sheet over the home screen that is not viewedProfile's (ProfileLambda kind 2).
+    @JvmField val secondarySheet = mutableStateOf<JSONObject?>(null)
     // The shake-to-report screenshot: the downscaled window copy, the screen it was taken on, and
     // whether it waits for the feedback sheet. No new screenshot is taken while one waits.
     @JvmField val screenshotBitmap = mutableStateOf<Bitmap?>(null)

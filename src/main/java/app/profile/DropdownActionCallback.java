@@ -35,6 +35,13 @@ public final class DropdownActionCallback implements functions.ActionCallback {
                     pending.setValue(null);
                     return unit;
                 }
+            case 2:
+                {
+                    // The delete confirmation (chatDetail's MessageAction 2): the message goes.
+                    pending.setValue(null);
+                    session.launchGuarded(new SocialActionCoroutine(session, jSONObject, null, 3));
+                    return unit;
+                }
             default:
                 {
                     int startIndex = ProfileComposables.START_INDEX;

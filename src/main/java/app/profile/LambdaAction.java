@@ -24,7 +24,7 @@ public final class LambdaAction implements functions.ActionCallback {
                 this.viewModel.setViewedProfile(null);
                 break;
             case 2:
-                this.viewModel.matchedProfile.setValue(null);
+                this.viewModel.secondarySheet.setValue(null);
                 break;
             case 4:
                 // Back from a place: the tab reloads, which clears the place and lists the places again.

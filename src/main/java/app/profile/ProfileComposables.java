@@ -4148,7 +4148,7 @@ public abstract class ProfileComposables {
             }
             composer.p(false);
 
-            JSONObject sheetData = (JSONObject) viewModel.matchedProfile.getValue();
+            JSONObject sheetData = (JSONObject) viewModel.secondarySheet.getValue();
             if (sheetData != null) {
                 composer.Z(-106138753);
                 boolean sheetDataChanged = composer.h(viewModel);

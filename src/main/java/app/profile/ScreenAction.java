@@ -2,7 +2,6 @@ package app.profile;
 
 import functions.ActionCallback;
 import core.Unit;
-import org.json.JSONObject;
 
 /** The open chat's actions by kind: 19 back, 20 close the reply preview, 21 send the draft. */
 public final class ScreenAction implements ActionCallback {
@@ -23,16 +22,10 @@ public final class ScreenAction implements ActionCallback {
             case 20:
                 this.viewModel.matchedProfile.setValue(null);
                 break;
-            default: {
-                JSONObject conversation = this.viewModel.currentConversation();
-                String text = this.viewModel.draftMessage.getValue().trim();
-                if (conversation != null && !text.isEmpty()) {
-                    this.viewModel.draftMessage.setValue("");
-                    this.viewModel.matchedProfile.setValue(null);
-                    this.viewModel.sendMessage(conversation, text);
-                }
+            default:
+                // The draft goes out as a reply to the held target, if any (OnboardingAction 21's send).
+                this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 6));
                 break;
-            }
         }
         return Unit.INSTANCE;
     }

@@ -39,6 +39,8 @@ private suspend fun SocialActionCoroutine(action: Int, viewModel: AppViewModel, 
         }
         3 -> {
             viewModel.api.fetch("conversations/" + viewModel.currentConversation()!!.getString("id") + "/messages/" + payload.getString("id"), "DELETE")
+            // The refresh asks for its state, and a message the server no longer returns goes.
+            viewModel.pendingStateMessageIds += payload.getString("id")
             viewModel.refreshMessages()
         }
         4 -> {
