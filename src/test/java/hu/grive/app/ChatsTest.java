@@ -17,43 +17,19 @@ import java.util.Locale;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
-
 /** E1-E4, F1-F8 and M2: the Chats tab and conversations with other people on the server, from MainActivity's start. */
-@RunWith(RobolectricTestRunner.class)
-public class ChatsTest {
-    private BackendServer server;
-    private Device device;
+public class ChatsTest extends DeviceTestBase {
     private String token;
 
     @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
+    public void signIn() {
         token = server.seedUser("Alex", "approved");
         device.signIn(token);
         device.start(null);
-    }
-
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
-    }
-
-    private void assertGone(String text) {
-        assertFalse("did not expect \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
     }
 
     /** The texts appear in this order on the screen. */
@@ -64,12 +40,6 @@ public class ChatsTest {
             do at++; while (at < shown.size() && !shown.get(at).contains(text));
             assertTrue("expected \"" + text + "\" after the one before on:\n" + device.screen(), at < shown.size());
         }
-    }
-
-    /** The photos the screen shows, as "photo WxH #RRGGBB". */
-    private List<String> photos() {
-        return device.tree().flatten().stream().filter(n -> n.value != null && n.value.toString().startsWith("photo"))
-                .map(n -> n.value.toString()).toList();
     }
 
     /** Someone who likes the user, liked back from the Likes page: a match. */

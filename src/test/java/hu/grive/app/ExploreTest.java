@@ -7,45 +7,20 @@ import static org.junit.Assert.assertTrue;
 import java.time.Duration;
 import java.util.List;
 
-import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import backend.BackendServer;
 
 /** D1-D5, M3, M5: the Explore tab, its countdown, going hidden, the heartbeat and profile views, from MainActivity's start. */
-@RunWith(RobolectricTestRunner.class)
-public class ExploreTest {
-    private BackendServer server;
-    private Device device;
+public class ExploreTest extends DeviceTestBase {
     private String token;
 
     @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
+    public void signIn() {
         token = server.seedUser("Alex", "approved");
         device.signIn(token);
         device.start(null);
-    }
-
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private boolean shows(String text) {
-        return device.texts().stream().anyMatch(t -> t.contains(text));
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), shows(text));
     }
 
     private boolean exploring() throws JSONException {

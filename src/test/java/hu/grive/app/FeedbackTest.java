@@ -10,40 +10,15 @@ import java.time.Duration;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import backend.BackendServer;
 
 /** L1: shaking the phone takes a screenshot and opens the feedback sheet, which sends it. */
-@RunWith(RobolectricTestRunner.class)
-public class FeedbackTest {
-    private BackendServer server;
-    private Device device;
-
+public class FeedbackTest extends DeviceTestBase {
     @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
+    public void signIn() {
         device.signIn(server.seedUser("Alex", "approved"));
         device.start(null);
-    }
-
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private boolean shows(String text) {
-        return device.texts().stream().anyMatch(t -> t.contains(text));
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), shows(text));
     }
 
     private boolean sendEnabled() {
@@ -71,7 +46,7 @@ public class FeedbackTest {
         assertTrue("a JPEG", jpeg.length > 2 && (jpeg[0] & 0xff) == 0xFF && (jpeg[1] & 0xff) == 0xD8);
 
         device.tap("Done");
-        assertFalse(shows("Feedback"));
+        assertGone("Feedback");
     }
 
     @Test

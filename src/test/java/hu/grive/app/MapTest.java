@@ -2,54 +2,28 @@ package hu.grive.app;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import backend.BackendServer;
 import headless.Node;
 import headless.Ui;
 
 /** G1-G4 from MainActivity's start: the map tab, a place and its visitors, saving it, my places. */
-@RunWith(RobolectricTestRunner.class)
-public class MapTest {
+public class MapTest extends DeviceTestBase {
     /** The tile under the map's opening centre (Budapest) at zoom 13. */
     private static final String CENTRE_TILE = "map-tiles/13/4529/2863.png";
 
-    private BackendServer server;
-    private Device device;
-
     @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
+    public void signIn() {
         device.signIn(server.seedUser("Alex", "approved"));
-    }
-
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private boolean shows(String text) {
-        return device.texts().stream().anyMatch(t -> t.contains(text));
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), shows(text));
     }
 
     private Node map() {
@@ -80,7 +54,7 @@ public class MapTest {
         }
         device.tap("© OpenStreetMap contributors");
         assertEquals("https://www.openstreetmap.org/copyright",
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
+                started().getDataString());
     }
 
     @Test
@@ -152,6 +126,6 @@ public class MapTest {
         device.tap("Profile");
         device.tap("Places");
         assertShows("Kiraly utca 12, Budapest");
-        assertFalse(shows("No saved places yet"));
+        assertGone("No saved places yet");
     }
 }

@@ -4,52 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.net.Uri;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendServer;
 
 /** The Match tab's cards of other people on the server (C1-C3), someone's profile (H1, H2), block and report (J1, J2) and the profile link (M1), from MainActivity's start. */
-@RunWith(RobolectricTestRunner.class)
-public class MatchTest {
-    private BackendServer server;
-    private Device device;
+public class MatchTest extends DeviceTestBase {
     private String token;
 
     @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
+    public void signIn() {
         token = server.seedUser("Alex", "approved");
         device.signIn(token);
         device.start(null);
     }
 
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
-    }
-
     private String photo() {
-        return device.tree().flatten().stream().filter(n -> n.value != null && n.value.toString().startsWith("photo"))
-                .map(n -> n.value.toString()).findFirst().orElse(null);
+        return photos().stream().findFirst().orElse(null);
     }
 
     /** What the server holds of the signed-in user's likes ("me/sent-likes") or skips ("me/skipped"): name and kind. */
@@ -143,10 +119,9 @@ public class MatchTest {
         assertShows("Designer");
         assertShows("Music, Gym");
         // The card's first photo and the profile's three, each photo in its own colour.
-        assertEquals(3, device.tree().flatten().stream().filter(n -> n.value != null && n.value.toString().startsWith("photo 480x480"))
-                .map(n -> n.value).distinct().count());
+        assertEquals(3, photos().stream().filter(p -> p.startsWith("photo 480x480")).distinct().count());
         device.tap("@anna.k");
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent intent = started();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://instagram.com/_u/anna.k/", intent.getDataString());
         device.tap("Wave");
@@ -203,7 +178,7 @@ public class MatchTest {
         assertTrue(device.tree().flatten().stream().anyMatch(n -> "Submit report".equals(n.text) && !n.enabled));
         device.type("Tell us", "Fake photos");
         device.tap("Submit report");
-        assertTrue(device.texts().stream().noneMatch(t -> t.contains("Report profile")));
+        assertGone("Report profile");
         assertEquals(1, server.reports().size());
         assertEquals(anna, server.reports().get(0).getString("profileId"));
         assertEquals("Fake photos", server.reports().get(0).getString("reason"));
@@ -214,7 +189,7 @@ public class MatchTest {
     public void aProfileLinkOpensThatProfile() {
         String anna = device.person("Anna 27");
         device.openLink("https://links.example/profile/not-a-profile-id");
-        assertTrue(device.texts().stream().noneMatch(t -> t.contains("Anna")));
+        assertGone("Anna");
         device.openLink("https://links.example/profile/" + anna);
         assertShows("Anna, 27");
         device.back();

@@ -2,9 +2,6 @@ package hu.grive.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
-
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
@@ -14,51 +11,26 @@ import java.io.File;
 import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-
-import backend.BackendServer;
 
 /**
  * H3-H8 my own profile: the Profile tab, its pages, editing fields, city and sharing; I1 the
  * "Sent likes" and "Nopes" lists. All from MainActivity's start.
  */
-@RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceGeocoder.class, FaceDetectorShadow.class})
-public class ProfileTest {
+public class ProfileTest extends DeviceTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-    private BackendServer server;
-    private Device device;
     private String token;
 
     @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
+    public void signIn() {
         token = server.seedUser("Alex", "approved");
         device.signIn(token);
-    }
-
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
-    }
-
-    private boolean showsPhoto() {
-        return device.tree().flatten().stream().anyMatch(n -> n.value != null && n.value.toString().startsWith("photo"));
     }
 
     private void openEditPage() {
@@ -75,7 +47,7 @@ public class ProfileTest {
         for (String text : new String[] {"Alex, 21", "Coffee first", "@alex.gram", "@alextok", "Szeged", "Baker", "180 cm", "Hometown", "Add media"}) {
             assertShows(text);
         }
-        assertTrue(device.screen(), showsPhoto());
+        assertFalse(device.screen(), photos().isEmpty());
         device.tap("Preview profile");
         assertShows("Music");
         device.back();
@@ -156,7 +128,7 @@ public class ProfileTest {
         device.tap("Profile");
         device.tap("Settings");
         device.tap("Share profile");
-        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent chooser = started();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -218,11 +190,6 @@ public class ProfileTest {
         assertFalse(device.texts().contains("Try again"));
     }
 
-    /** Photos on the screen: the Profile tab's grid and, over it, the photos page's. */
-    private long photoTiles() {
-        return device.tree().flatten().stream().filter(n -> n.value != null && n.value.toString().startsWith("photo")).count();
-    }
-
     @Test
     public void anAddedPhotoIsUploadedAndJoinsTheGrid() throws Exception {
         File photo = folder.newFile("me.png");
@@ -230,12 +197,13 @@ public class ProfileTest {
         device.start(null);
         device.tap("Profile");
         device.tap("Add media");
-        assertEquals(2, photoTiles());
+        // Photos on the screen: the Profile tab's grid and, over it, the photos page's.
+        assertEquals(2, photos().size());
         device.tap("Add photo");
         device.tap("Choose from library");
         device.pick(photo);
         device.tap("Add");
-        assertEquals(4, photoTiles());
+        assertEquals(4, photos().size());
         assertEquals(2, server.user(token).getJSONArray("photoIds").length());
     }
 
@@ -251,7 +219,7 @@ public class ProfileTest {
         device.tap("Delete photo");
         device.tap("Delete");
         assertEquals(0, server.user(token).getJSONArray("photoIds").length());
-        assertEquals(0, photoTiles());
+        assertEquals(0, photos().size());
         assertShows("Add photos so people can see who you are.");
     }
 }

@@ -1,9 +1,7 @@
 package hu.grive.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,49 +10,21 @@ import android.content.Intent;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import backend.BackendServer;
 
 /**
  * K1-K6 settings and account and J3 blocked people, from the Profile tab's "Settings"; A3-A5 the
  * update prompt, the policy recheck and server errors. All from MainActivity's start.
  */
-@RunWith(RobolectricTestRunner.class)
-public class SettingsTest {
-    private BackendServer server;
-    private Device device;
+public class SettingsTest extends DeviceTestBase {
     private String token;
 
     @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
+    public void signIn() {
         token = server.seedUser("Alex", "approved");
         device.signIn(token);
-    }
-
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
-    }
-
-    private void assertGone(String text) {
-        assertFalse("did not expect \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
-    }
-
-    private Intent started() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     private void openSettings() {

@@ -11,41 +11,16 @@ import javax.imageio.ImageIO;
 
 import org.json.JSONObject;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import backend.BackendServer;
-
 /** B1 welcome, B2 sign-in by phone or e-mail and its code, M4 the resend countdown, B4 legal texts and the registration wizard (B3, B5-B7), from MainActivity's start. */
-@RunWith(RobolectricTestRunner.class)
 @Config(shadows = {DeviceGeocoder.class, FaceDetectorShadow.class})
-public class SignInTest {
-    private BackendServer server;
-    private Device device;
+public class SignInTest extends DeviceTestBase {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    @Before
-    public void startServer() {
-        server = BackendServer.start();
-        device = new Device(server);
-    }
-
-    @After
-    public void stopServer() {
-        device.close();
-        server.stop();
-    }
-
-    private void assertShows(String text) {
-        assertTrue("expected \"" + text + "\" on:\n" + device.screen(), device.texts().stream().anyMatch(t -> t.contains(text)));
-    }
 
     private void verifyNewNumber() {
         device.start(null);
@@ -223,7 +198,7 @@ public class SignInTest {
         throughPreferences();
         device.tap("Turn on location");
         device.grant(false);
-        assertTrue(device.texts().stream().noneMatch(t -> t.contains("Couldn\u2019t")));
+        assertGone("Couldn\u2019t");
         device.tap("Turn on notifications");
         device.grant(false);
         assertShows("Show them who");
