@@ -85,39 +85,29 @@ public final class BackendServer {
 
     /** The same, for a user who signs in with that phone number or e-mail address (null: neither). */
     public String seedUser(String nickname, String onboardingStatus, String phoneOrEmail) {
-        try {
-            return store.seedUser(nickname, onboardingStatus, phoneOrEmail == null ? null
-                    : phoneOrEmail.contains("@") ? "email:" + phoneOrEmail.toLowerCase() : "phone:" + phoneOrEmail);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        return unchecked(() -> store.seedUser(nickname, onboardingStatus, phoneOrEmail == null ? null
+                : phoneOrEmail.contains("@") ? "email:" + phoneOrEmail.toLowerCase() : "phone:" + phoneOrEmail));
     }
 
     /** Gives that session's account a password (one made before sign-in by code). */
     public void setPassword(String token, String password) {
-        try {
+        unchecked(() -> {
             store.setPassword(token, password);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+            return null;
+        });
     }
 
     /** Adds another approved user near the user of that session (Store.addPerson); returns the new id. */
     public String addPerson(String token, String nickname, int age, Map<String, String> fields) {
-        try {
-            return store.addPerson(token, nickname, age, fields);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        return unchecked(() -> store.addPerson(token, nickname, age, fields));
     }
 
     /** Acts as the user called nickname towards the user of that session: "like", "wave", "view" (opens their profile) or "write" text. */
     public void actAs(String token, String nickname, String action, String text) {
-        try {
+        unchecked(() -> {
             store.actAs(token, nickname, action, text);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+            return null;
+        });
     }
 
     /** The API's answer to that session's user for a GET of path ("me/sent-likes?page=0"): what the server holds. */
@@ -133,20 +123,15 @@ public final class BackendServer {
             query.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
         }
         List<String> segments = List.of((mark < 0 ? path : path.substring(0, mark)).split("/"));
-        try {
-            Store.Reply reply = store.handle(new Store.Call(method, segments, query, new byte[0], token));
-            return new JSONTokener(new String(reply.body(), StandardCharsets.UTF_8)).nextValue();
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+        return unchecked(() -> new JSONTokener(new String(store.handle(new Store.Call(method, segments, query, new byte[0], token)).body(),
+                StandardCharsets.UTF_8)).nextValue());
     }
 
     public void setProfile(String token, JSONObject fields) {
-        try {
+        unchecked(() -> {
             store.setProfile(token, fields);
-        } catch (JSONException e) {
-            throw new IllegalStateException(e);
-        }
+            return null;
+        });
     }
 
     public void setUpdateRequired(boolean required) {
@@ -218,8 +203,17 @@ public final class BackendServer {
 
     /** A copy of the stored profile of that session's user, or null for an unknown token. */
     public JSONObject user(String token) {
+        return unchecked(() -> store.profileOf(token));
+    }
+
+    /** A call on the store whose JSON is the stand-in's own: a JSONException there is a fault. */
+    private interface StoreCall<T> {
+        T run() throws JSONException;
+    }
+
+    private static <T> T unchecked(StoreCall<T> call) {
         try {
-            return store.profileOf(token);
+            return call.run();
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }
