@@ -117,14 +117,8 @@ public final class BackendServer {
 
     /** The same for any method with no body ("POST", "profiles/ID/skip"): what the app's call would do. */
     public Object call(String token, String method, String path) {
-        Map<String, String> query = new HashMap<>();
-        int mark = path.indexOf('?');
-        for (String pair : mark < 0 ? new String[0] : path.substring(mark + 1).split("&")) {
-            query.put(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
-        }
-        List<String> segments = List.of((mark < 0 ? path : path.substring(0, mark)).split("/"));
-        return unchecked(() -> new JSONTokener(new String(store.handle(new Store.Call(method, segments, query, new byte[0], token)).body(),
-                StandardCharsets.UTF_8)).nextValue());
+        Store.Call call = apiCall(method, URI.create("/api/" + path), new byte[0], token);
+        return unchecked(() -> new JSONTokener(new String(store.handle(call).body(), StandardCharsets.UTF_8)).nextValue());
     }
 
     public void setProfile(String token, JSONObject fields) {
@@ -259,9 +253,15 @@ public final class BackendServer {
             return Store.Reply.image(tile);
         }
         if (!path.startsWith("/api/")) return error(404, "Not found.");
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()).trim() : null;
+        return store.handle(apiCall(method, uri, body, token));
+    }
 
+    /** The call of an address under /api/: its path segments and query, decoded. */
+    private static Store.Call apiCall(String method, URI uri, byte[] body, String token) {
         List<String> segments = new ArrayList<>();
-        for (String part : path.substring("/api/".length()).split("/")) {
+        for (String part : uri.getRawPath().substring("/api/".length()).split("/")) {
             if (!part.isEmpty()) segments.add(URLDecoder.decode(part, StandardCharsets.UTF_8));
         }
         Map<String, String> query = new HashMap<>();
@@ -273,9 +273,7 @@ public final class BackendServer {
                 query.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
             }
         }
-        String auth = exchange.getRequestHeaders().getFirst("Authorization");
-        String token = auth != null && auth.startsWith("Bearer ") ? auth.substring("Bearer ".length()).trim() : null;
-        return store.handle(new Store.Call(method, segments, query, body, token));
+        return new Store.Call(method, segments, query, body, token);
     }
 
     private static Store.Reply error(int status, String message) {
