@@ -135,12 +135,10 @@ public final class Ui {
         }
     }
 
-    /** A lazy list: every item is composed (nothing scrolls out of view headless). */
-    public static Node lazyList(Object composer, Object builder, Object modifier) {
-        return lazyList(composer, builder, modifier, false);
-    }
-
-    /** reverseLayout lists their first item at the bottom: the screen shows them the other way round. */
+    /**
+     * A lazy list: every item is composed (nothing scrolls out of view headless). reverseLayout
+     * lists their first item at the bottom: the screen shows them the other way round.
+     */
     public static Node lazyList(Object composer, Object builder, Object modifier, boolean reverse) {
         runtime.UiComposer c = composer(composer);
         Node node = c.emit("list");
