@@ -151,12 +151,16 @@ public final class Device {
         List<Node> all = tree().flatten();
         java.util.Set<Node> inButtons = new java.util.HashSet<>();
         for (Node node : all) {
-            if (node.kind.equals("button")) inButtons.addAll(node.flatten().subList(1, node.flatten().size()));
+            if (node.kind.equals("button")) {
+                List<Node> inside = node.flatten();
+                inButtons.addAll(inside.subList(1, inside.size()));
+            }
         }
         for (Node node : all) {
             boolean fits = field ? node.onValueChange != null && (node.kind.equals("field") || node.kind.equals("slider"))
                     : clickable ? node.onClick != null && !node.kind.equals("back") : true;
-            String shown = node.kind.equals("button") || node.onClick != null ? node.label() + " " + node.text : node.text;
+            String label = node.label();
+            String shown = node.kind.equals("button") || node.onClick != null ? label + " " + node.text : node.text;
             String described = shown + " " + node.description + (node.kind.equals("icon") ? " " + node.value : node.kind.equals("canvas") ? " canvas" : "");
             // A field is also found by the label shown above it and by the value it holds.
             String value = node.value == null ? null : String.valueOf(node.value);
@@ -166,8 +170,8 @@ public final class Device {
             if (toggle) described += " " + above;
             // A node showing exactly the text wins over one that only contains it.
             // So does a clickable showing it as whole words ("Chat" beside its icon, not "Chats").
-            boolean same = text.equals(node.label()) || text.equals(node.text) || field && (text.equals(above) || text.equals(value)) || toggle && text.equals(above)
-                    || clickable && (" " + node.label() + " ").contains(" " + text + " ");
+            boolean same = text.equals(label) || text.equals(node.text) || field && (text.equals(above) || text.equals(value)) || toggle && text.equals(above)
+                    || clickable && (" " + label + " ").contains(" " + text + " ");
             if (fits && described.contains(text) && (same || !exact)) {
                 found = node;
                 exact = same;
