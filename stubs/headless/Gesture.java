@@ -15,6 +15,8 @@ public final class Gesture implements y0.v_2 {
     /** The area every pointer input covers: the screen, in pixels (density 1). */
     public static final int WIDTH = 411;
     public static final int HEIGHT = 891;
+    /** The area's size, width in the high 32 bits. */
+    public static final long SIZE = (long) WIDTH << 32 | HEIGHT;
     private static final int STEPS = 4;
 
     /** "tap", "doubletap", "longpress", "drag" or "pinch" (its scale in dx). */
@@ -33,10 +35,9 @@ public final class Gesture implements y0.v_2 {
         void play(Gesture gesture);
     }
 
-    /** The area's size, width in the high 32 bits. */
     @Override
     public long d() {
-        return (long) WIDTH << 32 | HEIGHT;
+        return SIZE;
     }
 
     /** An offset as Compose packs it: x's float bits high, y's low. */

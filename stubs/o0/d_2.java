@@ -16,7 +16,7 @@ public class d_2 {
     public d_2() { this(0f, 0f, 1f); }
 
     public d_2(float width, float height, float density) {
-        this.size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+        this.size = headless.Gesture.offset(width, height);
         this.density = density;
     }
 
