@@ -9,7 +9,7 @@ public class c_2 {
     public static modifier.Modifier b(Object p0, float p1, int p2) { return f0.r_2.of(p0); }
     public static f0.r_2 c() { return new f0.r_2(); }
     public static <R> R d(Object p0) { return (R) f0.r_2.of(p0); }
-    public static f0.r_2 e(Object p0, float p1) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
+    public static f0.r_2 e(Object p0, float p1) { return f0.r_2.of(p0); }
     public static <R> R f(Object p0, int p1, int p2) { return (R) f0.r_2.of(p0); }
     public static f0.r_2 g(Object p0, float p1, float p2, int p3) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
     public static f0.r_2 k(Object p0, float p1) { return p0 instanceof f0.r_2 ? (f0.r_2) p0 : new f0.r_2(); }
