@@ -6,9 +6,9 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Opens the profile-field editor of the edit page on key: the stored value goes into valueState
- * (interests into selectionState as a set), then the key into keyState. Top-level fields are
- * nickname and instagram; every other key is read from "details".
+ * Opens the profile-field editor of the edit page on key: the stored interests go into
+ * selectionState as a set, then PendingAction mode 3 puts the stored value into valueState and the
+ * key into keyState.
  */
 public final class EditFieldAction implements functions.ActionCallback {
     private final JSONObject profile;
@@ -33,10 +33,7 @@ public final class EditFieldAction implements functions.ActionCallback {
             selected.add(interests.optString(i));
         }
         selectionState.setValue(selected);
-        JSONObject details = profile.optJSONObject("details");
-        boolean own = key.equals("nickname") || key.equals("instagram");
-        valueState.setValue(own ? AppScreens.optStringOrEmpty(profile, key) : details != null ? AppScreens.optStringOrEmpty(details, key) : "");
-        keyState.setValue(key);
+        new PendingAction(key, profile, valueState, keyState, 3).invoke();
         return J1.n_2.a;
     }
 }
