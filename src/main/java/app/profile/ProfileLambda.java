@@ -4,9 +4,9 @@ import org.json.JSONObject;
 
 /**
  * Body of the profile sheets that the home screen opens over everything else: kind 1 for the
- * profile opened from a card or list (viewedProfile), kind 2 for the one opened from a chat
- * (matchedProfile). Both show the full profile page; the sheet that hosts it decides which state
- * closes.
+ * profile opened from a card or list (viewedProfile), kind 2 for the other sheet's
+ * (secondarySheet; matchedProfile is the chat's reply target). Both show the full profile page;
+ * the sheet that hosts it decides which state closes.
  */
 public final class ProfileLambda implements W1.e_2 {
     public final int kind;
