@@ -47,7 +47,9 @@ public final class Device {
         System.setProperty("app.probeUrl", server.probeUrl());
         System.setProperty("app.tileUrl", server.tileUrl());
         allowPatch();
+        // A new phone: its geocoder knows no address yet, its face detector finds one face.
         DeviceGeocoder.answer = List.of();
+        FaceDetectorShadow.found = 1;
     }
 
     /**

@@ -5,7 +5,6 @@ import android.media.FaceDetector;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 /**
  * The phone's face detector: android.media.FaceDetector searches in native code, which does not
@@ -23,10 +22,5 @@ public class FaceDetectorShadow {
     @Implementation
     protected int findFaces(Bitmap bitmap, FaceDetector.Face[] faces) {
         return Math.min(found, faces.length);
-    }
-
-    @Resetter
-    public static void reset() {
-        found = 1;
     }
 }
