@@ -4,5 +4,5 @@ package helpers;
 public class SizeModifiers {
     public SizeModifiers() {}
     public static <R> R drinkingIcon() { return null; }
-    public static ranges.IntSpan until(int p0, Object p1) { return new c2.d_2(p0, (Integer) p1 - 1, 1); }
+    public static ranges.IntSpan until(int p0, Object p1) { return shared.MiscUtils.until(p0, p1); }
 }
