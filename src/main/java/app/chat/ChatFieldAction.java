@@ -4,7 +4,7 @@ package app.chat;
  * Value setter of a text field: writes the typed text into the state. Kind 4 is the password field
  * of the delete-account section.
  */
-public final class ChatFieldAction implements callbacks.SuspendFunction1 {
+public class ChatFieldAction implements callbacks.SuspendFunction1 {
     public final int kind;
     public final T.a0_2 state;
 
