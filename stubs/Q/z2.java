@@ -1,11 +1,11 @@
-// Stand-in for a renamed library class (Q.z2: c is RangeSlider, f is Slider); only the members the
+// Stand-in for a renamed library class (Q.z2: b and c are RangeSlider, f is Slider); only the members the
 // app calls. The false in their "enabled" place is a default's placeholder: the sliders are enabled.
 package Q;
 
 public class z2 {
     public z2() {}
     public static Object f = new Object();
-    public static void b(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, Object p6, Object p7, int p8) {}
+    public static void b(Object p0, Object p1, Object p2, boolean p3, Object p4, int p5, Object p6, Object p7, int p8) { headless.Ui.slider(p7, p0, p1, p4, p2); }
     public static void c(Object p0, Object p1, Object p2, boolean p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, int p11, Object p12, int p13, int p14, int p15) { headless.Ui.slider(p12, p0, p1, p4, p2); }
     /**
      * Slider(value, onValueChange, modifier, enabled, onValueChangeFinished, ...) over 0..1: a

@@ -95,6 +95,9 @@ public final class Device {
         accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
         shadowOf(sensors()).addSensor(accelerometer);
         ShadowSystemClock.advanceBy(Duration.ofMinutes(1));
+        // Location is on: a request made before a fix waits for one.
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.location.LocationManager.class))
+                .setProviderEnabled(android.location.LocationManager.NETWORK_PROVIDER, true);
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
         return this;
@@ -464,7 +467,8 @@ public final class Device {
             case "release": {
                 String[] release = arg.split(" ");
                 server.setLatestBuild(Integer.parseInt(release[0]));
-                if (release.length > 1) server.setUpdateUrl(release[1]);
+                server.setUpdateRequired(release[release.length - 1].equals("required"));
+                if (release.length > 1 && !release[1].equals("required")) server.setUpdateUrl(release[1]);
                 return true;
             }
             case "me": server.setProfile(token(), fields(arg)); return true;

@@ -47,7 +47,7 @@ public final class DeviceSession {
                     System.out.println("> " + line);
                     try {
                         if (!device.perform(line)) {
-                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, pinch <text> <factor>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|view|write <text>|save <place>, notifications on|off, release BUILD [URL], me key=value..., location LAT LON CITY, faces <n>, network off|on|drop <text>");
+                            System.out.println("unknown action; try: tap <text>, type <field>=<value>, back, pick <file>, grant, deny, link <url>, background, foreground, wait [seconds], shake, password <text>, swipe <text> left|right|up|down, drag <text> <dx> <dy>, pinch <text> <factor>, doubletap <text>, longpress <text>, person <name> <age> [key=value...], as <name> like|wave|view|write <text>|save <place>, notifications on|off, release BUILD [URL] [required], me key=value..., location LAT LON CITY, faces <n>, network off|on|drop <text>");
                         }
                     } catch (RuntimeException e) {
                         System.out.println("! " + e.getMessage());

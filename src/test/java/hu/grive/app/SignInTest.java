@@ -155,20 +155,22 @@ public class SignInTest extends DeviceTestBase {
         device.tap("Music");
         device.tap("Gym");
         device.tap("Continue");
+        device.type("Between 18 and 30", "25-40");
         device.tap("Continue");
     }
 
     /**
-     * B3, B5, B6 and B7: the wizard finds the city of the phone's location, goes on when
-     * notifications are denied, refuses a photo without a face and takes one with a face, then
-     * ends at home with the city and the photo stored.
+     * B3, B5, B6 and B7: the wizard keeps the chosen age range, finds the city of the phone's
+     * location once a fix comes, goes on when notifications are denied, refuses a photo without a
+     * face and takes one with a face, then ends at home with the range, the city and the photo
+     * stored.
      */
     @Test
     public void theRegistrationWizardStoresTheCityAndThePhoto() throws Exception {
         throughPreferences();
-        device.location("47.4979 19.0402 Budapest");
         device.tap("Turn on location");
         device.grant(true);
+        device.location("47.4979 19.0402 Budapest");
         device.tap("Turn on notifications");
         device.grant(false);
         File photo = folder.newFile("me.png");
@@ -186,6 +188,8 @@ public class SignInTest extends DeviceTestBase {
         device.tap("Skip for now");
         JSONObject me = server.user(device.token());
         assertEquals("Budapest", me.getString("city"));
+        assertEquals(25, me.getInt("minAge"));
+        assertEquals(40, me.getInt("maxAge"));
         assertEquals(1, me.getJSONArray("photoIds").length());
         assertEquals("approved", me.getString("onboardingStatus"));
         device.tap("Profile");
