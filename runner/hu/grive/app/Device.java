@@ -224,10 +224,17 @@ public final class Device {
     }
 
     /**
-     * Answers the oldest activity-result request with a picked file, as the photo picker does: a
-     * content Uri that the content resolver opens.
+     * Answers the oldest activity-result request with a picked file. The camera (launched with no
+     * input) gets the file decoded as a Bitmap, as it hands back its picture; the photo picker gets
+     * a content Uri that the content resolver opens.
      */
     public void pick(File file) {
+        List<Launches.Request> pending = Launches.pending();
+        if (!pending.isEmpty() && pending.get(0).input == null) {
+            Launches.answer(android.graphics.BitmapFactory.decodeFile(file.getPath()));
+            settle();
+            return;
+        }
         Uri uri = Uri.parse("content://device.files/" + Uri.encode(file.getName()));
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(uri, () -> {
             try {

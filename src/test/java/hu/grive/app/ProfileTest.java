@@ -208,6 +208,21 @@ public class ProfileTest extends DeviceTestBase {
     }
 
     @Test
+    public void aPhotoTakenWithTheCameraIsAdded() throws Exception {
+        File photo = folder.newFile("camera.png");
+        ImageIO.write(new BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "png", photo);
+        device.start(null);
+        device.tap("Profile");
+        device.tap("Add media");
+        device.tap("Add photo");
+        device.tap("Take a photo");
+        device.pick(photo);
+        device.tap("Add");
+        assertEquals(4, photos().size());
+        assertEquals(2, server.user(token).getJSONArray("photoIds").length());
+    }
+
+    @Test
     public void aPhotoIsDeletedOnceConfirmed() throws Exception {
         device.start(null);
         device.tap("Profile");
