@@ -60,7 +60,8 @@ public final class ParcelFieldStream extends ParcelStream {
       int container = parcel.readInt();
       readField = parcel.readInt();
       // The container size includes the two header ints, so this lands on the next field's header.
-      position += container;
+      // A size of 0 marks the last field written, which runs to the end of the region.
+      position += container > 0 ? container : end - position;
     }
     return readField == field;
   }
