@@ -2,6 +2,7 @@ package app.profile
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class BlockedListLoader(
     private val viewModel: AppViewModel,
@@ -17,6 +18,7 @@ class BlockedListLoader(
         }
         catch(none: Exception)
         {
+            if (none is CancellationException) throw none
             viewModel.setError(none.message)
         }
         // Set after either outcome; on failure check keeps its previous list.
