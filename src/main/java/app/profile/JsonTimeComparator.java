@@ -1,6 +1,7 @@
 package app.profile;
 
 import java.time.Instant;
+import java.time.format.DateTimeParseException;
 import java.util.Comparator;
 
 import org.json.JSONObject;
@@ -20,13 +21,21 @@ public final class JsonTimeComparator implements Comparator {
    public final int compare(Object first, Object second) {
       switch (this.mode) {
          case 0:
-            // Instant.parse throws on text that isn't an ISO-8601 instant, so one record without a
-            // valid createdAt fails the whole sort.
-            return comparison.Comparisons.compareValues(Instant.parse(AppScreens.optStringOrEmpty((JSONObject)first, "createdAt")), Instant.parse(AppScreens.optStringOrEmpty((JSONObject)second, "createdAt")));
+            // Text that isn't an ISO-8601 instant, including a missing createdAt, is treated as
+            // Instant.MIN, so such records sort first.
+            return comparison.Comparisons.compareValues(parseOrMin(AppScreens.optStringOrEmpty((JSONObject)first, "createdAt")), parseOrMin(AppScreens.optStringOrEmpty((JSONObject)second, "createdAt")));
          default:
             // Second is compared before first to reverse the order. The strings are compared as
             // text, so it is only chronological when all values share one sortable format.
             return comparison.Comparisons.compareValues(AppScreens.optStringOrEmpty((JSONObject)second, "lastMessageCreatedAt"), AppScreens.optStringOrEmpty((JSONObject)first, "lastMessageCreatedAt"));
+      }
+   }
+
+   private static Instant parseOrMin(String text) {
+      try {
+         return Instant.parse(text);
+      } catch (DateTimeParseException e) {
+         return Instant.MIN;
       }
    }
 }
