@@ -170,13 +170,12 @@ public final class MessageRow implements ComposeFunction4 {
             // If currentUser() is null, senderId is compared with null, so the message is never
             // treated as the user's own.
             boolean mine = senderId.equals(me != null ? AppScreens.optStringOrEmpty(me, "id") : null);
-            // The first 10 characters give the yyyy-MM-dd part of an ISO timestamp. Day grouping
-            // therefore uses the timestamp's own zone, while the header text is formatted in the
-            // system zone.
-            String day = Strings.take(AppScreens.optStringOrEmpty(message, "createdAt"), 10);
+            // Day grouping uses the local date in the system zone, the same zone the header text
+            // is formatted in. An unparsable timestamp falls back to its first 10 characters.
+            String day = localDay(AppScreens.optStringOrEmpty(message, "createdAt"));
             String timeLabel = "";
             // Date header only when the day differs from the previous message
-            if (index == 0 || !day.equals(Strings.take(AppScreens.optStringOrEmpty((JSONObject) appViewModel.currentMessages().get(index - 1), "createdAt"), 10))) {
+            if (index == 0 || !day.equals(localDay(AppScreens.optStringOrEmpty((JSONObject) appViewModel.currentMessages().get(index - 1), "createdAt")))) {
                 composer.startReplaceableGroup(-712985404);
                 String createdAt = AppScreens.optStringOrEmpty(message, "createdAt");
                 String dateLabel = "";
@@ -514,5 +513,13 @@ public final class MessageRow implements ComposeFunction4 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    private static String localDay(String createdAt) {
+        try {
+            return Instant.parse(createdAt).atZone(ZoneId.systemDefault()).toLocalDate().toString();
+        } catch (Exception ignored) {
+            return Strings.take(createdAt, 10);
+        }
     }
 }

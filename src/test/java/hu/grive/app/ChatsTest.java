@@ -9,10 +9,15 @@ import android.content.Context;
 
 import java.io.File;
 import java.time.Duration;
+import java.time.Instant;
 import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.temporal.ChronoField;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -196,6 +201,29 @@ public class ChatsTest extends DeviceTestBase {
 
         device.tap("Back");
         assertGone("Chat options");
+    }
+
+    @Test
+    public void messagesAreHeadedByTheirLocalDay() throws JSONException {
+        match("Bea");
+        device.perform("as Bea write Late");
+        // A zone where "Late" was sent at 23:59 local time, so "Early", two minutes on, is sent the
+        // next local day while both share their UTC date.
+        Instant late = Instant.parse(message("Bea", "Late").getString("createdAt"));
+        int minutes = 1439 - late.atZone(ZoneOffset.UTC).get(ChronoField.MINUTE_OF_DAY);
+        if (minutes > 720) minutes -= 1440;
+        TimeZone machine = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(minutes * 60)));
+        try {
+            device.pass(Duration.ofMinutes(2));
+            device.perform("as Bea write Early");
+            device.tap("Chats");
+            device.tap("Early");
+            DateTimeFormatter header = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.ENGLISH).withZone(ZoneId.systemDefault());
+            assertOrder(header.format(late), "Late", header.format(late.plus(Duration.ofMinutes(2))), "Early");
+        } finally {
+            TimeZone.setDefault(machine);
+        }
     }
 
     @Test
