@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,6 +13,8 @@ private suspend fun openPhoto(repo: AppViewModel, holder: MutableState<Boolean>,
     try {
         // If loading fails, result keeps its previous value and the user sees an error instead.
         result.value = withContext(Dispatchers.IO) { loadBitmap(context, uri) }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Exception) {
         repo.setError("Couldn’t open this photo. Please choose another image.")
     } finally {
