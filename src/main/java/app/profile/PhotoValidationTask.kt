@@ -2,6 +2,7 @@ package app.profile
 
 import android.graphics.Bitmap
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,6 +26,8 @@ internal suspend fun PhotoValidationTask(
         } else {
             photoRejected.value = true
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.setError("We couldn’t check this photo. Please try again or choose another photo.")
     } finally {
