@@ -5545,7 +5545,7 @@ public abstract class ProfileComposables {
      */
     public static final void attachmentButton(AppViewModel vm, Object composerArg, int changed) {
         T.s_2 composer = (T.s_2) composerArg;
-        composer.a0(-1404466151);
+        composer.Z(-1404466151);
         T.V_2 empty = T.n_2.a;
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
         h2.s_2 scope = ProfileScreens.rememberScope(vm, composer);
