@@ -52,7 +52,7 @@ public final class ShareProfileAction implements Action {
                 if (currentProfile != null) {
                     optStringOrEmpty = AppScreens.optStringOrEmpty(currentProfile, "id");
                 } else {
-                    optStringOrEmpty = null;
+                    return Unit.INSTANCE;
                 }
                 context.startActivity(Intent.createChooser(addFlags.putExtra("android.intent.extra.TEXT", "https://app.example/profile/" + optStringOrEmpty), "Share profile"));
                 return Unit.INSTANCE;
