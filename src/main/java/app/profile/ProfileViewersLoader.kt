@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlinx.coroutines.CancellationException
 import org.json.JSONObject
 
 suspend fun ProfileViewersLoader(
@@ -10,6 +11,8 @@ suspend fun ProfileViewersLoader(
         val response = viewModel.api.fetch("me/profile-viewers")
         // Accepts either a bare array or an object that wraps the array under profiles.
         viewersState.setValue(AppScreens.toObjectList(if (response is JSONObject) response.optJSONArray("profiles") else response))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         viewModel.setError(e.message)
     }
