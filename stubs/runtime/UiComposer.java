@@ -1,6 +1,6 @@
 // Part of the headless Compose stand-in: the composer. It runs every body it is given, keeps
 // remembered values by position in the group structure across passes, and builds the screen tree
-// of headless.Node. T.s_2 and runtime.Composer are its other names (library-refs §6).
+// of headless.Node. T.s_2 and runtime.Composer are its other names.
 package runtime;
 
 import headless.Node;

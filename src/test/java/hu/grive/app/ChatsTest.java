@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-/** E1-E4, F1-F8 and M2: the Chats tab and conversations with other people on the server, from MainActivity's start. */
+/** The Chats tab and conversations with other people on the server, from MainActivity's start. */
 public class ChatsTest extends DeviceTestBase {
     private String token;
 

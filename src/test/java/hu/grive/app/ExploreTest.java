@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** D1-D5, M3, M5: the Explore tab, its countdown, going hidden, the heartbeat and profile views, from MainActivity's start. */
+/** The Explore tab, its countdown, going hidden, the heartbeat and profile views, from MainActivity's start. */
 public class ExploreTest extends DeviceTestBase {
     private String token;
 

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** L1: shaking the phone takes a screenshot and opens the feedback sheet, which sends it. */
+/** Shaking the phone takes a screenshot and opens the feedback sheet, which sends it. */
 public class FeedbackTest extends DeviceTestBase {
     @Before
     public void signIn() {

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import headless.Node;
 import headless.Ui;
 
-/** G1-G4 from MainActivity's start: the map tab, a place and its visitors, saving it, my places. */
+/** From MainActivity's start: the map tab, a place and its visitors, saving it, my places. */
 public class MapTest extends DeviceTestBase {
     /** The tile under the map's opening centre (Budapest) at zoom 13. */
     private static final String CENTRE_TILE = "map-tiles/13/4529/2863.png";

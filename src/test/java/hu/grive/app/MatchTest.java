@@ -13,7 +13,7 @@ import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 
-/** The Match tab's cards of other people on the server (C1-C3), someone's profile (H1, H2), block and report (J1, J2) and the profile link (M1), from MainActivity's start. */
+/** The Match tab's cards of other people on the server, someone's profile, block and report and the profile link, from MainActivity's start. */
 public class MatchTest extends DeviceTestBase {
     private String token;
 
@@ -90,7 +90,7 @@ public class MatchTest extends DeviceTestBase {
         assertEquals("Bea", ((JSONArray) server.get(token, "conversations")).getJSONObject(0).getString("nickname"));
     }
 
-    /** C3: the age range and distance limit are saved with PATCH me; reopened, the sheet shows them; Cancel drops a change. */
+    /** The age range and distance limit are saved with PATCH me; reopened, the sheet shows them; Cancel drops a change. */
     @Test
     public void discoveryPreferencesAreSavedAndShownAgain() throws JSONException {
         device.tap("Discovery preferences");
@@ -110,7 +110,7 @@ public class MatchTest extends DeviceTestBase {
         assertShows("120 km");
     }
 
-    /** H1: someone's profile from a card: details, interests, photos, the Instagram link's intent and Wave. */
+    /** Someone's profile from a card: details, interests, photos, the Instagram link's intent and Wave. */
     @Test
     public void aProfileShowsItsDetailsOpensInstagramAndWaves() throws JSONException {
         device.perform("person Anna 27 photos=3 bio=Coffee_and_long_walks interests=Music,Gym instagram=anna.k work=Designer");
@@ -128,7 +128,7 @@ public class MatchTest extends DeviceTestBase {
         assertEquals("Anna wave;", held("me/sent-likes"));
     }
 
-    /** H2: a message from someone's profile starts the conversation and sends it; an empty one can't be sent. */
+    /** A message from someone's profile starts the conversation and sends it; an empty one can't be sent. */
     @Test
     public void aMessageFromAProfileStartsTheConversation() throws JSONException {
         device.perform("person Bea 30");
@@ -144,7 +144,7 @@ public class MatchTest extends DeviceTestBase {
         assertEquals("Hi Bea!", message.getString("body"));
     }
 
-    /** J1: block from the card's menu and from the profile's, each confirmed; the server keeps both and the cards move on. */
+    /** Block from the card's menu and from the profile's, each confirmed; the server keeps both and the cards move on. */
     @Test
     public void blockFromTheCardOrTheProfileMenu() throws JSONException {
         device.perform("person Anna 27");
@@ -166,7 +166,7 @@ public class MatchTest extends DeviceTestBase {
         assertEquals("Bea", blocked.getJSONObject(1).getString("nickname"));
     }
 
-    /** J2: a report's reason under 3 characters can't be sent; a longer one is sent, the dialog closes and the server keeps it. */
+    /** A report's reason under 3 characters can't be sent; a longer one is sent, the dialog closes and the server keeps it. */
     @Test
     public void reportAProfileWithItsReason() throws JSONException {
         String anna = device.person("Anna 27");
@@ -184,7 +184,7 @@ public class MatchTest extends DeviceTestBase {
         assertEquals("Fake photos", server.reports().get(0).getString("reason"));
     }
 
-    /** M1: a profile link opens that profile, by the link action or at start; an id of the wrong form is ignored. */
+    /** A profile link opens that profile, by the link action or at start; an id of the wrong form is ignored. */
     @Test
     public void aProfileLinkOpensThatProfile() {
         String anna = device.person("Anna 27");

@@ -18,8 +18,8 @@ import org.junit.rules.TemporaryFolder;
 import org.robolectric.annotation.Config;
 
 /**
- * H3-H8 my own profile: the Profile tab, its pages, editing fields, city and sharing; I1 the
- * "Sent likes" and "Nopes" lists. All from MainActivity's start.
+ * My own profile: the Profile tab, its pages, editing fields, city and sharing; the "Sent likes"
+ * and "Nopes" lists. All from MainActivity's start.
  */
 @Config(shadows = {DeviceGeocoder.class, FaceDetectorShadow.class})
 public class ProfileTest extends DeviceTestBase {

@@ -15,8 +15,8 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * K1-K6 settings and account and J3 blocked people, from the Profile tab's "Settings"; A3-A5 the
- * update prompt, the policy recheck and server errors. All from MainActivity's start.
+ * Settings and account and blocked people, from the Profile tab's "Settings"; the update
+ * prompt, the policy recheck and server errors. All from MainActivity's start.
  */
 public class SettingsTest extends DeviceTestBase {
     private String token;
@@ -187,7 +187,7 @@ public class SettingsTest extends DeviceTestBase {
         return new app.profile.FriendlyApiException(status, body).getMessage();
     }
 
-    /** A5: accented (Hungarian) server messages become English by their wording or status; others pass as they are. */
+    /** Accented (Hungarian) server messages become English by their wording or status; others pass as they are. */
     @Test
     public void serverMessagesAreMadeFriendly() throws Exception {
         assertEquals("You can request a new code in five minutes.", friendly(429, "Új kódot öt perc múlva kérhetsz."));

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.robolectric.annotation.Config;
 
-/** B1 welcome, B2 sign-in by phone or e-mail and its code, M4 the resend countdown, B4 legal texts and the registration wizard (B3, B5-B7), from MainActivity's start. */
+/** Welcome, sign-in by phone or e-mail and its code, the resend countdown, legal texts and the registration wizard, from MainActivity's start. */
 @Config(shadows = {DeviceGeocoder.class, FaceDetectorShadow.class})
 public class SignInTest extends DeviceTestBase {
     @Rule
@@ -65,7 +65,7 @@ public class SignInTest extends DeviceTestBase {
         assertShows("First name");
     }
 
-    /** B2 by e-mail: a known user whose profile is a draft signs in with the mailed code and goes on to the photos step. */
+    /** By e-mail: a known user whose profile is a draft signs in with the mailed code and goes on to the photos step. */
     @Test
     public void aKnownUserSignsInByEmailAndGoesOnToPhotos() {
         server.seedUser("Alex", "draft", "alex@example.com");
@@ -107,7 +107,7 @@ public class SignInTest extends DeviceTestBase {
         assertTrue(server.user(device.token()).getString("nickname").equals("Alex"));
     }
 
-    /** M4: a new code can be asked for once the server's resendAfter has run out, and that code verifies. */
+    /** A new code can be asked for once the server's resendAfter has run out, and that code verifies. */
     @Test
     public void aNewCodeCanBeAskedForWhenTheCountdownEnds() {
         device.start(null);
@@ -127,7 +127,7 @@ public class SignInTest extends DeviceTestBase {
         assertShows("First name");
     }
 
-    /** B4: the footer links open the full texts shipped in the assets. */
+    /** The footer links open the full texts shipped in the assets. */
     @Test
     public void theLegalTextsOpenFromTheAssets() {
         device.start(null);
@@ -160,7 +160,7 @@ public class SignInTest extends DeviceTestBase {
     }
 
     /**
-     * B3, B5, B6 and B7: the wizard keeps the chosen age range, finds the city of the phone's
+     * The wizard keeps the chosen age range, finds the city of the phone's
      * location once a fix comes, goes on when notifications are denied, refuses a photo without a
      * face and takes one with a face, then ends at home with the range, the city and the photo
      * stored.

@@ -2,7 +2,7 @@ package hu.grive.app;
 
 import org.junit.Test;
 
-/** A1 start-up routing and A2 forced update / offline, from MainActivity's start. */
+/** Start-up routing and forced update / offline, from MainActivity's start. */
 public class StartupTest extends DeviceTestBase {
     @Test
     public void withoutSessionTheWelcomePageOffersJoin() {
