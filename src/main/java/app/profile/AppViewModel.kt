@@ -43,7 +43,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val screen = mutableStateOf("loading")
     @JvmField val isLoading = mutableStateOf(false)
     @JvmField val errorMessage = mutableStateOf<String?>(null)
-    @JvmField val phoneCountryCode = mutableStateOf("+36")
+    @JvmField val phoneWithCountryCode = mutableStateOf("+36")
     @JvmField val email = mutableStateOf("")
     @JvmField val useEmailLogin = mutableStateOf(false)
     @JvmField val phoneNumber = mutableStateOf("")
@@ -406,7 +406,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         authCode.value = ""
         authTarget = ""
         phoneNumber.value = ""
-        phoneCountryCode.value = "+36"
+        phoneWithCountryCode.value = "+36"
         email.value = ""
         firstName.value = ""
         setBirthMonth("")
@@ -604,7 +604,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         if (isEmailLogin()) {
             return email.value.trim().lowercase(Locale.ROOT)
         }
-        return phoneCountryCode.value
+        return phoneWithCountryCode.value
     }
 
     fun currentInterests(): Set<String> = selectedInterests.value

@@ -43,8 +43,8 @@ public final class DigitsFilterLambda implements callbacks.SuspendFunction1 {
                 String sb2 = sb.toString();
                 String sb3 = current + sb2;
                 X1.j_2.f(sb3, "<set-?>");
-                // The result goes to viewModel.phoneCountryCode, not back into itemsState.
-                this.viewModel.phoneCountryCode.setValue(sb3);
+                // The result goes to viewModel.phoneWithCountryCode, not back into itemsState.
+                this.viewModel.phoneWithCountryCode.setValue(sb3);
                 return J1.n_2.a;
             }
         }

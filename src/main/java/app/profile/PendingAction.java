@@ -50,7 +50,7 @@ public final class PendingAction implements functions.ActionCallback {
             core.ValuePair pair = (core.ValuePair)this.other;
             runtime.StateHolder prefixState = (runtime.StateHolder)this.primary;
             runtime.StateHolder flagState = (runtime.StateHolder)this.secondary;
-            T.j0_2<String> input = viewModel.phoneCountryCode;
+            T.j0_2<String> input = viewModel.phoneWithCountryCode;
             // Swap the current prefix of the input for the new one
             String rest = strings.StringUtils.removePrefix((String)input.getValue(), (String)prefixState.getValue());
             // The prefix is stored first and then read back, so the rebuilt input uses the new

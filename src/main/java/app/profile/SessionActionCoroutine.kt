@@ -41,7 +41,7 @@ class SessionActionCoroutine(
                     val email = viewModel.loginIdentifier()
                     if (!Patterns.EMAIL_ADDRESS.matcher(email).matches() || email.length > 254) throw IllegalArgumentException("Enter a valid email address.")
                 } else {
-                    val phone = viewModel.phoneCountryCode.value
+                    val phone = viewModel.phoneWithCountryCode.value
                     // Requires a leading plus, a non-zero first digit and 8 to 15 digits in total.
                     val isMatch = Pattern.compile("\\+[1-9][0-9]{7,14}").matcher(phone).matches()
                     if (!isMatch) throw IllegalArgumentException("Enter a valid phone number including country code.")

@@ -409,9 +409,9 @@ public final class SignUpContent implements W1.f_2 {
                         A1.d_2.o(keyHash8, composer, keyHash8, E0.j_2.g);
                     }
                     T.b_2.u(composer, E0.j_2.d, modifierC7);
-                    // The shown number is derived from both the view model's phoneCountryCode and
+                    // The shown number is derived from both the view model's phoneWithCountryCode and
                     // the selected code, so a change to either changes the text.
-                    String strL0 = f2.c_2.l0((String) appViewModel.phoneCountryCode.getValue(), (String) mutableState4.getValue());
+                    String strL0 = f2.c_2.l0((String) appViewModel.phoneWithCountryCode.getValue(), (String) mutableState4.getValue());
                     boolean phoneChanged = composer.h(appViewModel);
                     Object onPhoneChange = composer.O();
                     // The handler captures mutableState4 too, but it is rebuilt only when
