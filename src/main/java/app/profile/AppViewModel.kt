@@ -75,7 +75,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val isSubscribed = mutableStateOf(false)
     @JvmField val premiumExpiresAt = mutableStateOf("")
     @JvmField val viewedProfile = mutableStateOf<JSONObject?>(null)
-    @JvmField val searchQuery = mutableStateOf("")
+    @JvmField val profileMessage = mutableStateOf("")
     @JvmField val likesReceived = mutableStateOf(JSONObject())
     @JvmField val officialChannel = mutableStateOf(JSONObject())
     @JvmField val detailProfileId = mutableStateOf<String?>(null)
@@ -394,7 +394,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         officialChannel.value = JSONObject()
         moreProfiles.value = emptyList()
         matchProfiles.value = emptyList()
-        searchQuery.value = ""
+        profileMessage.value = ""
         draftMessage.value = ""
         setEditingMessage(null)
         savedDetailProfileId = null

@@ -25,7 +25,7 @@ suspend fun startConversation(
     profile: JSONObject,
 ) {
     val api = viewModel.api
-    val messageText = viewModel.searchQuery.value.trim()
+    val messageText = viewModel.profileMessage.value.trim()
     // Blank or whitespace-only text returns before any request, so no empty conversation is
     // created.
     if (messageText.isEmpty()) return
@@ -40,10 +40,10 @@ suspend fun startConversation(
         "POST",
         JSONObject().put("body", messageText),
     )
-    // Reached only after both requests succeed, so a failure leaves the draft, the search text and
-    // the selection intact.
+    // Reached only after both requests succeed, so a failure leaves the draft, the profile message
+    // and the selection intact.
     viewModel.savedDetailProfileId = null
-    viewModel.searchQuery.setValue("")
+    viewModel.profileMessage.setValue("")
     viewModel.draftMessage.setValue("")
     viewModel.setViewedProfile(null)
     viewModel.matchedProfile.value = null

@@ -1914,7 +1914,7 @@ public abstract class ProfileComposables {
 
     // Profile screen: top bar with menu, photos, details, wave button, message bar and block/report dialogs.
     public static final void ProfileContent(final AppViewModel viewModel, final JSONObject profile, T.s_2 $composer, int $changed) {
-        T.j0_2 searchQuery$delegate = viewModel.searchQuery;
+        T.j0_2 profileMessage$delegate = viewModel.profileMessage;
         f0.i_2 topAlignment = f0.c_2.m;
         f0.i_2 centerVerticalAlignment = f0.c_2.n;
         $composer.a0(-334480454);
@@ -2329,9 +2329,9 @@ public abstract class ProfileComposables {
                     A1.d_2.o(messageBarKeyHash, $composer, messageBarKeyHash, messageBarSetKeyHash);
                 }
                 T.b_2.u($composer, E0.j_2.d, messageBarMaterialized);
-                // The field's text comes from viewModel.searchQuery. Any other screen reading that
+                // The field's text comes from viewModel.profileMessage. Any other screen reading that
                 // state sees the same text.
-                String messageText = (String) searchQuery$delegate.getValue();
+                String messageText = (String) profileMessage$delegate.getValue();
                 boolean messageKeyChanged = $composer.h(viewModel);
                 Object messageChange = $composer.O();
                 if (messageKeyChanged || messageChange == empty) {
@@ -2351,7 +2351,7 @@ public abstract class ProfileComposables {
                         null, null, null, b0.i_2.d(1722113132, new OlderLambda(viewModel, 10), $composer), $composer, 196608, 196608, 32728);
                 // Send is enabled only when no send is in progress and the current text passes the
                 // f2.c_2.j0 check.
-                boolean sendEnabled = !viewModel.isBusy() && !f2.c_2.j0((String) searchQuery$delegate.getValue());
+                boolean sendEnabled = !viewModel.isBusy() && !f2.c_2.j0((String) profileMessage$delegate.getValue());
                 f0.r_2 sendModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.k(modifier, 52),
                         AppScreens.DARK_COLOR, fieldShape);
                 // Keyed on viewModel and profile for the same reason as the wave handler.

@@ -186,7 +186,7 @@ public final class SetupActionHandler implements callbacks.SuspendFunction1 {
                 String text = (String) p1;
                 X1.j_2.f(text, "it");
                 String limited = f2.c_2.n0(text, 2000);
-                this.owner.searchQuery.setValue(limited);
+                this.owner.profileMessage.setValue(limited);
                 break;
             }
             case 16: {
