@@ -23,7 +23,7 @@ import org.json.JSONObject
  * in viewModelScope and ends with the view model.
  */
 class AppViewModel(application: Application) : AndroidViewModel(application) {
-    @JvmField var savedDetailProfileId: String? = null
+    @JvmField var savedDetailSection: String? = null
     var viewedProfileSource: String? = null
     var pendingProfileId: String? = null
     var isForeground: Boolean = false
@@ -78,7 +78,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val profileMessage = mutableStateOf("")
     @JvmField val likesReceived = mutableStateOf(JSONObject())
     @JvmField val officialChannel = mutableStateOf(JSONObject())
-    @JvmField val detailProfileId = mutableStateOf<String?>(null)
+    @JvmField val detailSection = mutableStateOf<String?>(null)
     @JvmField val matchProfiles = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val moreProfiles = mutableStateOf<List<JSONObject>>(emptyList())
     @JvmField val matchedProfile = mutableStateOf<JSONObject?>(null)
@@ -251,7 +251,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
             setViewedProfile(json)
             viewedProfileSource = null
             setSelectedConversation(null)
-            setDetailProfileId(null)
+            setDetailSection(null)
         } catch (e: Exception) {
             setError(e.message)
         }
@@ -389,7 +389,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         setSelectedConversation(null)
         setViewedProfile(null)
         matchedProfile.value = null
-        setDetailProfileId(null)
+        setDetailSection(null)
         likesReceived.value = JSONObject()
         officialChannel.value = JSONObject()
         moreProfiles.value = emptyList()
@@ -397,7 +397,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         profileMessage.value = ""
         draftMessage.value = ""
         setEditingMessage(null)
-        savedDetailProfileId = null
+        savedDetailSection = null
         viewedProfileSource = null
         pendingAction = null
         pendingProfileDraft = null
@@ -475,8 +475,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
         birthMonth.value = value
     }
 
-    fun setDetailProfileId(profileId: String?) {
-        detailProfileId.value = profileId
+    fun setDetailSection(section: String?) {
+        detailSection.value = section
     }
 
     fun setViewedProfile(profile: JSONObject?) {
@@ -571,10 +571,10 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
     fun closeConversation() {
         setSelectedConversation(null)
         // Restores the detail profile that was saved when the conversation opened.
-        setDetailProfileId(savedDetailProfileId)
-        savedDetailProfileId = null
+        setDetailSection(savedDetailSection)
+        savedDetailSection = null
         // The inbox is reloaded only when the user is on that tab with no profile detail open.
-        if (selectedTab.intValue == 2 && currentDetailProfileId() == null) {
+        if (selectedTab.intValue == 2 && currentDetailSection() == null) {
             launchGuarded {
                 loadInbox()
             }
@@ -617,7 +617,7 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
 
     fun currentScreen(): String = screen.value
 
-    fun currentDetailProfileId(): String? = detailProfileId.value
+    fun currentDetailSection(): String? = detailSection.value
 
     fun currentProfiles(): List<JSONObject> = profiles.value
 

@@ -31,17 +31,17 @@ public final class LambdaAction implements functions.ActionCallback {
                 this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 7));
                 break;
             case 3:
-                this.viewModel.setDetailProfileId(this.viewModel.savedDetailProfileId);
+                this.viewModel.setDetailSection(this.viewModel.savedDetailSection);
                 break;
             case 22:
                 this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 11));
                 break;
             case 24:
-                this.viewModel.savedDetailProfileId = this.viewModel.currentDetailProfileId();
-                this.viewModel.setDetailProfileId("preferences");
+                this.viewModel.savedDetailSection = this.viewModel.currentDetailSection();
+                this.viewModel.setDetailSection("preferences");
                 break;
             default:
-                this.viewModel.setDetailProfileId(null);
+                this.viewModel.setDetailSection(null);
                 break;
         }
         return Unit.INSTANCE;

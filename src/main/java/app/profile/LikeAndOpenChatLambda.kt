@@ -11,7 +11,7 @@ internal suspend fun AppViewModel.likeProfile(profile: JSONObject, kind: String)
 
 internal suspend fun AppViewModel.openChat(profile: JSONObject) {
   messagesLoaded.value = false
-  detailProfileId.value = null
+  detailSection.value = null
   draftMessage.value = ""
   editingMessage.value = null
   messages.value = emptyList()

@@ -16,16 +16,16 @@ public final class OnboardingAction implements functions.ActionCallback {
         // falls through to the default, which sends the pending like.
         switch (variant) {
             case 0:
-                viewModel.setDetailProfileId("account");
+                viewModel.setDetailSection("account");
                 break;
             case 1:
-                viewModel.setDetailProfileId("settings");
+                viewModel.setDetailSection("settings");
                 break;
             case 2:
-                viewModel.setDetailProfileId("blocked");
+                viewModel.setDetailSection("blocked");
                 break;
             case 3:
-                viewModel.setDetailProfileId("settings");
+                viewModel.setDetailSection("settings");
                 break;
             case 4: {
                 // This casts birthDay's value to String, so it must hold a non-null String. Only a
@@ -69,10 +69,10 @@ public final class OnboardingAction implements functions.ActionCallback {
                 viewModel.screen.setValue("welcome");
                 break;
             case 13:
-                viewModel.setDetailProfileId(viewModel.savedDetailProfileId);
+                viewModel.setDetailSection(viewModel.savedDetailSection);
                 break;
             case 14:
-                viewModel.setDetailProfileId(viewModel.savedDetailProfileId);
+                viewModel.setDetailSection(viewModel.savedDetailSection);
                 break;
             case 15:
                 viewModel.screenshotReady.setValue(Boolean.FALSE);
@@ -102,28 +102,28 @@ public final class OnboardingAction implements functions.ActionCallback {
                 viewModel.launchGuarded(new SessionActionCoroutine(viewModel, null, 6));
                 break;
             case 22:
-                viewModel.setDetailProfileId("requests");
+                viewModel.setDetailSection("requests");
                 break;
             case 23:
-                viewModel.setDetailProfileId("waves");
+                viewModel.setDetailSection("waves");
                 break;
             case 24:
-                viewModel.setDetailProfileId(null);
+                viewModel.setDetailSection(null);
                 break;
             case 25:
-                viewModel.setDetailProfileId(null);
+                viewModel.setDetailSection(null);
                 break;
             case 26:
-                // Read the current pending id into lastError before overwriting it, because cases
-                // 13 and 14 restore the pending id from lastError.
-                viewModel.savedDetailProfileId = viewModel.currentDetailProfileId();
-                viewModel.setDetailProfileId("preferences");
+                // Save the current section before overwriting it, because cases 13 and 14 restore
+                // it.
+                viewModel.savedDetailSection = viewModel.currentDetailSection();
+                viewModel.setDetailSection("preferences");
                 break;
             case 27:
-                viewModel.setDetailProfileId(null);
+                viewModel.setDetailSection(null);
                 break;
             case 28:
-                viewModel.setDetailProfileId(null);
+                viewModel.setDetailSection(null);
                 break;
             default:
                 viewModel.loadOlderMessages();

@@ -33,12 +33,12 @@ class OnboardingLoader(private val viewModel: AppViewModel, private val taskInde
                 // Throws if no profile has been loaded yet.
                 val response4 = response3.fetch("profiles/${currentProfile!!.getString("id")}/places") as JSONObject
                 viewModel.matchProfiles.value = AppScreens.toObjectList(response4.optJSONArray("places"))
-                viewModel.setDetailProfileId("savedPlaces")
+                viewModel.setDetailSection("savedPlaces")
             }
             3 -> {
                 val response5 = viewModel.api
                 viewModel.officialChannel.value = response5.fetch("official-channel?language=en") as JSONObject
-                viewModel.setDetailProfileId("official")
+                viewModel.setDetailSection("official")
                 (AppScreens.toObjectList(viewModel.officialChannel.value.optJSONArray("messages")).firstOrNull() as JSONObject?)?.let { message ->
                     val body = JSONObject().put("announcementId", message.getString("id"))
                     response5.fetch("official-channel/read", "POST", body)

@@ -17,7 +17,7 @@ suspend fun updateDiscoveryPrefs(
             .put("radiusKm", if (nearbyFlag.value) radius.h().toInt() else JSONObject.NULL)
         ) as JSONObject,
     )
-    viewModel.setDetailProfileId(viewModel.savedDetailProfileId)
+    viewModel.setDetailSection(viewModel.savedDetailSection)
 }
 
 suspend fun startConversation(
@@ -42,12 +42,12 @@ suspend fun startConversation(
     )
     // Reached only after both requests succeed, so a failure leaves the draft, the profile message
     // and the selection intact.
-    viewModel.savedDetailProfileId = null
+    viewModel.savedDetailSection = null
     viewModel.profileMessage.setValue("")
     viewModel.draftMessage.setValue("")
     viewModel.setViewedProfile(null)
     viewModel.matchedProfile.value = null
-    viewModel.setDetailProfileId(null)
+    viewModel.setDetailSection(null)
     viewModel.profiles.setValue(emptyList())
     // Open the new conversation, falling back to a minimal entry when it is not listed yet.
     val conversation =

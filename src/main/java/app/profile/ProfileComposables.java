@@ -4163,14 +4163,14 @@ public abstract class ProfileComposables {
             }
             composer.p(false);
 
-            String str = viewModel.currentDetailProfileId();
+            String str = viewModel.currentDetailSection();
             if (str != null) {
                 composer.Z(-106003407);
-                // The "preferences" id shows a sheet when lastError equals "settings" and the full
-                // PreferencesScreen otherwise. Any other id opens a sheet for that conversation.
+                // The "preferences" section shows a sheet when the saved section is "settings" and
+                // the full PreferencesScreen otherwise. Any other section opens in a sheet.
                 if (str.equals("preferences")) {
                     composer.Z(-1870883673);
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.savedDetailProfileId, "settings")) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(viewModel.savedDetailSection, "settings")) {
                         composer.Z(1325123317);
                         boolean settingsChanged = composer.h(viewModel);
                         Object settingsAction = composer.O();
@@ -4186,7 +4186,7 @@ public abstract class ProfileComposables {
                     composer.p(false);
                 } else {
                     composer.Z(1325129028);
-                    // The conversation action also depends on the id string, so a new pending id
+                    // The conversation action also depends on the section, so a new section
                     // rebuilds it.
                     boolean conversationChanged = composer.h(viewModel)
                             | composer.f(str);

@@ -39,7 +39,7 @@ internal suspend fun AppViewModel.completeProfile() {
 }
 
 internal suspend fun AppViewModel.selectPlace(place: JSONObject) {
-  detailProfileId.value = null
+  detailSection.value = null
   setSelectedConversation(place)
   // Emptying first keeps the previous place's visitors from showing while the request runs or
   // after it fails.

@@ -11,17 +11,17 @@ public final class ResetSentLikesAction implements functions.ActionCallback {
 
    @Override
    public final Object a() {
-      // Index 0 sets the pending conversation id to "sentLikes". Every other index clears it to
+      // Index 0 sets the detail section to "sentLikes". Every other index clears it to
       // null.
       switch (this.index) {
          case 0:
-            this.viewModel.setDetailProfileId("sentLikes");
+            this.viewModel.setDetailSection("sentLikes");
             break;
          case 1:
-            this.viewModel.setDetailProfileId((String)null);
+            this.viewModel.setDetailSection((String)null);
             break;
          default:
-            this.viewModel.setDetailProfileId((String)null);
+            this.viewModel.setDetailSection((String)null);
       }
 
       return J1.n_2.a;

@@ -16,8 +16,8 @@ private suspend fun SocialActionCoroutine(action: Int, viewModel: AppViewModel, 
         1 -> {
             // Clears the pending route, list and draft state before switching the conversation
             // user to payload and loading its messages.
-            viewModel.savedDetailProfileId = viewModel.currentDetailProfileId()
-            viewModel.setDetailProfileId(null)
+            viewModel.savedDetailSection = viewModel.currentDetailSection()
+            viewModel.setDetailSection(null)
             viewModel.draftMessage.value = ""
             viewModel.setViewedProfile(null)
             viewModel.messages.value = emptyList()

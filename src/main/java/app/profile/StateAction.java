@@ -46,7 +46,7 @@ public final class StateAction implements ActionCallback {
                         section = null;
                         break;
                 }
-                homeViewModel.setDetailProfileId(section);
+                homeViewModel.setDetailSection(section);
                 break;
         }
         return Unit.INSTANCE;

@@ -25,7 +25,7 @@ public final class ToggleActionHandler implements functions.ActionCallback {
                     mutableState.setValue(null);
                     break;
                 } else {
-                    this.viewModel.setDetailProfileId("settings");
+                    this.viewModel.setDetailSection("settings");
                     break;
                 }
             case 1:
@@ -44,7 +44,7 @@ public final class ToggleActionHandler implements functions.ActionCallback {
                 break;
             default:
                 this.valueState.setValue(Boolean.FALSE);
-                this.viewModel.setDetailProfileId(null);
+                this.viewModel.setDetailSection(null);
                 // The state is reset and the pending conversation cleared before the session
                 // coroutine with mode 3 starts.
                 this.viewModel.launchGuarded(new SessionActionCoroutine(this.viewModel, null, 3));

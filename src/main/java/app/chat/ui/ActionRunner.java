@@ -109,8 +109,8 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                                 Intrinsics.throwUninitializedPropertyAccessException("model");
                                 throw null;
                             }
-                            // Name precedence: an open conversation gives "Chat". Next comes a
-                            // pending conversation id, then the current tab on the "home" screen,
+                            // Name precedence: an open conversation gives "Chat". Next comes the
+                            // open detail section, then the current tab on the "home" screen,
                             // and otherwise the screen value itself.
                             String screenName = "Home";
                             if (homeViewModel2.currentConversation() != null) {
@@ -121,9 +121,9 @@ public final class ActionRunner extends FunctionReference implements ActionCallb
                                     Intrinsics.throwUninitializedPropertyAccessException("model");
                                     throw null;
                                 }
-                                String pendingConversationId = homeViewModel3.currentDetailProfileId();
-                                if (pendingConversationId != null) {
-                                    screenName = pendingConversationId;
+                                String detailSection = homeViewModel3.currentDetailSection();
+                                if (detailSection != null) {
+                                    screenName = detailSection;
                                 } else {
                                     AppViewModel homeViewModel4 = mainActivity.model;
                                     if (homeViewModel4 == null) {
