@@ -11,17 +11,16 @@ public final class ResetSentLikesAction implements functions.ActionCallback {
 
    @Override
    public final Object a() {
-      // Index 0 sets the detail section to "sentLikes". Every other index clears it to
-      // null.
+      // Index 0 sets the detail section to "sentLikes". Every other index clears it to null.
       switch (this.index) {
          case 0:
             this.viewModel.setDetailSection("sentLikes");
             break;
          case 1:
-            this.viewModel.setDetailSection((String)null);
+            this.viewModel.setDetailSection(null);
             break;
          default:
-            this.viewModel.setDetailSection((String)null);
+            this.viewModel.setDetailSection(null);
       }
 
       return J1.n_2.a;

@@ -11,7 +11,7 @@ import functions.Action;
 
 public final class ShareProfileAction implements Action {
     public final int kind;
-    public final AppViewModel action;
+    public final AppViewModel viewModel;
     public final Context context;
 
     /**
@@ -20,17 +20,15 @@ public final class ShareProfileAction implements Action {
      */
     public ShareProfileAction(AppViewModel homeViewModel, Context context) {
         this.kind = 0;
-        this.action = homeViewModel;
+        this.viewModel = homeViewModel;
         this.context = context;
     }
 
     @Override
     public final Object run() {
-        String optStringOrEmpty;
         switch (this.kind) {
             case 0: {
-                AppViewModel homeViewModel = this.action;
-                Context context = this.context;
+                AppViewModel homeViewModel = this.viewModel;
                 // While loading, a tap does nothing. While updating, the app download page opens
                 // in a browser. Otherwise the session coroutine is launched through launchGuarded.
                 if (!homeViewModel.isBusy()) {
@@ -44,17 +42,15 @@ public final class ShareProfileAction implements Action {
                 return Unit.INSTANCE;
             }
             default: {
-                Context context = this.context;
                 // Kind 1 shares the profile link as plain text through a system chooser titled
                 // "Share profile". The link is built from the profile's "id" field.
-                Intent addFlags = new Intent("android.intent.action.SEND").setType("text/plain");
-                JSONObject currentProfile = this.action.currentUser();
-                if (currentProfile != null) {
-                    optStringOrEmpty = AppScreens.optStringOrEmpty(currentProfile, "id");
-                } else {
+                Intent share = new Intent("android.intent.action.SEND").setType("text/plain");
+                JSONObject currentProfile = this.viewModel.currentUser();
+                if (currentProfile == null) {
                     return Unit.INSTANCE;
                 }
-                context.startActivity(Intent.createChooser(addFlags.putExtra("android.intent.extra.TEXT", "https://app.example/profile/" + optStringOrEmpty), "Share profile"));
+                String profileId = AppScreens.optStringOrEmpty(currentProfile, "id");
+                context.startActivity(Intent.createChooser(share.putExtra("android.intent.extra.TEXT", "https://app.example/profile/" + profileId), "Share profile"));
                 return Unit.INSTANCE;
             }
         }
@@ -63,6 +59,6 @@ public final class ShareProfileAction implements Action {
     public ShareProfileAction(Context context, AppViewModel homeViewModel) {
         this.kind = 1;
         this.context = context;
-        this.action = homeViewModel;
+        this.viewModel = homeViewModel;
     }
 }
