@@ -4382,7 +4382,7 @@ public abstract class ProfileComposables {
             boolean itemsChanged = composer.h(arrayList) | onlyWavesChanged | composer.h(viewModel);
             Object rememberedValue = composer.O();
             if (itemsChanged || rememberedValue == empty) {
-                rememberedValue = new Q.k2_2(arrayList, onlyWaves, viewModel);
+                rememberedValue = new LikesListContent(arrayList, onlyWaves, viewModel);
                 composer.j0(rememberedValue);
             }
             p0.e_2.a(24960, 491, composer, (Function1) rememberedValue, null, null, null, null, spacing, listPadding, null, false, false);

@@ -1,23 +1,18 @@
-package Q;
+package app.profile;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import app.profile.AppViewModel;
-import app.profile.EmptyStateItem;
-import app.profile.IndexedListAccessor;
-import app.profile.ListItemContent;
 
 /**
  * The list of the "Likes" / "Waved at you" page (ProfileList): its title, then the people in rows
  * of three with their wave badges, or "No likes yet" / "No waves yet" when nobody is there.
  */
-public final class k2_2 implements callbacks.SuspendFunction1 {
+public final class LikesListContent implements callbacks.SuspendFunction1 {
     public final List profiles;
     public final boolean onlyWaves;
     public final AppViewModel viewModel;
 
-    public k2_2(Object profiles, boolean onlyWaves, Object viewModel) {
+    public LikesListContent(Object profiles, boolean onlyWaves, Object viewModel) {
         this.profiles = (List) profiles;
         this.onlyWaves = onlyWaves;
         this.viewModel = (AppViewModel) viewModel;
