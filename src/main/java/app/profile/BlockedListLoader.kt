@@ -6,22 +6,22 @@ import kotlin.coroutines.cancellation.CancellationException
 
 class BlockedListLoader(
     private val viewModel: AppViewModel,
-    private val check: MutableState<List<JSONObject>>,
-    private val confirmed: MutableState<Boolean>
+    private val blocked: MutableState<List<JSONObject>>,
+    private val loaded: MutableState<Boolean>
 )
 {
      suspend fun run()
     {
         try
         {
-            check.value = AppScreens.toObjectList(viewModel.api.fetch("me/blocks"))
+            blocked.value = AppScreens.toObjectList(viewModel.api.fetch("me/blocks"))
         }
-        catch(none: Exception)
+        catch(e: Exception)
         {
-            if (none is CancellationException) throw none
-            viewModel.setError(none.message)
+            if (e is CancellationException) throw e
+            viewModel.setError(e.message)
         }
-        // Set after either outcome; on failure check keeps its previous list.
-        confirmed.value = true
+        // Set after either outcome; on failure blocked keeps its previous list.
+        loaded.value = true
     }
 }
